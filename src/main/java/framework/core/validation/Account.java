@@ -1,0 +1,12 @@
+package framework.core.validation;
+
+/**
+ * <pre>
+ * Account
+ * </pre>
+ *
+ */
+public class Account {
+
+	
+}

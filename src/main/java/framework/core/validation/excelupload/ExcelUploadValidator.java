@@ -1,0 +1,23 @@
+package framework.core.validation.excelupload;
+
+import java.util.Map;
+
+/**
+ * Excel 엑셀 업로드를 수행할 각 column의 validation을 위한 Validator<br>
+ */
+public interface ExcelUploadValidator {
+
+	/**
+	 * 등록된 Validation rule에 따라 대상의 VALIDATION을 처리한다.
+	 * 
+	 * @param columnName
+	 *            Validation 대상이 되는 column명칭
+	 * @param columnName_valueMap
+	 *            {key : 참조하는 column의 명칭, value : {key : rule내부에서 생성한 name(alias name), value
+	 *            : 값}}
+	 * @param tableData table명이 key 인 현재 excel data 정보(후에 db 점검시 사용될 데이터)
+	 * @return {@link ExcelValidationResult}
+	 */
+	public ExcelValidationResult validate(String columnName, Map<String, Object> columnName_valueMap,
+			Map<String, Map<String, String>> tableData);
+}

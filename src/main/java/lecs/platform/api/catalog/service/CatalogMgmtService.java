@@ -1,0 +1,21 @@
+package lecs.platform.api.catalog.service;
+
+import lecs.platform.api.catalog.model.CatalogBase;
+
+public interface CatalogMgmtService {
+
+	/**
+	 * 카탈로그 등록
+	 * @param catalog
+	 * @return
+	 */
+	CatalogBase createCatalog(CatalogBase catalog);
+
+	/**
+	 * 카탈로그 수정
+	 * @param catalog
+	 * @return
+	 */
+	int updateCatalog(CatalogBase catalog);
+
+}

@@ -1,0 +1,8 @@
+package lecs.platform.api.common;
+
+/**
+ * Declares no members; only its type name exists in this package.
+ */
+public class AdjustConstants {
+
+}

@@ -1,0 +1,100 @@
+package lecs.platform.api.goods.model;
+
+import framework.core.mvc.model.BaseModel;
+
+/**
+ * One option value of an option code, with its colour chip image stored as a separate path and
+ * file name. Unlike OptionValueList, this class derives no image URL.
+ */
+public class OptionValueCode  extends BaseModel{
+
+    private Long 			storeNo;
+    private Long 			siteNo; 
+    private String 			optionCode;
+    private String 			optionValueCode;
+    private String 			optionTextValue;
+    private String 			colorChipImagePathName;
+    private String 			colorChipImageFileName;
+    /**
+     * Flag held as a String; nothing in this class checks its value.
+     */
+    private String 			useYn;
+    private String 			noteContent;
+    private String 			corporationGoodsNo;
+    /**
+     * The item number is named corporationItemNo here, while the list models use itemNo, so each
+     * mapping must use its own class's name.
+     */
+    private String 			corporationItemNo;
+    
+	public Long getStoreNo() {
+		return storeNo;
+	}    
+	public void setStoreNo(Long storeNo) {
+		this.storeNo = storeNo;
+	}
+	public Long getSiteNo() {
+		return siteNo;
+	}
+	public void setSiteNo(Long siteNo) {
+		this.siteNo = siteNo;
+	}
+	public String getOptionCode() {
+		return optionCode;
+	}
+	public void setOptionCode(String optionCode) {
+		this.optionCode = optionCode;
+	}
+	public String getOptionValueCode() {
+		return optionValueCode;
+	}
+	public void setOptionValueCode(String optionValueCode) {
+		this.optionValueCode = optionValueCode;
+	}
+	public String getOptionTextValue() {
+		return optionTextValue;
+	}
+	public void setOptionTextValue(String optionTextValue) {
+		this.optionTextValue = optionTextValue;
+	}
+	public String getColorChipImagePathName() {
+		return colorChipImagePathName;
+	}
+	public void setColorChipImagePathName(String colorChipImagePathName) {
+		this.colorChipImagePathName = colorChipImagePathName;
+	}
+	public String getColorChipImageFileName() {
+		return colorChipImageFileName;
+	}
+	public void setColorChipImageFileName(String colorChipImageFileName) {
+		this.colorChipImageFileName = colorChipImageFileName;
+	}
+	public String getUseYn() {
+		return useYn;
+	}
+	public void setUseYn(String useYn) {
+		this.useYn = useYn;
+	}
+	public String getNoteContent() {
+		return noteContent;
+	}
+	public void setNoteContent(String noteContent) {
+		this.noteContent = noteContent;
+	}
+	public String getCorporationGoodsNo() {
+		return corporationGoodsNo;
+	}
+	public void setCorporationGoodsNo(String corporationGoodsNo) {
+		this.corporationGoodsNo = corporationGoodsNo;
+	}
+	public String getCorporationItemNo() {
+		return corporationItemNo;
+	}
+	public void setCorporationItemNo(String corporationItemNo) {
+		this.corporationItemNo = corporationItemNo;
+	}
+	
+	
+	
+	
+}

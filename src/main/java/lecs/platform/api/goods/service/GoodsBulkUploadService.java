@@ -1,0 +1,12 @@
+package lecs.platform.api.goods.service;
+
+import framework.core.mvc.model.PaginatedList;
+
+import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+
+/**
+ * Lists bulk upload records for the target chosen in the search parameter.
+ */
+public interface GoodsBulkUploadService {	
+	public PaginatedList getGoodsBulkUploadList(GoodsBaseSearchParam goodsParam);
+}

@@ -1,0 +1,7 @@
+package lecs.platform.api.system.model;
+
+/**
+ * 고객도움 Model
+ */
+public class CustomerHelp {
+}

@@ -1,0 +1,7 @@
+package lecs.platform.api.system.model;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class CustomerPrint{
+}

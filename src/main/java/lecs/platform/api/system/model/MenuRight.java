@@ -1,0 +1,7 @@
+package lecs.platform.api.system.model;
+
+/**
+ * Has no fields or methods, so its instances hold no state.
+ */
+public class MenuRight {
+}

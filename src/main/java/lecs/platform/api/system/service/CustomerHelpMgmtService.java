@@ -1,0 +1,7 @@
+package lecs.platform.api.system.service;
+
+/**
+ * Declares no methods, so any implementation satisfies it as it is.
+ */
+public interface CustomerHelpMgmtService {
+}

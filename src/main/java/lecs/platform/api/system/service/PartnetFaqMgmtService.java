@@ -1,0 +1,23 @@
+package lecs.platform.api.system.service;
+
+import lecs.platform.api.system.model.SystemNotice;
+
+/**
+ * Partner FAQ create and update work on SystemNotice, not on Faq.
+ */
+public interface PartnetFaqMgmtService {
+	/*
+	 * 설명 : faq create
+	 * @param systemNotice
+	 * @return SystemNotice
+	 */
+	SystemNotice createPartnerFaq(SystemNotice systemNotice);
+
+	/*
+	 * 설명 : faq Update
+	 * @param systemNotice
+	 * @return Integer
+	 */
+	Integer updatePartnerFaq(SystemNotice systemNotice);
+
+}

@@ -1,0 +1,7 @@
+package lecs.platform.api.voc.model;
+
+/**
+ * Has no fields, so it carries no filter values.
+ */
+public class ArsSearchParam {
+}

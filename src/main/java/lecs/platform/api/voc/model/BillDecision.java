@@ -1,0 +1,7 @@
+package lecs.platform.api.voc.model;
+
+/**
+ * Has no fields or methods and, unlike Bill, does not extend BaseModel.
+ */
+public class BillDecision {
+}

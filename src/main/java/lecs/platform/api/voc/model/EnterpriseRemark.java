@@ -1,0 +1,9 @@
+package lecs.platform.api.voc.model;
+
+/**
+ * 기업고객비고
+ *
+ */
+public class EnterpriseRemark {
+	
+}

@@ -1,0 +1,27 @@
+package lecs.util.db;
+
+import lecs.TestInitialize;
+import lecs.platform.api.sample.service.SampleService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.context.support.AbstractApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.transaction.annotation.Transactional;
+
+@Transactional
+public class OralceXADatasourceTest extends TestInitialize {
+	AbstractApplicationContext ctx;
+
+	@Before
+	public void springConfiguration() {
+		ctx = new ClassPathXmlApplicationContext(new String[] { "classpath:config/spring/common/common.xml", "classpath:config/spring/bean/sample.xml" });
+	}
+
+	@Test
+	public void transactionTest() {
+		SampleService service = (SampleService) ctx.getBean("sampleService");
+		service.transactionGlobalTest();
+
+	}
+}

@@ -1,0 +1,9 @@
+package txtest;
+
+/**
+ * Runs an action for the given employee number.
+ */
+public interface Launcher {
+
+	public void exec(String empno);
+}
