@@ -546,4 +546,8 @@ public class InterfacesMgrImpl extends BaseMgrImpl implements InterfacesMgr {
     public void setAccountAuthProcessor(AccountAuthProcessor accountAuthProcessor) {
         this.accountAuthProcessor = accountAuthProcessor;
     }
+
+    public void setVirtureAccountRefundProcessor(VirtureAccountRefundProcessor virtureAccountRefundProcessor) {
+        this.virtureAccountRefundProcessor = virtureAccountRefundProcessor;
+    }
 }

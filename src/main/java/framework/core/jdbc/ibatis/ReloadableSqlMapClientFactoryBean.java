@@ -325,7 +325,7 @@ public class ReloadableSqlMapClientFactoryBean extends
 		extendedClient.getDelegate().setTxManager(new TransactionManager(transactionConfig));
 	}
 
-	public Object getObject() {
+	public SqlMapClient getObject() {
 		return this.sqlMapClient;
 	}
 

@@ -140,7 +140,6 @@ public class LottePointSaveProcessor extends CommonInterfaces {
 		return body;
 	}
 
-	@Override
 	public LotteMembers process(LotteMembers lotteMembers) throws Exception {
 
 		// This record supplies the new approval number and is itself filled in, inserted and
@@ -298,7 +297,6 @@ public class LottePointSaveProcessor extends CommonInterfaces {
 
 	}
 
-	@Override
 	public LotteMembers cancel(LotteMembers lotteMembers) throws Exception {
 
 		EtOtsdPntRsusHist otsdPnt = null;

@@ -16,7 +16,6 @@ import org.apache.cxf.common.util.StringUtils;
 
 public class LottePointUseProcessor extends CommonInterfaces {
 
-	@Override
 	public PaymentBase process(PaymentBase paymentBase) throws Exception {
 		
 		EtOtsdPntRsusHist otsdPnt = null;
@@ -148,7 +147,6 @@ public class LottePointUseProcessor extends CommonInterfaces {
 		
 	}
 
-	@Override
 	public PaymentBase cancel(PaymentBase paymentBase) throws Exception {
 
 		EtOtsdPntRsusHist otsdPnt = null;

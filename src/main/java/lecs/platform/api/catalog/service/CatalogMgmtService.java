@@ -1,7 +1,10 @@
 package lecs.platform.api.catalog.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.catalog.model.CatalogBase;
 
+@WebService
 public interface CatalogMgmtService {
 
 	/**

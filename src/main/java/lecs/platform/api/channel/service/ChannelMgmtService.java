@@ -1,5 +1,7 @@
 package lecs.platform.api.channel.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.channel.model.AdvertisingUnit;
@@ -11,6 +13,7 @@ import lecs.platform.api.channel.model.ChannelDetail;
 /**
  * 채널 서비스
  */
+@WebService
 public interface ChannelMgmtService {
 
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.channel.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -18,6 +20,7 @@ import lecs.platform.api.channel.model.ChannelType;
 /**
  * 채널 서비스
  */
+@WebService
 public interface ChannelService {
 	/**
 	 * 채널 목록조회

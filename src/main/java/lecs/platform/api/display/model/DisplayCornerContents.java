@@ -7,7 +7,7 @@ import java.util.Date;
 
 import javax.validation.constraints.NotNull;
 
-import lecs.platform.api.goods.model.Brand;
+import lecs.platform.api.goods.model.GoodsBrand;
 import lecs.platform.api.goods.model.GoodsAssessment;
 import lecs.platform.api.goods.model.GoodsBase;
 
@@ -59,7 +59,7 @@ public class DisplayCornerContents extends BaseModel {
 	
 	private GoodsBase goodsBase;	     // 상품기본정보
 	private SpecialDisplay specialDisplay;//기획전시정보 
-	private Brand brand;			     // 브랜드정보 
+	private GoodsBrand brand;			     // 브랜드정보 
 	private GoodsAssessment goodsAssessment;//상품평가정보
 	
 	/**

@@ -5,6 +5,8 @@ import framework.core.validation.EntityCheck;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import javax.validation.groups.Default;
 
 import lecs.platform.api.display.model.DisplayCorner;
@@ -18,6 +20,7 @@ import lecs.platform.api.display.model.DisplayTemplate;
 /**
  * 전시 관리 서비스
  */
+@WebService
 public interface DisplayMgmtService {
 
   /**

@@ -4,12 +4,15 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.display.model.PopularSearchWord;
 import lecs.platform.api.display.model.PopularSearchWordSearchParam;
 
 /**
  * 인기검색어 서비스
  */
+@WebService
 public interface PopularSearchWordService {
   
   /**

@@ -6,6 +6,8 @@ import framework.core.validation.ParameterCheck;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import javax.validation.groups.Default;
 
 import lecs.platform.api.display.model.SpecialDisplay;
@@ -16,6 +18,7 @@ import lecs.platform.api.display.model.SpecialDisplayTarget;
 /**
  * 기획전 관리 전용 서비스
  */
+@WebService
 public interface SpecialDisplayMgmtService {
 
   /**

@@ -260,7 +260,7 @@ public class GoodsBase extends BaseModel {
     /** 인기 상품 여부 */
     private String popularityGoodsYn;
     /** 브랜드 모델 */
-    private Brand brand;
+    private GoodsBrand brand;
     /** 예약판매 이력 */
     @NotNull(groups = ParameterCheck.class)
     private ReserveSaleHistory reserveSaleHistory;
@@ -1970,13 +1970,13 @@ public class GoodsBase extends BaseModel {
     }
 
 
-    public Brand getBrand() {
+    public GoodsBrand getBrand() {
 
         return brand;
     }
 
 
-    public void setBrand(Brand brand) {
+    public void setBrand(GoodsBrand brand) {
 
         this.brand = brand;
     }

@@ -2,7 +2,7 @@ package lecs.platform.api.goods.model;
 
 import framework.core.mvc.model.BaseModel;
 
-import java.sql.Date;
+import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -58,10 +58,6 @@ public class WishList extends BaseModel {
 	private String deliverHopeDate;	
 	
 
-	/**
-	 * java.sql.Date is a subclass of java.util.Date, so these fields can be passed where a
-	 * java.util.Date is expected.
-	 */
 	private Date noticeSuggestDate;	
 	
 	private String deliveryGoodsSectionCode; // 배송 타입

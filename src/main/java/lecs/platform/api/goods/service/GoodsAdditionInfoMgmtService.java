@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 import framework.core.validation.EntityCheck;
 import framework.core.validation.ParameterCheck;
@@ -8,6 +10,7 @@ import java.util.List;
 
 import lecs.platform.api.goods.model.GoodsAdditionInfoDetail;
 
+@WebService
 public interface GoodsAdditionInfoMgmtService {
 
 	/**

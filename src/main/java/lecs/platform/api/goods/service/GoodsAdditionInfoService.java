@@ -2,7 +2,6 @@ package lecs.platform.api.goods.service;
 
 import framework.core.mvc.model.PaginatedList;
 
-import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.GoodsAdditionInfoBase;
@@ -21,10 +20,8 @@ public interface GoodsAdditionInfoService {
 	public GoodsAdditionInfoDetail getGoodsAdditionInfoDetail(GoodsManageSearchParam paramObject);
 
 	/**
-	 * Excluded from the WSDL, so only in-process callers can obtain the detail primary key; SOAP
-	 * clients never see this operation.
+	 * 상품 부가정보상세 신규 키 조회
 	 */
-	@WebMethod(exclude = true)
 	public String getGoodsAdditionInfoDetailPrimaryKey(GoodsAdditionInfoDetail goodsAdditionInfoDetail);
 
 }

@@ -2,7 +2,6 @@ package lecs.platform.api.goods.service;
 
 import java.util.List;
 
-import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.BadAssessment;
@@ -65,14 +64,12 @@ public interface GoodsAssessmentMgmtService {
 	 * 후기 답변 업데이트
 	 * @param goodsAssessment
 	 */
-	@WebMethod(exclude = true)
 	public void updateAssessmentMdAnswer(GoodsAssessment goodsAssessment);
 
 	/**
 	 * 후기 관리/좋은 후기 관리 업데이트
 	 * @param goodsAssessmentList
 	 */
-	@WebMethod(exclude = true)
 	public void updateGoodsAssessement(List<GoodsAssessment> goodsAssessmentList);
 
 	/**
@@ -80,7 +77,6 @@ public interface GoodsAssessmentMgmtService {
 	 * @param badAssessmentList
 	 * @param mode
 	 */
-	@WebMethod(exclude = true)
 	public Integer updateBadAssessmentList(List<BadAssessment> badAssessmentList, String mode);
 	
 	/**

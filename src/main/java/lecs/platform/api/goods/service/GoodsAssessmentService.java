@@ -4,7 +4,6 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
-import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.BadAssessment;
@@ -62,7 +61,6 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
-	@WebMethod(exclude = true)
 	public PaginatedList<GoodsAssessment> getGoodsAssessmentList(GoodsAssessmentSearchParam searchParam);
 
 	/**
@@ -79,7 +77,6 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
-	@WebMethod(exclude = true)
 	public GoodsAssessment getGoodsAssessment(GoodsAssessmentSearchParam searchParam);
 
 	/**
@@ -88,7 +85,6 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
-	@WebMethod(exclude = true)
 	public PaginatedList<BadAssessment> getBadAssessmentList(BadAssessmentSearchParam searchParam);
 
 	/**
@@ -97,7 +93,6 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
-	@WebMethod(exclude = true)
 	public BadAssessmentSummary getBasAssessmentSummary(BadAssessmentSearchParam searchParam);
 
 	/**
@@ -170,7 +165,6 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
-	@WebMethod(exclude = true)
 	public Integer getGoodsAssessmentAverage(GoodsAssessmentSearchParam searchParam);
 
 	/**

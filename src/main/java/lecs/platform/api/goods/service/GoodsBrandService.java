@@ -4,7 +4,6 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
-import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.GoodsBrand;
@@ -25,7 +24,6 @@ public interface GoodsBrandService {
      * @param paramObject 상품 브랜드 검색 조건
      * @return 상품 브랜드 목록
      */
-    @WebMethod(exclude = true)
     public PaginatedList<GoodsBrand> getGoodsBrandListPaging(GoodsBrandSearchParam paramObject);
 
     /**
@@ -34,7 +32,6 @@ public interface GoodsBrandService {
      * @param paramObject 상품 브랜드 검색 조건
      * @return 상품 브랜드 목록
      */
-    @WebMethod(exclude = true)
     public PaginatedList<GoodsBrand> getUpperGoodsBrandListPaging(GoodsBrandSearchParam paramObject);
 	
 	/**
@@ -65,7 +62,6 @@ public interface GoodsBrandService {
      * @param paramObject 상품 브랜드 검색 조건
      * @return 상품 브랜드 검색 목록
      */
-    @WebMethod(exclude = true)
     public PaginatedList<GoodsBrand> getGoodsBrandSearchPaging(GoodsBrandSearchParam paramObject);
     
 }

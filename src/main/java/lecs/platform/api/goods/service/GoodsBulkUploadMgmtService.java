@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.ExcelUploadResult;
 
 import java.io.File;
@@ -13,6 +15,7 @@ import lecs.platform.api.goods.model.ItemUploadInfo;
 import lecs.platform.api.goods.model.MujiGoodsUploadInfo;
 import lecs.platform.api.goods.model.NikeGoodsUploadInfo;
 
+@WebService
 public interface GoodsBulkUploadMgmtService {
 
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.ExcelUploadResult;
 
 import java.io.File;
@@ -20,6 +22,7 @@ import lecs.util.exception.LecsException;
  * any other exception is wrapped in a new LecsException with a message code: "00508" for create
  * calls and "00505" for delete calls.
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsBulkUploadMgmtService")
 public class GoodsBulkUploadMgmtServiceImpl implements GoodsBulkUploadMgmtService {
 
     /**

@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
@@ -12,6 +14,7 @@ import lecs.util.exception.LecsException;
  * Chooses the listing query by upload target section code. Images (code 40) are read through
  * GoodsLargeRegBiz, and every other code goes through GoodsBulkUploadBiz.
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsBulkUploadService")
 public class GoodsBulkUploadServiceImpl implements GoodsBulkUploadService {
 		
 	private GoodsBulkUploadBiz	goodsBulkUploadBiz;

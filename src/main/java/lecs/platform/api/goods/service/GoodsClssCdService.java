@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.GoodsClssCdBase;
@@ -8,6 +10,7 @@ import lecs.platform.api.goods.model.GoodsClssCdSearchParam;
 /**
  * 분류코드
  */
+@WebService
 public interface GoodsClssCdService {
 
 	public PaginatedList<GoodsClssCdBase> getGoodsClssCdList(GoodsClssCdSearchParam searchParam);

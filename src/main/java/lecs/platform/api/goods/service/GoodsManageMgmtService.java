@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 
 import java.util.List;
@@ -14,6 +16,7 @@ import lecs.platform.api.goods.model.ItemOptionInformation;
  * Batch write operations for goods, items, options and MD groups. Every method takes a list, so
  * one call carries all the rows submitted together.
  */
+@WebService
 public interface GoodsManageMgmtService {
 
     /**

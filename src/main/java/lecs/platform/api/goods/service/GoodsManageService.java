@@ -5,7 +5,6 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
-import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.CustomerCompanyGoodsClassCode;
@@ -26,11 +25,9 @@ import lecs.platform.api.promotion.model.PromotionSetSaleDisplay;
 public interface GoodsManageService {
 
     @RequireValid(notAllowNullParameter = true)
-    @WebMethod(exclude = true)
     PaginatedList<GoodsBase> getGoodsBaseList(GoodsManageSearchParam goodsSearchParam);
 
     @RequireValid(notAllowNullParameter = true)
-    @WebMethod(exclude = true)
     PaginatedList<GoodsBase> getGiftGoodsBaseList(GoodsManageSearchParam searchParam);
 
     @RequireValid

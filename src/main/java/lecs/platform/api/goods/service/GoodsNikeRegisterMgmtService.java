@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 import framework.core.mvc.model.PaginatedList;
 import framework.core.validation.EntityCheck;
@@ -23,6 +25,7 @@ import lecs.platform.api.system.model.MdGoodsGroupSearchParam;
  * Declares the same goods registration operations as GoodsRegisterMgmtService. It has none of the
  * duplication-period checks.
  */
+@WebService
 public interface GoodsNikeRegisterMgmtService {
 
 	List<CustomerCompanyGoodsClassCode> getCustomerCompanyGoodsClassCode(GoodsBaseSearchParam searchParam);

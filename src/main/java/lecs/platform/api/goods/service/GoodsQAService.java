@@ -4,7 +4,6 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
-import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.GoodsQA;
@@ -27,16 +26,12 @@ public interface GoodsQAService {
 
     List<GoodsQA> getCustomerGoodsQAnswerInWeekList(GoodsQASearchParam searchParam);
 
-    @WebMethod(exclude = true)
     PaginatedList<GoodsQA> getGoodsQAList(GoodsQASearchParam goodsQa);
 
-    @WebMethod(exclude = true)
     List<GoodsQA> getGoodsQAViewList(GoodsQASearchParam goodsQaParam);
 
-    @WebMethod(exclude = true)
     List<GoodsQA> GoodsQAReplListBO(GoodsQASearchParam searchParam);
 
-    @WebMethod(exclude = true)
     PaginatedList<GoodsQaSummary> getGoodsQaSummaryList(GoodsQaSummarySearchParam searchParam);
 
     /**

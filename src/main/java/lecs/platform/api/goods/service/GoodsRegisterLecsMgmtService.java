@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 import framework.core.mvc.model.PaginatedList;
 import framework.core.validation.EntityCheck;
@@ -25,6 +27,7 @@ import lecs.platform.api.system.model.MdGoodsGroupSearchParam;
  * Adds Nike goods info and addition-attribute writes to the GoodsRegisterMgmtService method set.
  * The shared methods keep identical signatures and validation.
  */
+@WebService
 public interface GoodsRegisterLecsMgmtService {
 
 	List<CustomerCompanyGoodsClassCode> getCustomerCompanyGoodsClassCode(GoodsBaseSearchParam searchParam);

@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 
 import java.util.List;
@@ -10,6 +12,7 @@ import lecs.platform.api.goods.model.NikeGoodsInfo;
 import lecs.platform.api.goods.model.SizeLookupTableInfo;
 import lecs.platform.api.goods.model.TechnologyBase;
 
+@WebService
 public interface GoodsRegisterLecsService {
 
 	NikeGoodsInfo getNikeGoodsInfo(GoodsBaseSearchParam searchParam);

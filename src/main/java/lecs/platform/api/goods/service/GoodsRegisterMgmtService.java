@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 import framework.core.mvc.model.PaginatedList;
 import framework.core.validation.EntityCheck;
@@ -23,6 +25,7 @@ import lecs.platform.api.system.model.MdGoodsGroupSearchParam;
  * Base goods registration operations. The Nike register service repeats these methods, and the
  * Lecs variant adds Nike info writes on top of them.
  */
+@WebService
 public interface GoodsRegisterMgmtService {
 
 	List<CustomerCompanyGoodsClassCode> getCustomerCompanyGoodsClassCode(GoodsBaseSearchParam searchParam);

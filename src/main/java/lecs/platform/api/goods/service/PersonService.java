@@ -1,10 +1,13 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.PersonBase;
 import lecs.platform.api.goods.model.PersonSearchParam;
 
+@WebService
 public interface PersonService {
 
 	PaginatedList<PersonBase> getPersonPopupList(PersonSearchParam sParam);

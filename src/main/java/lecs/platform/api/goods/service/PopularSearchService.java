@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.PopularSearchBase;
@@ -8,6 +10,7 @@ import lecs.platform.api.goods.model.PopularSearchSearchParam;
 /**
  * A single paged lookup; this interface has no write operations.
  */
+@WebService
 public interface PopularSearchService {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.HashMap;
@@ -16,6 +18,7 @@ import lecs.platform.api.goods.model.PopularSearchWordSearchParam;
  * updatePoplarSrchW take a single row and return Object. savePoplarSrchW receives its create,
  * update and delete lists together in one call.
  */
+@WebService
 public interface PopularSearchWordService {
 
 	/**

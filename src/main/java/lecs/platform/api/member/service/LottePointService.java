@@ -1,6 +1,7 @@
 package lecs.platform.api.member.service;
 
 import com.mall.interfaces.dto.lottemembers.LotteMembers;
+import com.mall.interfaces.dto.lottemembers.LottePoint;
 
 import framework.core.mvc.model.PaginatedList;
 
@@ -29,7 +30,7 @@ public interface LottePointService {
 	 * @param lotteMembers
 	 * @return
 	 */
-	public PaginatedList<LotteMembers> getLottePointList(LotteMembers lotteMembers);
+	public PaginatedList<LottePoint> getLottePointList(LotteMembers lotteMembers);
 
 	/**
 	 * 외부포인트 내역조회 단건

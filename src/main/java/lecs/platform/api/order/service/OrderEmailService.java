@@ -4,6 +4,8 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.claim.model.ClaimPayInfo;
 import lecs.platform.api.mypageOrder.model.MypageClaimInfo;
 import lecs.platform.api.mypageOrder.model.MypageOrderDeliveryDetailInfo;
@@ -18,6 +20,7 @@ import lecs.platform.api.order.model.complex.EmailDeliveryPlaceInfo;
  * </pre>
  */
 
+@WebService
 public interface OrderEmailService {
 	
 	

@@ -4,6 +4,8 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.member.model.MemberGrade;
 import lecs.platform.api.order.model.OrderSearchParam;
 import lecs.platform.api.payment.model.CardNoInterest;
@@ -32,6 +34,7 @@ import lecs.platform.api.store.model.StoreBase;
 * @Class : PaymentService.java
 * @Description : 결제 모듈 
 */
+@WebService
 public interface PaymentService {
 
 	/**

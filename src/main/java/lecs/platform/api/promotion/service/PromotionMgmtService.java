@@ -5,6 +5,8 @@ import framework.core.validation.EntityCheck;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import javax.validation.groups.Default;
 
 import lecs.platform.api.promotion.model.Promotion;
@@ -14,6 +16,7 @@ import lecs.platform.api.promotion.model.PromotionCouponURL;
 import lecs.platform.api.promotion.model.PromotionIssueUploadDetailInfo;
 import lecs.platform.api.promotion.model.PromotionSearchParam;
 
+@WebService
 public interface PromotionMgmtService {
 
 	// 프로모션 등록

@@ -1,10 +1,13 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.GroupCode;
 import lecs.platform.api.system.model.StandardCode;
 
+@WebService
 public interface CodeMgmtService {
 	/**
 	 * Service이름    : CodeMgmtService.createGroupCode()

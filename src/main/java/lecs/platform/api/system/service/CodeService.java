@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -14,6 +16,7 @@ import lecs.platform.api.system.model.StandardCode;
  * excel and customer-center queries return a PaginatedList, while the combo and claim-cause
  * lookups return a plain List.
  */
+@WebService
 public interface CodeService {
 	/**
 	 * Service이름    : CodeService.getGroupCodeList()

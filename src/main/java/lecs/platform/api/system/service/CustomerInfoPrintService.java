@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.system.model.CustomerInfoTreatmentInfo;
@@ -9,6 +11,7 @@ import lecs.platform.api.system.model.CustomerInfoTreatmentSearchParam;
  * Read side of the same print requests. The history query is paged, and the latest-request query
  * returns a single CustomerInfoTreatmentInfo.
  */
+@WebService
 public interface CustomerInfoPrintService {
 	/*
 	 * 설명 : 개인정보 출력요청 / 고객정보 조회/출력 내역

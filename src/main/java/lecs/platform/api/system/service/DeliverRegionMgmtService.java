@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.DeliverRegion;
@@ -8,6 +10,7 @@ import lecs.platform.api.system.model.DeliverRegion;
  * Write side of delivery regions. Bulk delete returns an Integer and bulk create returns a List.
  * No update operation is declared, and it is not a web service.
  */
+@WebService
 public interface DeliverRegionMgmtService {
 	/**
 	 * Service이름    : DeliverRegionMgmtService.deleteDeliverPlaceList()

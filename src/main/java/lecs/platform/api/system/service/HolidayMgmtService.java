@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.HolidayInfo;
@@ -9,6 +11,7 @@ import lecs.platform.api.system.model.HolidayInfo;
  * one call. createHolidayInfoForUpload is a separate entry point for uploaded lists. This is not
  * published as a web service.
  */
+@WebService
 public interface HolidayMgmtService {
 	/**
 	 * Service이름    : HolidayMgmtService.createHolidayInfo()

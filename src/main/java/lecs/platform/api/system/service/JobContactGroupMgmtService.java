@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.JobContactAddress;
@@ -10,6 +12,7 @@ import lecs.platform.api.system.model.JobContactGroup;
  * updated and deleted, but addresses can only be created and deleted. Counts come back as a
  * primitive int.
  */
+@WebService
 public interface JobContactGroupMgmtService {
 	/*
 	 * 설명 : 쪽지 그룹 생성

@@ -1,11 +1,14 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.system.model.JobContactAddress;
 import lecs.platform.api.system.model.JobContactGroup;
 import lecs.platform.api.system.model.JobContactGroupSearchParam;
 
+@WebService
 public interface JobContactGroupService {
 	/*
 	 * 설명 : 쪽지 그룹 조회

@@ -1,11 +1,14 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.system.model.JobContact;
 
 /**
  * Write side of messages: sending, plus updates to the confirm time, reply content, answerer and
  * answer date. Each update returns an Integer.
  */
+@WebService
 public interface JobContactMgmtService {
 	/*
 	 * 설명 : 쪽지 발신

@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -21,6 +23,7 @@ import lecs.platform.api.system.model.User;
  * ReceiverSelectPopupSearchParam, and the main-screen list and count take a MainSearchParam. This
  * is not published as a web service.
  */
+@WebService
 public interface JobContactService {
 	/*
 	 * 설명 : 쪽지 목록 조회

@@ -1,10 +1,13 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.system.model.SystemNotice;
 
 /**
  * Partner FAQ create and update work on SystemNotice, not on Faq.
  */
+@WebService
 public interface PartnetFaqMgmtService {
 	/*
 	 * 설명 : faq create

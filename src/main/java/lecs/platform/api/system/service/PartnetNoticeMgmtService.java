@@ -1,10 +1,13 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.system.model.PartnetNotice;
 
 /**
  * Holds only the view-count update; no create or delete is declared here.
  */
+@WebService
 public interface PartnetNoticeMgmtService {
 
 

@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.PostNoCode;
@@ -8,6 +10,7 @@ import lecs.platform.api.system.model.PostNoCode;
  * Bulk postal code upload and removal of uploaded rows. Delete returns a primitive int count. This
  * is not published as a web service.
  */
+@WebService
 public interface PostNoMgmtService {
 	/**
 	 * Service이름    : PostNoMgmtService.createPostNoForUpload()

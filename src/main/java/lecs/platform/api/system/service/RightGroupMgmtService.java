@@ -1,10 +1,13 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.RightGroup;
 import lecs.platform.api.system.model.RightGroupSearchParam;
 
+@WebService
 public interface RightGroupMgmtService {
 	/**
 	 * Service이름    : RightGroupMgmtService.createRightGroup()

@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -12,6 +14,7 @@ import lecs.platform.api.system.model.RightGroupSearchParam;
  * paged, while getAuthorityAjax returns a plain List. The menu query is named getMenuRightLit, and
  * callers must use that exact name.
  */
+@WebService
 public interface RightGroupService {
 	/**
 	 * Service이름    : RightGroupService.getRightGroupList()

@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.RightGroupUser;
@@ -10,6 +12,7 @@ import lecs.platform.api.system.model.RightGroupUserSearchParam;
  * take a List<RightGroupUser>, and saveRightGroupUser combines insert, update and delete lists in
  * one call.
  */
+@WebService
 public interface RightGroupUserMgmtService {
 	/**
 	 * Service이름    : RightGroupUserMgmtService.createRightGroupUser()

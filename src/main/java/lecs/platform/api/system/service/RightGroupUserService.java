@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -12,6 +14,7 @@ import lecs.platform.api.system.model.RightGroupUserSearchParam;
  * condition instead of a search parameter. The menu, history and excel queries are paged, but the
  * two user-group list queries return a plain List.
  */
+@WebService
 public interface RightGroupUserService {
 	/**
 	 * Service이름    : RightGroupUserService.getRightGroupUserList()

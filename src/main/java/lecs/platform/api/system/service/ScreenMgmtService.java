@@ -1,11 +1,14 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.system.model.Screen;
 
 /**
  * Write side of screen information, one Screen at a time. Create returns the Screen, and update
  * returns an Integer.
  */
+@WebService
 public interface ScreenMgmtService {
 	/**
 	 * Service이름    : ScreenMgmtService.createScreen()

@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.ScreenModifyHistory;
@@ -7,6 +9,7 @@ import lecs.platform.api.system.model.ScreenModifyHistory;
 /**
  * 화면변경이력에 대한 관리 서비스 인터페이스
  */
+@WebService
 public interface ScreenModifyHistoryMgmtService {
 
     /**

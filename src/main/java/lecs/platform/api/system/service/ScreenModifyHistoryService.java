@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.system.model.ScreenModifyHistory;
@@ -9,6 +11,7 @@ import lecs.platform.api.system.model.ScreenModifyHistorySearchParam;
  * <pre>
  * 화면변경이력에 대한 조회 서비스 인터페이스
  */
+@WebService
 public interface ScreenModifyHistoryService {
 
     /**

@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -14,6 +16,7 @@ import lecs.platform.api.system.model.ScreenSearchParam;
  * <pre>
  * 화면 정보에 대한 서비스 인터페이스.
  */
+@WebService
 public interface ScreenService {
 
     PaginatedList<Screen> getScreenList(ScreenSearchParam screenSearchParam);

@@ -1,11 +1,14 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.system.model.SystemNotice;
 
 /**
  * <pre>
  * 시스템 관리자 공지사항 관리 서비스 인터페이스.
  */
+@WebService
 public interface SystemNoticeMgmtService {
 
     SystemNotice createSystemNotice(SystemNotice systemNotice);

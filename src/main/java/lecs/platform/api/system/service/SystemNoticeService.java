@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -12,6 +14,7 @@ import lecs.platform.api.system.model.SystemNoticeSearchParam;
  * <pre>
  * 시스템 관리자 공지사항 관련 서비스 인터페이스.
  */
+@WebService
 public interface SystemNoticeService {
 
     PaginatedList<SystemNotice> getSystemNoticeManageList(SystemNoticeSearchParam systemNoticeSearchParam);

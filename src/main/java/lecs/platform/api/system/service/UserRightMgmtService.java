@@ -1,10 +1,13 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.system.model.RightGroup;
 import lecs.platform.api.system.model.User;
 
+@WebService
 public interface UserRightMgmtService {
     public List<User> createMenuRight(List<User> userRightInfoList);
 

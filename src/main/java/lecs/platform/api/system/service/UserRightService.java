@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.system.model.MenuUseLog;
@@ -13,6 +15,7 @@ import lecs.platform.api.system.model.UserLog;
 import lecs.platform.api.system.model.UserLogSearchParam;
 import lecs.platform.api.system.model.UserSearchParam;
 
+@WebService
 public interface UserRightService {
     /**
      * Same signature as UserService.getUserList, but the two interfaces are separate.

@@ -1,11 +1,14 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.system.model.WikiHelpInfo;
 
 /**
  * <pre>
  * 위키 도움말에 대한 관리 서비스 인터페이스
  */
+@WebService
 public interface WikiHelpMgmtService {
 
     /**

@@ -1,5 +1,7 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.system.model.WikiHelpInfo;
 import lecs.platform.api.system.model.WikiHelpSearchParam;
 
@@ -7,6 +9,7 @@ import lecs.platform.api.system.model.WikiHelpSearchParam;
  * <pre>
  * 위키 도움말에 대한 조회 서비스 인터페이스
  */
+@WebService
 public interface WikiHelpService {
 
     /**

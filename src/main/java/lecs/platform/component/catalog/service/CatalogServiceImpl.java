@@ -18,7 +18,7 @@ import org.apache.commons.logging.LogFactory;
 /** 
  * 카탈로그 정보 조회 인터페이스 구현 bean 클래스.
  */
-@WebService(endpointInterface = "lecs.platform.component.catalog.service.CatalogServiceImpl")
+@WebService(endpointInterface = "lecs.platform.api.catalog.service.CatalogService")
 public class CatalogServiceImpl implements CatalogService {
 
 	private Log log = LogFactory.getLog(getClass());

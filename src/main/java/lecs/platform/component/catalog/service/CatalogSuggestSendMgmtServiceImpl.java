@@ -15,7 +15,7 @@ import org.apache.commons.logging.LogFactory;
 /** 
  * 카탈로그 제안 발송    정보 관리 인터페이스 구현 bean 클래스.
  */
-@WebService(endpointInterface = "lecs.platform.component.catalog.service.CatalogSuggestSendMgmtServiceImpl")
+@WebService(endpointInterface = "lecs.platform.api.catalog.service.CatalogSuggestSendMgmtService")
 public class CatalogSuggestSendMgmtServiceImpl implements CatalogSuggestSendMgmtService {
 
 	private Log log = LogFactory.getLog(getClass());

@@ -16,7 +16,7 @@ import org.apache.commons.logging.LogFactory;
 /** 
  * 카탈로그 제안 발송    정보 조회 인터페이스 구현 bean 클래스.
  */
-@WebService(endpointInterface = "lecs.platform.component.catalog.service.CatalogSuggestSendServiceImpl")
+@WebService(endpointInterface = "lecs.platform.api.catalog.service.CatalogSuggestSendService")
 public class CatalogSuggestSendServiceImpl implements CatalogSuggestSendService {
 
     private Log log = LogFactory.getLog(getClass());

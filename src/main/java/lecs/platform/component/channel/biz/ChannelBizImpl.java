@@ -369,7 +369,7 @@ public class ChannelBizImpl implements ChannelBiz {
 		
 		// The value from the statement is returned as is. No null check is made, so a null from
 		// the DAO reaches the caller.
-		Long result = commonDao.getObject("channel.getChannelNo");
+		Long result = (Long) commonDao.getObject("channel.getChannelNo");
 		
 		log.info("result:" + result);
 		log.info("result:" + result);
@@ -396,7 +396,7 @@ public class ChannelBizImpl implements ChannelBiz {
         }
 		 Validator.validateNotNull(searchParam);
 		 Validator.validate(searchParam, "channelNo", VR.REQUIRED);
-		Channel channel = this.commonDao.getObject("channel.getChannelInfo", searchParam);
+		Channel channel = (Channel) this.commonDao.getObject("channel.getChannelInfo", searchParam);
 	
 		if (log.isInfoEnabled()) {
             log.info("----채널기본 정보 조회 종료---------------------------");

@@ -41,7 +41,7 @@ import lecs.util.exception.LecsException;
 import org.apache.commons.lang.time.FastDateFormat;
 import org.apache.log4j.Logger;
 
-@WebService(endpointInterface = "lecs.platform.api.claim.service.RefundService")
+@WebService(endpointInterface = "lecs.platform.api.claim.service.RefundMgmtService")
 public class RefundMgmtServiceImpl implements RefundMgmtService {
 
 	private Logger log = Logger.getLogger(getClass());

@@ -694,15 +694,14 @@ public class DisplayMgmtBizImpl implements DisplayMgmtBiz {
 	 */ 
 	@Override
 	public List<DisplayTemplate> saveDisplayTemplate(List<DisplayTemplate> createList, List<DisplayTemplate> updateList, List<DisplayTemplate> deleteList) {
-    	// Keys are matched by position. The whole update list is then passed as a single parameter
-    	// to one update call.
+    	// Keys are matched by position. The update list is then written in one batch.
     	List<Long> templateNo = baseDao.batchCreate("displayMgmt.createDisplayTemplate",createList);
     	int index = 0;
     	for(DisplayTemplate tem : createList) {
     		tem.setTemplateNo(templateNo.get(index));
 			index++;
 		}
-    	baseDao.update("displayMgmt.updateDisplayTemplate",updateList);
+    	baseDao.batchUpdate("displayMgmt.updateDisplayTemplate",updateList);
     	return createList;
     }
 	

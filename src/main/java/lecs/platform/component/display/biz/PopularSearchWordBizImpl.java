@@ -37,7 +37,7 @@ public class PopularSearchWordBizImpl implements PopularSearchWordBiz {
 			// null check.
 			log.info("인기검색어 일련번호 : "+searchParam.getPopularSearchWordSerialNo());
 		}
-		PopularSearchWord result = baseDao.getObject("popularSearchWord.getPopularSearchWord", searchParam);
+		PopularSearchWord result = (PopularSearchWord) baseDao.getObject("popularSearchWord.getPopularSearchWord", searchParam);
 	
 		return result;
 	}
@@ -100,7 +100,7 @@ public class PopularSearchWordBizImpl implements PopularSearchWordBiz {
 	public Integer getPopularSearchWordSerialNo() {
 		// The initial 0 is always overwritten by whatever the DAO returns.
 		Integer serialNo = 0;
-		serialNo = baseDao.getObject("popularSearchWord.getPopularSearchWordSerialNo");
+		serialNo = (Integer) baseDao.getObject("popularSearchWord.getPopularSearchWordSerialNo");
 		log.debug("------ 인기검색어 일련번호 생성결과 : {} -----", serialNo);
 		return serialNo;
 	}

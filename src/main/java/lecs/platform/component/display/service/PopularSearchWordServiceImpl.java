@@ -4,6 +4,8 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.display.model.PopularSearchWord;
 import lecs.platform.api.display.model.PopularSearchWordSearchParam;
 import lecs.platform.api.display.service.PopularSearchWordService;
@@ -16,6 +18,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * 인기 검색어 서비스
  */
+@WebService(endpointInterface = "lecs.platform.api.display.service.PopularSearchWordService")
 public class PopularSearchWordServiceImpl implements PopularSearchWordService {
 	/**
 	 * getClass() is resolved at runtime, so a subclass logs under its own name.

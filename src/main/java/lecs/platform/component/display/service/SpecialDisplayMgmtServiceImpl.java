@@ -12,7 +12,7 @@ import lecs.platform.api.display.service.SpecialDisplayMgmtService;
 import lecs.platform.component.display.biz.SpecialDisplayMgmtBiz;
 import lecs.util.exception.LecsException;
 
-@WebService(endpointInterface = "lecs.platform.api.display.SpecialDisplayMgmtService")
+@WebService(endpointInterface = "lecs.platform.api.display.service.SpecialDisplayMgmtService")
 public class SpecialDisplayMgmtServiceImpl implements SpecialDisplayMgmtService {
 	private SpecialDisplayMgmtBiz specialDisplayMgmtBiz;
 	

@@ -13,7 +13,7 @@ import lecs.util.exception.LecsException;
  * 상품의 상세정보 관련 웹서비스 Implementation class
  *
  */
-@WebService(endpointInterface = "lecs.platform.api.GoodsAdditionInfoMgmtService")
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsAdditionInfoMgmtService")
 public class GoodsAdditionInfoMgmtServiceImpl implements GoodsAdditionInfoMgmtService {
 	
 	private GoodsAdditionInfoMgmtBiz goodsAdditionInfoMgmtBiz;

@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 
 import java.util.List;
@@ -13,6 +15,7 @@ import lecs.platform.api.goods.model.GoodsBrandImage;
  *
  * </PRE>
  */
+@WebService
 public interface GoodsBrandMgmtService {
 
 	/**

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  *
  * </PRE>
  */
-@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsBrandMgmtService")
+@WebService(endpointInterface = "lecs.platform.component.goods.service.GoodsBrandMgmtService")
 public class GoodsBrandMgmtServiceImpl implements GoodsBrandMgmtService  {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 
 import java.util.List;
@@ -12,6 +14,7 @@ import lecs.platform.api.goods.model.GoodsClssCdBase;
  *
  * </PRE>
  */
+@WebService
 public interface GoodsClssCdMgmtService {
 	
 	/**

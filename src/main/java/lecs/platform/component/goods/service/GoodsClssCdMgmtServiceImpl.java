@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  *
  * </PRE>
  */
-@WebService(endpointInterface = "lecs.platform.api.goods.service.PersonMgmtService")
+@WebService(endpointInterface = "lecs.platform.component.goods.service.GoodsClssCdMgmtService")
 public class GoodsClssCdMgmtServiceImpl  implements GoodsClssCdMgmtService {
 	
 	/**

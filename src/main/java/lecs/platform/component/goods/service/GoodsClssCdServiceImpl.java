@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.GoodsClssCdBase;
@@ -17,6 +19,7 @@ import org.apache.commons.logging.LogFactory;
  *
  * </PRE>
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsClssCdService")
 public class GoodsClssCdServiceImpl implements GoodsClssCdService {
 	/**
 	 * 로그 사용.

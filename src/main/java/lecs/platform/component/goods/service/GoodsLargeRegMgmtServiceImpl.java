@@ -43,7 +43,7 @@ import org.slf4j.LoggerFactory;
  * </pre>
  * 
  */
-@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsLargeRegMgmtService")
+@WebService(endpointInterface = "lecs.platform.component.goods.service.GoodsLargeRegMgmtService")
 public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 
 	/**

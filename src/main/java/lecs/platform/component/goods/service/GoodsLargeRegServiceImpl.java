@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
  * 대용량 상품 업로드 관리
  * 상품 조회 Service 구현
  */
-@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsLargeRegService")
+@WebService(endpointInterface = "lecs.platform.component.goods.service.GoodsLargeRegService")
 public class GoodsLargeRegServiceImpl implements GoodsLargeRegService {
 
 	/**

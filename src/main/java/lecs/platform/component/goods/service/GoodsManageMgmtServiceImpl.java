@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.goods.model.GoodsBase;
@@ -15,6 +17,7 @@ import lecs.util.exception.LecsException;
  * This class is a thin pass-through to GoodsManageBiz. Each method hands its arguments on
  * unchanged and returns the biz result, null included. Only the error translation is added here.
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsManageMgmtService")
 public class GoodsManageMgmtServiceImpl implements GoodsManageMgmtService {
 
 	/**

@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
 /**
  * 패키지 상품 관리(상품 등록, 조회, 수정) 서비스 impl.
  */
-@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsLargeRegMgmtService")
+@WebService(endpointInterface = "lecs.platform.component.goods.service.GoodsPackageMgmtService")
 public class GoodsPackageMgmtServiceImpl implements GoodsPackageMgmtService {
 	
 /**

@@ -13,7 +13,7 @@ import lecs.util.exception.LecsException;
 /**
  * The endpoint interface is set independently of the interface this class implements.
  */
-@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsOptionPopService")
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsPriceHistoryService")
 public class GoodsPriceHistoryServiceImpl implements GoodsPriceHistoryService {
 	
 	private GoodsPriceHistoryBiz goodsPriceHistoryBiz;

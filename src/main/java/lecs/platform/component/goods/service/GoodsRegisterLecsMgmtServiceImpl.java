@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.ArrayList;
@@ -36,6 +38,7 @@ import lecs.util.exception.LecsException;
  * is rethrown as is, and any other exception is wrapped: "00502" for reads, "00504" for goods
  * writes, "00508" for the additional goods info methods at the end.
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsRegisterLecsMgmtService")
 public class GoodsRegisterLecsMgmtServiceImpl implements GoodsRegisterLecsMgmtService {
 
 	private GoodsRegisterLecsMgmtBiz goodsRegisterLecsMgmtBiz;

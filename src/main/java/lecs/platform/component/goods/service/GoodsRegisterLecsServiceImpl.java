@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
@@ -19,6 +21,7 @@ import org.slf4j.LoggerFactory;
  * LecsException: one already raised passes through with its own code, and any other exception is
  * wrapped with code "00502".
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsRegisterLecsService")
 public class GoodsRegisterLecsServiceImpl implements GoodsRegisterLecsService {
 	
 	private Logger log = LoggerFactory.getLogger(this.getClass());

@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.ArrayList;
@@ -34,6 +36,7 @@ import lecs.util.exception.LecsException;
  * through unchanged. Any other failure is wrapped: lookups use code "00502", and writes (goods,
  * items, contents) use "00504".
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsRegisterMgmtService")
 public class GoodsRegisterMgmtServiceImpl implements GoodsRegisterMgmtService {
 	
 	private GoodsRegisterMgmtBiz goodsRegisterMgmtBiz;

@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
  * method, writes included, wraps non-Lecs failures with code "00502". LecsException passes through
  * unchanged.
  */
-@WebService(endpointInterface="lecs.platform.api.goods.service.GoodsQAMgmtService")
+@WebService(endpointInterface="lecs.platform.api.goods.service.OptionManageService")
 public class OptionManageServiceImpl implements OptionManageService {
 	
 	private Logger log = LoggerFactory.getLogger(this.getClass());

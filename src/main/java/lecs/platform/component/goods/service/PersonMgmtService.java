@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 
 import java.util.List;
@@ -10,6 +12,7 @@ import lecs.platform.api.goods.model.PersonBase;
  * Every method declares notAllowNullParameter=true, so a null PersonBase or list must not be
  * passed.
  */
+@WebService
 public interface PersonMgmtService {
 	
 	@RequireValid(notAllowNullParameter=true)

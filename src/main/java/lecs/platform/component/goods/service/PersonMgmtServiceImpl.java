@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * </pre>
  * 인물 정보 등록/수정 서비스.
  */
-@WebService(endpointInterface="lecs.platform.api.goods.service.PersonMgmtService")
+@WebService(endpointInterface="lecs.platform.component.goods.service.PersonMgmtService")
 public class PersonMgmtServiceImpl implements PersonMgmtService {
 
 	private Logger log = LoggerFactory.getLogger(getClass());

@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.PersonBase;
@@ -11,6 +13,7 @@ import lecs.util.exception.LecsException;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+@WebService(endpointInterface = "lecs.platform.api.goods.service.PersonService")
 public class PersonServiceImpl implements PersonService {
 	
 	private Log log = LogFactory.getLog(getClass());

@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.PopularSearchBase;
@@ -14,6 +16,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * 인기검색어 서비스 구현객체.
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.PopularSearchService")
 public class PopularSearchServiceImpl implements PopularSearchService {
 	
 	private Log log = LogFactory.getLog(getClass());

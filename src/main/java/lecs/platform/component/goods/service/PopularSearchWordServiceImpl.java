@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.i18n.MessageUtil;
 import framework.core.mvc.model.PaginatedList;
 
@@ -19,6 +21,7 @@ import org.slf4j.LoggerFactory;
 /**
  * 인기검색어 서비스 구현객체.
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.PopularSearchWordService")
 public class PopularSearchWordServiceImpl implements
 		PopularSearchWordService {
 	

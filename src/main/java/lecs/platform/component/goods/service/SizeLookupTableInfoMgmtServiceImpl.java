@@ -1,5 +1,7 @@
 package lecs.platform.component.goods.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -19,6 +21,7 @@ import lecs.util.exception.LecsException;
  *
  * </pre>
  */
+@WebService(endpointInterface = "lecs.platform.api.goods.service.SizeLookupTableInfoMgmtService")
 public class SizeLookupTableInfoMgmtServiceImpl implements SizeLookupTableInfoMgmtService {
 	
 	private SizeLookupTableInfoMgmtBiz sizeLookupTableInfoMgmtBiz;

@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
  * </pre>
  */
 
-@WebService(endpointInterface="lecs.platform.component.goods.service.WishListEmailService")
+@WebService(endpointInterface="lecs.platform.api.goods.service.WishListEmailService")
 public class WishListEmailServiceImpl implements WishListEmailService {
 	
 	/**로거*/

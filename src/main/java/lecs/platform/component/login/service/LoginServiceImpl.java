@@ -27,7 +27,7 @@ import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@WebService(endpointInterface="lecs.platform.api.login.service.LoginServiceImpl")
+@WebService(endpointInterface="lecs.platform.api.login.service.LoginService")
 public class LoginServiceImpl implements LoginService 
 {
 	

@@ -1,6 +1,7 @@
 package lecs.platform.component.member.biz;
 
 import com.mall.interfaces.dto.lottemembers.LotteMembers;
+import com.mall.interfaces.dto.lottemembers.LottePoint;
 
 import framework.core.mvc.model.PaginatedList;
 
@@ -26,7 +27,7 @@ public interface LottePointBiz {
 	 * @return PaginatedList
 	 * @exception Exception
 	 */
-	public PaginatedList<LotteMembers> getLottePointList(LotteMembers lotteMembers) throws Exception;
+	public PaginatedList<LottePoint> getLottePointList(LotteMembers lotteMembers) throws Exception;
 
 	/**
 	 * 롯데포인트 적립

@@ -59,9 +59,9 @@ public class LottePointBizImpl implements LottePointBiz {
 	 * @return PaginatedList
 	 * @exception Exception
 	 */
-	public PaginatedList<LotteMembers> getLottePointList(LotteMembers lotteMembers) throws Exception {
+	public PaginatedList<LottePoint> getLottePointList(LotteMembers lotteMembers) throws Exception {
 		PaginatedSearchParam param = null;
-		PaginatedList<LotteMembers> list  = null;
+		PaginatedList<LottePoint> list  = null;
 		List<LottePoint> result = null;
 		Paging paging = null;
 		try{	if(log.isDebugEnabled()){
@@ -75,7 +75,7 @@ public class LottePointBizImpl implements LottePointBiz {
 				param.setCurrentPage(Integer.parseInt(lotteMembers.getPageIdx()+""));
 				result = interfacesMgr.point(lotteMembers);
 
-				list = new PaginatedList<LotteMembers>(result, param);
+				list = new PaginatedList<LottePoint>(result, param);
 				paging = new Paging();
 
 				// The total is taken from the first row only. An empty result gives a total of 0.

@@ -222,7 +222,7 @@ public class MemberAssetBizImpl implements MemberAssetBiz {
 	@Override
 	public int getMemberGoodsAssessmentMile(MemberAssetSearchParam memberAssetSearchParam) {
 		
-		int result = (Integer) baseDao.create("memberAsset.getMemberGoodsAssessmentMile", memberAssetSearchParam);
+		int result = (Integer) baseDao.getObject("memberAsset.getMemberGoodsAssessmentMile", memberAssetSearchParam);
 		
 		return result;
 	

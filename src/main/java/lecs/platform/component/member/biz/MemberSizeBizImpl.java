@@ -53,7 +53,7 @@ public class MemberSizeBizImpl implements MemberSizeBiz {
         
         try{
             Validator.validateNotNull(memberSize);
-            Integer result = (Integer) baseDao.create("", memberSize);
+            Integer result = (Integer) baseDao.create("MemberSize.createMemberSize", memberSize);
             // Only a negative result is rejected, so 0 is returned as success. The cast requires
             // create to return an Integer.
             if(result < 0){    //size 저장 내역이 없으면 오류

@@ -101,7 +101,7 @@ public class OutSidePointBizImpl implements OutSidePointBiz {
 
 		// The key returned by create is written back into the caller's param, and that same object
 		// is returned. DAO failures here propagate without the 00501 wrapping.
-		Long result = baseDao.create("outSidePoint.createOutsidePointHist",param);
+		Long result = (Long) baseDao.create("outSidePoint.createOutsidePointHist",param);
 		param.setPointReserveAndUseSerialNumber(result);
 
 		if(log.isInfoEnabled()){

@@ -64,7 +64,7 @@ public class SpecialCustomerMgmtBizImpl implements SpecialCustomerMgmtBiz {
 		Validator.validate(memberconcerninfo, "managementTypeDetailSectionCode", VR.REQUIRED, VR.MAX_LENGTH(2));
 		Validator.validate(memberconcerninfo, "memberNo", VR.REQUIRED, VR.MAX_LENGTH(15));
 
-		Long SerialNumber = baseDao.create("specialCustomer.insertSpecialCustomer", memberconcerninfo);
+		Long SerialNumber = (Long) baseDao.create("specialCustomer.insertSpecialCustomer", memberconcerninfo);
 
 		// The serial number is stored before it is checked, so the caller's object carries it even
 		// when 00504 is thrown.

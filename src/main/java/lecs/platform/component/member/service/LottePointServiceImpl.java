@@ -1,6 +1,7 @@
 package lecs.platform.component.member.service;
 
 import com.mall.interfaces.dto.lottemembers.LotteMembers;
+import com.mall.interfaces.dto.lottemembers.LottePoint;
 
 import framework.core.mvc.model.PaginatedList;
 
@@ -64,9 +65,9 @@ public class LottePointServiceImpl implements LottePointService {
 
 	/** 롯데포인트 사용 내역 리스트 **/
 	@Override
-	public PaginatedList<LotteMembers> getLottePointList(LotteMembers lotteMembers) {
+	public PaginatedList<LottePoint> getLottePointList(LotteMembers lotteMembers) {
 		try {
-			PaginatedList<LotteMembers> result = lottePointBiz.getLottePointList(lotteMembers);
+			PaginatedList<LottePoint> result = lottePointBiz.getLottePointList(lotteMembers);
 			return result;
 		} catch (LecsException le) {
 			throw le;

@@ -19,7 +19,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * 회원 등급 Service
  */
-@WebService(endpointInterface = "lecs.platform.api.member.service.MemberQualificationSuspensionService")
+@WebService(endpointInterface = "lecs.platform.api.member.service.MemberGradeService")
 public class MemberGradeServiceImpl implements MemberGradeService {
 	private Log log = LogFactory.getLog(this.getClass());
 	

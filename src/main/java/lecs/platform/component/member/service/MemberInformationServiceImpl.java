@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 /**
  * 주소관리 Service
  */
-@WebService(endpointInterface = "lecs.platform.api.member.service.MemberInformationServiceImpl")
+@WebService(endpointInterface = "lecs.platform.api.member.service.MemberInformationService")
 public class MemberInformationServiceImpl implements MemberInformationService {
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());

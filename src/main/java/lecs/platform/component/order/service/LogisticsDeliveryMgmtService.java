@@ -2,6 +2,8 @@ package lecs.platform.component.order.service;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.order.model.complex.LogisticsDeliveryInfo;
 import lecs.platform.api.voc.model.AutoProcess;
 
@@ -9,6 +11,7 @@ import lecs.platform.api.voc.model.AutoProcess;
  * 배송업무 등록관련 서비스
  * 
  */
+@WebService
 public interface LogisticsDeliveryMgmtService {
 
 	/**

@@ -4,6 +4,8 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.order.model.LogisticsDeliverySearchParam;
 import lecs.platform.api.order.model.complex.GoodsDeliveryRegionCheckInfo;
 import lecs.platform.api.order.model.complex.LogisticsDeliveryInfo;
@@ -13,6 +15,7 @@ import lecs.platform.api.voc.model.AutoProcess;
  * 배송업무관련 서비스
  * 
  */
+@WebService
 public interface LogisticsDeliveryService {
 
 	/**

@@ -4,6 +4,8 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.claim.model.ClaimPayInfo;
 import lecs.platform.api.mypageOrder.model.MypageClaimInfo;
 import lecs.platform.api.mypageOrder.model.MypageOrderDeliveryDetailInfo;
@@ -20,6 +22,7 @@ import lecs.util.exception.LecsException;
 * Class Name : OrderEmailServiceImpl.java
 * Description : 메일 링크 주문 조회 Service Impl.
  */
+@WebService(endpointInterface = "lecs.platform.api.order.service.OrderEmailService")
 public class OrderEmailServiceImpl implements OrderEmailService {
 
     /**

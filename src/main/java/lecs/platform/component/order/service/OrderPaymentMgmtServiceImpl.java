@@ -58,7 +58,7 @@ import org.slf4j.LoggerFactory;
 /**
  * <b>NOTE:</b> 주문결제 Process Biz 구현 Class.
  */
-@WebService(endpointInterface = "lecs.platform.api.order.service.PaymentMgmtService")
+@WebService(endpointInterface = "lecs.platform.api.order.service.OrderPaymentMgmtService")
 public class OrderPaymentMgmtServiceImpl implements OrderPaymentMgmtService
 {
 	/** logger */

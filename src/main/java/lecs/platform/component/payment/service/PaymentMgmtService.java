@@ -2,6 +2,8 @@ package lecs.platform.component.payment.service;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.payment.model.CardNoInterest;
 import lecs.platform.api.payment.model.NoInterestInstallment;
 import lecs.platform.api.payment.model.PaymentFee;
@@ -12,6 +14,7 @@ import lecs.platform.api.payment.model.VirtualSettle;
  * Payment management writes: virtual settlement, per-store fees, card no-interest data and KSNet
  * interface history.
  */
+@WebService
 public interface PaymentMgmtService {
 
 	/**

@@ -2,6 +2,8 @@ package lecs.platform.component.payment.service;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.payment.model.CardNoInterest;
 import lecs.platform.api.payment.model.NoInterestInstallment;
 import lecs.platform.api.payment.model.PaymentFee;
@@ -18,6 +20,7 @@ import org.slf4j.LoggerFactory;
  * own code survives. Any other exception is wrapped in a LecsException carrying a fixed code for
  * that operation.
  */
+@WebService(endpointInterface = "lecs.platform.component.payment.service.PaymentMgmtService")
 public class PaymentMgmtServiceImpl implements PaymentMgmtService {
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());

@@ -4,6 +4,8 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.member.model.MemberGrade;
 import lecs.platform.api.order.model.OrderSearchParam;
 import lecs.platform.api.payment.model.CardNoInterest;
@@ -38,6 +40,7 @@ import org.slf4j.LoggerFactory;
  * and wraps every other exception as LecsException "00502". Callers therefore see one code for any
  * unexpected read failure.
  */
+@WebService(endpointInterface = "lecs.platform.api.payment.service.PaymentService")
 public class PaymentServiceImpl implements PaymentService{
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());

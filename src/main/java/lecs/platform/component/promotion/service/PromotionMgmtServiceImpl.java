@@ -21,7 +21,7 @@ import lecs.util.exception.LecsException;
  * with code "00504". getValidateGoodsPromition and updateOnlyPromotionCopyContents use "00502"
  * instead.
  */
-@WebService(endpointInterface = "lecs.platform.api.promoion.service.PromotionMgmtService")
+@WebService(endpointInterface = "lecs.platform.api.promotion.service.PromotionMgmtService")
 public class PromotionMgmtServiceImpl implements PromotionMgmtService {
 
 	private PromotionMgmtBiz promotionMgmtBiz;

@@ -190,7 +190,7 @@ public class CodeBizImpl implements CodeBiz {
             // An insert that yields no key, either null or empty, aborts with 00504. Entries
             // earlier in the list are already inserted and carry their codes by then.
             if (code == null || code.equals("")) {
-                throw new LecsException("00504.");
+                throw new LecsException("00504");
             }
             create.setCode(code);
             log.info("code_ceate : " + code);

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 /**
  * FaqService Service Impl 클래스.
  */
-@WebService(endpointInterface = "lecs.platform.api.system.service.FaqService")
+@WebService(endpointInterface = "lecs.platform.api.system.service.FaqClassMgmtService")
 public class FaqClassMgmtServiceImpl implements FaqClassMgmtService
 {
 	private Logger log = LoggerFactory.getLogger(this.getClass());

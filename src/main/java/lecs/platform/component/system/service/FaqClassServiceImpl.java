@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 /**
  * FaqService Service Impl 클래스.
  */
-@WebService(endpointInterface = "lecs.platform.api.system.service.FaqService")
+@WebService(endpointInterface = "lecs.platform.api.system.service.FaqClassService")
 public class FaqClassServiceImpl implements FaqClassService
 {
 	private Logger log = LoggerFactory.getLogger(this.getClass());

@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory;
 /**
  * <system> 사용자 관리 Implement Class
  */
-@WebService(endpointInterface = "lecs.platform.api.system.user.service.UserMgmtService")
+@WebService(endpointInterface = "lecs.platform.api.system.service.UserMgmtService")
 public class UserMgmtServiceImpl implements UserMgmtService {
 
 

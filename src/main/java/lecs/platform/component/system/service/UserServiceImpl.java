@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
 /**
  * <system> 사용자 Implement Class
  */
-@WebService(endpointInterface = "lecs.platform.api.system.user.service.UserService")
+@WebService(endpointInterface = "lecs.platform.api.system.service.UserService")
 public class UserServiceImpl implements UserService {
 
 	/** Logger */

@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 /**
  * 나이키 마이페이지-마이락커 서비스를 구현하기 위한 클래스 (나이키 마이락커 존재 여부, 삭제 , 상세내역 조회)
  */
-@WebService(endpointInterface = "lecs.platform.api.nike.myLocker.service.EmailCounseService")
+@WebService(endpointInterface = "lecs.platform.api.nike.myLocker.service.MyLockerService")
 public class MyLockerServiceImpl implements MyLockerService {
 
 	private Logger log = LoggerFactory.getLogger(getClass());

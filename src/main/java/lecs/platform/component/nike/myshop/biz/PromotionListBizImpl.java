@@ -38,7 +38,7 @@ public class PromotionListBizImpl implements PromotionListBiz {
 
 		// Fetched as a plain list with no count query, so every matching row comes back in one
 		// call as PromotionListInfo.
-		List<PromotionListInfo> list = baseDao.getList("MileHistory.getMileHistory", param);
+		List<PromotionListInfo> list = baseDao.getList("MileHistory.getPromotionList", param);
 
 		if (log.isInfoEnabled()) {
 			log.info("---------------------------- 프로모션 쿠폰 List end---------------------------");

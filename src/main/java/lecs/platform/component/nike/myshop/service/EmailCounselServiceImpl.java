@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  * 고객지원 서비스 WebService Interface
  * </pre>
  */
-@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.EmailCounseService")
+@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.EmailCounselService")
 public class EmailCounselServiceImpl implements EmailCounselService {
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());

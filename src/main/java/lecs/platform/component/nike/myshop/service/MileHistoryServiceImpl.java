@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * 나이키 마일리지(MileHistory) 정보 조회
  * </pre>
  */
-@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.MileHistoryServiceImpl")
+@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.MileHistoryService")
 public class MileHistoryServiceImpl implements MileHistoryService {
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());

@@ -10,7 +10,7 @@ import lecs.util.exception.LecsException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.MyshopAccountServiceImpl")
+@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.MyshopAccountService")
 public class MyshopAccountServiceImpl implements MyshopAccountService {
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());

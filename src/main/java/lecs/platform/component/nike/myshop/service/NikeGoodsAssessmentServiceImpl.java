@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  * 나이키 상픔평 정보 조회
  * </pre>
  */
-@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.EmailCounseService")
+@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.NikeGoodsAssessmentService")
 public class NikeGoodsAssessmentServiceImpl implements NikeGoodsAssessmentService {
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());

@@ -6,6 +6,7 @@ import javax.jws.WebService;
 
 import lecs.platform.api.nike.myshop.model.MileHistoryParam;
 import lecs.platform.api.nike.myshop.model.PromotionListInfo;
+import lecs.platform.api.nike.myshop.service.PromotionListService;
 import lecs.platform.api.promotion.model.PromotionCoupon;
 import lecs.platform.api.promotion.model.PromotionFringeBenefit;
 import lecs.platform.api.promotion.model.PromotionSearchParam;
@@ -24,8 +25,8 @@ import org.slf4j.LoggerFactory;
  * @FileName       : PromotionListServiceImpl.java
  * @Package           : lecs.platform.component.nike.myshop.service
  */
-@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.PromotionListServiceImpl")
-public class PromotionListServiceImpl implements PromotionListBiz {
+@WebService(endpointInterface = "lecs.platform.api.nike.myshop.service.PromotionListService")
+public class PromotionListServiceImpl implements PromotionListService {
 
 	private Logger log = LoggerFactory.getLogger(this.getClass());
 

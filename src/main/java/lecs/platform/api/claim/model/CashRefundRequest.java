@@ -1,0 +1,45 @@
+package lecs.platform.api.claim.model;
+
+import framework.core.mvc.model.BaseModel;
+
+public class CashRefundRequest extends BaseModel {
+
+	private static final long serialVersionUID = 1L;
+
+	private String documentNo;
+	private Long refundRequestSn;
+	private String refundStatus;
+	private String refundTypeCode;
+
+	public String getDocumentNo() {
+		return documentNo;
+	}
+
+	public void setDocumentNo(String documentNo) {
+		this.documentNo = documentNo;
+	}
+
+	public Long getRefundRequestSn() {
+		return refundRequestSn;
+	}
+
+	public void setRefundRequestSn(Long refundRequestSn) {
+		this.refundRequestSn = refundRequestSn;
+	}
+
+	public String getRefundStatus() {
+		return refundStatus;
+	}
+
+	public void setRefundStatus(String refundStatus) {
+		this.refundStatus = refundStatus;
+	}
+
+	public String getRefundTypeCode() {
+		return refundTypeCode;
+	}
+
+	public void setRefundTypeCode(String refundTypeCode) {
+		this.refundTypeCode = refundTypeCode;
+	}
+}

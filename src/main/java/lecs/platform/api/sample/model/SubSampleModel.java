@@ -1,0 +1,8 @@
+package lecs.platform.api.sample.model;
+
+import framework.core.mvc.model.BaseModel;
+
+public class SubSampleModel extends BaseModel {
+
+	private static final long	serialVersionUID	= 1L;
+}

@@ -1,0 +1,38 @@
+// Starts the stand-ins of the outside systems on this machine, at the ports the settings name
+// (config_lecs.xml ksnet.server.port, interfaces.properties lottemembers.port.*): the KSNET gateway (29991) and the
+// Lotte Members point server (29992). From a test: StandIns.start() (once per JVM); by hand: run the main method
+// with the project's classpath (see the README).
+package standin;
+
+import java.io.IOException;
+
+public final class StandIns {
+
+	public static final int KSNET_PORT = 29991;
+	public static final int LOTTE_MEMBERS_PORT = 29992;
+
+	private static KsnetServer ksnet;
+	private static LotteMembersServer lotteMembers;
+
+	private StandIns() {
+	}
+
+	public static synchronized void start() throws IOException {
+		if (ksnet == null) {
+			KsnetServer k = new KsnetServer();
+			k.start(KSNET_PORT);
+			ksnet = k;
+		}
+		if (lotteMembers == null) {
+			LotteMembersServer l = new LotteMembersServer();
+			l.start(LOTTE_MEMBERS_PORT);
+			lotteMembers = l;
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		System.out.println("stand-ins listening on 127.0.0.1: KSNET " + KSNET_PORT + ", Lotte Members " + LOTTE_MEMBERS_PORT);
+		Thread.currentThread().join();
+	}
+}
