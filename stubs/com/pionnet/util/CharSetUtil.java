@@ -6,10 +6,14 @@ import java.io.UnsupportedEncodingException;
 public class CharSetUtil {
 
 	/** Takes the bytes of value in charset from and reads them as charset to. */
-	public static String transfer(String value, String from, String to) throws UnsupportedEncodingException {
+	public static String transfer(String value, String from, String to) {
 		if (value == null) {
 			return null;
 		}
-		return new String(value.getBytes(from), to);
+		try {
+			return new String(value.getBytes(from), to);
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 }

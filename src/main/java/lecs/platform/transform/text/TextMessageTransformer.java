@@ -77,6 +77,10 @@ public class TextMessageTransformer {
 						throw new IllegalArgumentException(e);
 					}
 					value = alignLeft ? StringUtils.stripEnd(value, padChar) : StringUtils.stripStart(value, padChar);
+					// 채움문자뿐인 필드는 값 없음
+					if (value.length() == 0) {
+						value = null;
+					}
 				}
 				data.getMap().put(name, value);
 				pos += size;

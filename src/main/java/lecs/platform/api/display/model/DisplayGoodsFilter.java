@@ -2,11 +2,15 @@ package lecs.platform.api.display.model;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
 /**
  * @Class Name : DisplayGoodsFilter.java
  * @Description : 전시마트 상품 필터
  *
  */
+@XmlAccessorType(XmlAccessType.PROPERTY)
 public class DisplayGoodsFilter implements Comparable<DisplayGoodsFilter>{
 
 	/**

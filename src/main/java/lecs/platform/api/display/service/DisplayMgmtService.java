@@ -5,6 +5,7 @@ import framework.core.validation.EntityCheck;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import javax.validation.groups.Default;
@@ -139,6 +140,7 @@ public interface DisplayMgmtService {
 	 * @param lecs.platform.api.display.model.DisplayCornerContents
 	 */
   @RequireValid
+  @WebMethod(operationName = "saveDisplayCornerContent")
   void saveDisplayCornerContents(DisplayCornerContents trt);
   
   /**

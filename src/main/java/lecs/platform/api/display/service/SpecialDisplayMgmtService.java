@@ -6,6 +6,7 @@ import framework.core.validation.ParameterCheck;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import javax.validation.groups.Default;
@@ -99,6 +100,7 @@ public interface SpecialDisplayMgmtService {
    * @return SpecialDisplayTarget
    */
   @RequireValid
+  @WebMethod(operationName = "saveSpecialDisplayTargetOne")
   SpecialDisplayTarget saveSpecialDisplayTarget(SpecialDisplayTarget displayTarget);
   
   /**

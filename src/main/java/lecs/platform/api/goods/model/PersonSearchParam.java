@@ -11,7 +11,7 @@ public class PersonSearchParam extends PaginatedSearchParam {
 
 	private Long storeNo;		// 스토어번호
 	private Long siteNo;		// 사이트번호
-	private Long personNo;		// 인물번호
+	private String personNo;		// 인물번호
 	private String personName;		// 인물명
 
 	public Long getStoreNo() {
@@ -30,11 +30,11 @@ public class PersonSearchParam extends PaginatedSearchParam {
 		this.siteNo = siteNo;
 	}
 
-	public Long getPersonNo() {
+	public String getPersonNo() {
 		return personNo;
 	}
 
-	public void setPersonNo(Long personNo) {
+	public void setPersonNo(String personNo) {
 		this.personNo = personNo;
 	}
 

@@ -1,5 +1,6 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import framework.core.annotation.RequireValid;
@@ -38,6 +39,7 @@ public interface GoodsNikeRegisterMgmtService {
 	 * mdAttributeList.
 	 */
 	@RequireValid(groups = { EntityCheck.class, Default.class })
+	@WebMethod(operationName = "updateGoodsWithShop")
 	GoodsBase updateGoods(GoodsBase goodsBase, List<DisplayShop> mdAttributeList);
 
 	@RequireValid(groups = { EntityCheck.class, Default.class })

@@ -1,5 +1,6 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import framework.core.annotation.RequireValid;
@@ -36,6 +37,7 @@ public interface GoodsRegisterLecsMgmtService {
 	GoodsBase createGoods(GoodsBase goodsBase);
 
 	@RequireValid(groups = { EntityCheck.class, Default.class })
+	@WebMethod(operationName = "updateGoodsWithShop")
 	GoodsBase updateGoods(GoodsBase goodsBase, List<DisplayShop> mdAttributeList);
 
 	@RequireValid(groups = { EntityCheck.class, Default.class })

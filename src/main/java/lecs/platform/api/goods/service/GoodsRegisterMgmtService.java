@@ -1,5 +1,6 @@
 package lecs.platform.api.goods.service;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import framework.core.annotation.RequireValid;
@@ -34,6 +35,7 @@ public interface GoodsRegisterMgmtService {
 	GoodsBase createGoods(GoodsBase goodsBase);
 
 	@RequireValid(groups = { EntityCheck.class, Default.class })
+	@WebMethod(operationName = "updateGoodsWithShop")
 	GoodsBase updateGoods(GoodsBase goodsBase, List<DisplayShop> mdAttributeList);
 
 	@RequireValid(groups = { EntityCheck.class, Default.class })

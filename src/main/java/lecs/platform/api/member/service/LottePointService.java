@@ -5,6 +5,7 @@ import com.mall.interfaces.dto.lottemembers.LottePoint;
 
 import framework.core.mvc.model.PaginatedList;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.member.model.LottePointSummary;
@@ -51,6 +52,7 @@ public interface LottePointService {
 	 * @param outSidePointSearchParam
 	 * @return
 	 */
+	@WebMethod(operationName = "getOutSidePointPageList")
 	public PaginatedList<OutSidePoint> getLottePointList(OutSidePointSearchParam outSidePointSearchParam);
 
 	/**

@@ -2,9 +2,12 @@ package lecs.platform.api.member.service;
 
 import lecs.platform.api.member.model.MemberSize;
 
+import javax.jws.WebService;
+
 /**
  * The Interface MemberSizeMgmtService.
  */
+@WebService
 public interface MemberSizeMgmtService {
 	
 	/**

@@ -20,6 +20,8 @@ public class Sms extends BaseModel {
 	private String sendDateTime;
 	private String memberNo;
 	private Long serialNo;
+	private String storeNo;
+	private String smsSendTypeCode;
 
 	public String getSendState() {
 		return sendState;
@@ -139,5 +141,21 @@ public class Sms extends BaseModel {
 
 	public void setSerialNo(Long serialNo) {
 		this.serialNo = serialNo;
+	}
+
+	public String getStoreNo() {
+		return storeNo;
+	}
+
+	public void setStoreNo(String storeNo) {
+		this.storeNo = storeNo;
+	}
+
+	public String getSmsSendTypeCode() {
+		return smsSendTypeCode;
+	}
+
+	public void setSmsSendTypeCode(String smsSendTypeCode) {
+		this.smsSendTypeCode = smsSendTypeCode;
 	}
 }

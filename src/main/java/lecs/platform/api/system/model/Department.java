@@ -5,6 +5,8 @@ import framework.core.mvc.model.BaseModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlTransient;
+
 import org.apache.commons.collections.FactoryUtils;
 import org.apache.commons.collections.ListUtils;
 
@@ -111,8 +113,9 @@ public class Department extends BaseModel {
 	}
 
 	/**
-	 * @return the parent
+	 * @return the parent (left out of XML: it points back up the tree that childDepartment holds)
 	 */
+	@XmlTransient
 	public Department getParent() {
 		return parent;
 	}

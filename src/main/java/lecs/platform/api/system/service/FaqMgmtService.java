@@ -6,8 +6,7 @@ import javax.jws.WebService;
 import lecs.platform.api.system.model.Faq;
 
 /**
- * Only the two counter updates, inquiry count and help count, are published through JAX-WS.
- * updateFaq and insertFaq are excluded from the endpoint and can be called only from Java.
+ * FAQ writes and the two counter updates, inquiry count and help count, published through JAX-WS.
  */
 @WebService
 public interface FaqMgmtService {
@@ -17,7 +16,6 @@ public interface FaqMgmtService {
 	 * @param 	:  Faq faq
 	 * @return	 :	Integer
 	 */
-	@WebMethod(exclude = true)
     Integer updateFaq(Faq faq);
 
 	/**
@@ -26,7 +24,6 @@ public interface FaqMgmtService {
 	 * @param 	:  Faq faq
 	 * @return	 :	Faq
 	 */
-	@WebMethod(exclude = true)
     Faq insertFaq(Faq faq);
 
 	/**

@@ -1,5 +1,6 @@
 package lecs.platform.api.system.service;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import framework.core.mvc.model.PaginatedList;
@@ -56,8 +57,10 @@ public interface JobContactService {
 	 * Overloads the Integer-returning getNewJobContactCount by parameter type only. A
 	 * MainSearchParam argument selects the Integer count, and a JobContactSearchParam argument
 	 * selects this one, which returns a whole JobContact instead of a number. Renaming or retyping
-	 * either parameter changes which one callers bind to.
+	 * either parameter changes which one callers bind to. SOAP publishes it under its own operation
+	 * name, since an endpoint cannot hold two operations of one name.
 	 */
+	@WebMethod(operationName = "getNewJobContactCountBySearch")
 	JobContact getNewJobContactCount(JobContactSearchParam jobContactSearchParam);
 
     /**

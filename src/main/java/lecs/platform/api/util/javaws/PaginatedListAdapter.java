@@ -8,10 +8,10 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
  * JAXB adapter between PaginatedList and PaginatedListDTO. The DTO names the row list "item" while
  * PaginatedList names it "itemList", so each direction maps that one field by hand.
  */
-public class PaginatedListAdapter extends XmlAdapter<PaginatedList, PaginatedListDTO> {
+public class PaginatedListAdapter extends XmlAdapter<PaginatedListDTO, PaginatedList> {
 
 	@Override
-	public PaginatedList marshal(PaginatedListDTO vo) throws Exception {
+	public PaginatedList unmarshal(PaginatedListDTO vo) throws Exception {
 		PaginatedList list = new PaginatedList();
 		list.setItemList(vo.getItem());
 		list.setItemCount(vo.getItemCount());
@@ -20,7 +20,7 @@ public class PaginatedListAdapter extends XmlAdapter<PaginatedList, PaginatedLis
 	}
 	
 	@Override
-	public PaginatedListDTO unmarshal(PaginatedList vo) throws Exception {
+	public PaginatedListDTO marshal(PaginatedList vo) throws Exception {
 		PaginatedListDTO dto = new PaginatedListDTO();
 		dto.setItem(vo.getItemList());
 		dto.setItemCount(vo.getItemCount());

@@ -4,6 +4,7 @@ import framework.core.annotation.RequireValid;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.display.model.DisplayShop;
@@ -44,6 +45,7 @@ public interface GoodsPackageMgmtService {
      * @return 更新結果
      */
     @RequireValid(notAllowNullParameter = true)
+    @WebMethod(operationName = "updatePackageGoodsWithShop")
     GoodsBase updatePackageGoods(GoodsBase goodsBase, List<DisplayShop> deleteGoodsShopList);
 
     /**

@@ -8,6 +8,9 @@ import lecs.util.exception.LecsException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import javax.jws.WebService;
+
+@WebService(endpointInterface = "lecs.platform.api.login.service.LoginMgmtService")
 public class LoginMgmtServiceImpl implements LoginMgmtService {
 	private Logger log = LoggerFactory.getLogger(getClass());
 	

@@ -105,7 +105,7 @@ public class OutSidePointBizImpl implements OutSidePointBiz {
 		param.setPointReserveAndUseSerialNumber(result);
 
 		if(log.isInfoEnabled()){
-			log.info(LogFormatter.format("0004"));
+			log.info(LogFormatter.format("00004"));
 		}
 
 		if(log.isDebugEnabled()){

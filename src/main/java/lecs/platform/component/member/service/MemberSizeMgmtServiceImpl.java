@@ -5,6 +5,8 @@ import lecs.platform.api.member.service.MemberSizeMgmtService;
 import lecs.platform.component.member.biz.MemberSizeBiz;
 import lecs.util.exception.LecsException;
 
+import javax.jws.WebService;
+
 /***********************************************************************
  * <pre>
  * 회원사이즈 정보 관리
@@ -13,6 +15,7 @@ import lecs.util.exception.LecsException;
  * </pre>
  ***********************************************************************
  */
+@WebService(endpointInterface = "lecs.platform.api.member.service.MemberSizeMgmtService")
 public class MemberSizeMgmtServiceImpl implements MemberSizeMgmtService {
 
 	/**

@@ -8,12 +8,15 @@ import lecs.platform.api.member.service.MemberSizeService;
 import lecs.platform.component.member.biz.MemberSizeBiz;
 import lecs.util.exception.LecsException;
 
+import javax.jws.WebService;
+
 /************************************************************************
  * 상품맴버십관리_회원사이즈정보.CL_ADMIN_MEMBERSIZESERVICE_콜_업무명
  * 
  * 
  ************************************************************************
  */
+@WebService(endpointInterface = "lecs.platform.api.member.service.MemberSizeService")
 public class MemberSizeServiceImpl implements MemberSizeService {
 
 	private MemberSizeBiz	memberSizeBiz;

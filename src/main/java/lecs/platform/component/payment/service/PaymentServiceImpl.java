@@ -448,9 +448,8 @@ public class PaymentServiceImpl implements PaymentService{
 	public List<MemberGrade> getTotalOrderPayAmountBatchForMemDownGrade(List<MemberGrade> param) {
 		List<MemberGrade> list;		
 		try {		
-			// Calls the same biz query as getTotalOrderPayAmountBatch. The down-grade variant adds
-			// no separate filtering or handling in this layer.
-			list = paymentBiz.getTotalOrderPayAmountBatch(param);
+			// The down-grade variant adds no separate filtering or handling in this layer.
+			list = paymentBiz.getTotalOrderPayAmountBatchForMemDownGrade(param);
 		} catch(LecsException e) {
 			throw e;
 		} catch (Exception e) {

@@ -13,24 +13,23 @@ import lecs.platform.api.nike.mos.model.MosSearchParam;
 public interface MosService {
 
     /**
-     * Excluded from the JAX-WS contract, so this is callable only in-process; only the four
-     * methods without exclude become published web service operations.
+     * Published as a web service operation, like every method of this interface.
      */
-    @WebMethod(exclude = true)
+    @WebMethod
     List<Mos> getMosList(MosSearchParam param);
     
-    @WebMethod(exclude = true)
+    @WebMethod
     String getMosCertResult(MosSearchParam param);
 
     /**
      * Mos 인증번호 유효기간 조회
      */
-    @WebMethod(exclude = true)
+    @WebMethod
     String getMosCertNoExpirationDate(MosSearchParam param);
     /**
      * 인증번호 등록 여부 체크
      */
-    @WebMethod(exclude = true)
+    @WebMethod
     String getMosCertCheck(String certNo, String memberNo, String itemNo);
 
     /**

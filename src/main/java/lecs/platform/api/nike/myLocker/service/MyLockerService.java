@@ -11,10 +11,9 @@ import lecs.platform.api.nike.myLocker.model.MyLockerSearchParam;
 @WebService
 public interface MyLockerService {
 	/**
-	 * Excluded from the web service contract, so SOAP clients cannot call this list method; only
-	 * in-process callers can.
+	 * Published as a web service operation, so SOAP clients can call this list method.
 	 */
-	@WebMethod(exclude = true)
+	@WebMethod
 	public List<MyLocker> getMyLockerList(MyLockerSearchParam myLockerSearchParam);
 	public Integer getMyLockerCount(MyLockerSearchParam myLockerSearchParam);
 	public Integer deleteMyLocker(List<MyLocker> myLockerList);

@@ -16,12 +16,11 @@ import lecs.platform.api.nike.myshop.model.MyShopSearchParam;
 public interface EmailCounselService {
 
 	/**
-	 * Excluded from the published web service, so both methods can only be called directly from
-	 * Java.
+	 * Both methods are published web service operations.
 	 */
-	@WebMethod(exclude = true)
+	@WebMethod
 	PaginatedList<EmailCounsel> getEmailCounselList(MyShopSearchParam param);
 
-	@WebMethod(exclude = true)
+	@WebMethod
 	EmailCounsel getEmailCounselDetailForFront(MyShopSearchParam param);
 }

@@ -16,18 +16,17 @@ import lecs.platform.api.nike.myshop.model.NikeGoodsAssessment;
 public interface NikeGoodsAssessmentService {
 
 	/**
-	 * Every method in this interface, the delete included, is excluded from the published web
-	 * service and can only be called in-process.
+	 * Every method in this interface, the delete included, is a published web service operation.
 	 */
-	@WebMethod(exclude = true)
+	@WebMethod
 	PaginatedList<NikeGoodsAssessment> getNikeGoodsAssessmentList(MyShopSearchParam param);
 
-	@WebMethod(exclude = true)
+	@WebMethod
 	PaginatedList<NikeGoodsAssessment> getNikeNoGoodsAssessmentList(MyShopSearchParam param);
 
-	@WebMethod(exclude = true)
+	@WebMethod
 	PaginatedList<NikeGoodsAssessment> getNikeScriptionList(MyShopSearchParam param);
 	
-	@WebMethod(exclude = true)
+	@WebMethod
 	Integer deleteNikeGoodsAssessment(NikeGoodsAssessment nikeGoodsAssessment);
 }

@@ -1,0 +1,7 @@
+package framework.util.beans;
+
+/**
+ * Inherits its Long age from A.
+ */
+public class B extends A {
+}

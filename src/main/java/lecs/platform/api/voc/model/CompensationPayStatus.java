@@ -1,0 +1,9 @@
+package lecs.platform.api.voc.model;
+
+import framework.core.mvc.model.BaseModel;
+
+public class CompensationPayStatus extends BaseModel {
+
+	private static final long serialVersionUID = 1L;
+
+}
