@@ -154,6 +154,16 @@ public class KSPayEncApprovalCancelBean {
 		}
 		ReceiveMsg = answer.toString();
 		ReceiveCount++;
+		// a gateway answer carries every field of the message, blank where it has no value
+		for (Field f : getClass().getFields()) {
+			if (f.getType() == String[].class) {
+				try {
+					f.set(this, new String[] { "" });
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
 		for (String name : answer.stringPropertyNames()) {
 			try {
 				Field f = getClass().getField(name);

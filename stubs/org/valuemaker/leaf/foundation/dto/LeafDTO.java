@@ -73,13 +73,11 @@ public class LeafDTO extends LinkedHashMap {
 		return get(key) instanceof LeafDTOArray;
 	}
 
-	/** The keys, in order, as a LeafDTO whose i-th value is the i-th key. */
-	@SuppressWarnings("unchecked")
-	public LeafDTO getHeaderInfo() {
-		LeafDTO header = new LeafDTO(name);
-		int i = 0;
+	/** The keys, in order. */
+	public LeafDTOArray getHeaderInfo() {
+		LeafDTOArray header = new LeafDTOArray();
 		for (Object key : keySet()) {
-			header.put(String.valueOf(i++), key);
+			header.add(key);
 		}
 		return header;
 	}

@@ -41,6 +41,21 @@ public abstract class SearchBizCommonAPI {
 	 */
 	private LeafDTO m_leafDtoSearchArgs = new LeafDTO();
 
+	// 검색엔진 접속 정보와 콜렉션 정보는 하위 클래스가 설정에서 읽어 준다
+	public abstract String getServiceAddr();
+	public abstract int getServicePort();
+	public abstract int getNikeServicePort();
+	public abstract int getVoteServicePort();
+	public abstract int getEntrServicePort();
+	public abstract String getGoodsCollectionName();
+	public abstract String getFAQCollectionName();
+	public abstract String getPlanCollectionName();
+	public abstract String[] getGoodsFields();
+	public abstract String getServiceCharacterEncoding();
+	public abstract int getEntrNo();
+	public abstract int getJiniPort();
+	public abstract int getTimeOut();
+
 	public SearchBizCommonAPI() {
 
 		this.init();

@@ -8,7 +8,7 @@ import lecs.platform.api.system.model.DeliverRegion;
 
 /**
  * Write side of delivery regions. Bulk delete returns an Integer and bulk create returns a List.
- * No update operation is declared, and it is not a web service.
+ * No update operation is declared.
  */
 @WebService
 public interface DeliverRegionMgmtService {

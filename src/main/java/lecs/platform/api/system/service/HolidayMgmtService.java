@@ -8,8 +8,7 @@ import lecs.platform.api.system.model.HolidayInfo;
 
 /**
  * Write side of holiday data. saveHolidayInfo takes separate insert, update and delete lists in
- * one call. createHolidayInfoForUpload is a separate entry point for uploaded lists. This is not
- * published as a web service.
+ * one call. createHolidayInfoForUpload is a separate entry point for uploaded lists.
  */
 @WebService
 public interface HolidayMgmtService {

@@ -21,8 +21,7 @@ import lecs.platform.api.system.model.User;
 /**
  * Read side of messages: the inbox, send, group, forward and history boxes, plus the
  * receiver-picker lookups. The box queries take a JobContactSearchParam, the picker queries take a
- * ReceiverSelectPopupSearchParam, and the main-screen list and count take a MainSearchParam. This
- * is not published as a web service.
+ * ReceiverSelectPopupSearchParam, and the main-screen list and count take a MainSearchParam.
  */
 @WebService
 public interface JobContactService {

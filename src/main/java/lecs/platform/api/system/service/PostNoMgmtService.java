@@ -7,8 +7,7 @@ import java.util.List;
 import lecs.platform.api.system.model.PostNoCode;
 
 /**
- * Bulk postal code upload and removal of uploaded rows. Delete returns a primitive int count. This
- * is not published as a web service.
+ * Bulk postal code upload and removal of uploaded rows. Delete returns a primitive int count.
  */
 @WebService
 public interface PostNoMgmtService {

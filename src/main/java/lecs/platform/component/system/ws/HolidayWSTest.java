@@ -28,7 +28,7 @@ public class HolidayWSTest extends TestCase {
 	 * JUnit 3 makes a new instance for each test method, so each test gets its own client.
 	 */
 	public HolidayWSTest() {
-        client = ServiceProxyFactory.create("http://localhost:8080/api/holiday", 
+        client = (HolidayService) ServiceProxyFactory.create("http://localhost:8080/api/holiday", 
                 HolidayService.class, 
                 "test-store", 
                 "1234567890", 

@@ -26,7 +26,7 @@ public class MenuWSTest extends TestCase {
      * Defines no test methods, so only setUp and tearDown are in play for this class.
      */
     public MenuWSTest() {
-        client = ServiceProxyFactory.create("http://localhost:8080/api/menu", 
+        client = (MenuService) ServiceProxyFactory.create("http://localhost:8080/api/menu", 
                 MenuService.class, 
                 "test-store", 
                 "1234567890", 

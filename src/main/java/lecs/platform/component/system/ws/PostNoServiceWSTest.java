@@ -21,7 +21,7 @@ public class PostNoServiceWSTest extends TestCase {
     /**
      * A field initializer, so a new client is built for each test instance before setUp runs.
      */
-    PostNoService client = ServiceProxyFactory.create("http://localhost:8080/api/postNo", PostNoService.class, "test-store", "1234567890",
+    PostNoService client = (PostNoService) ServiceProxyFactory.create("http://localhost:8080/api/postNo", PostNoService.class, "test-store", "1234567890",
             true);
 
     @Override

@@ -238,7 +238,7 @@ public class ClaimRefund extends BaseModel {
 		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 	}
 	
-	class ClaimRefundMessage {
+	static class ClaimRefundMessage {
 		private String checkMsgTitle;
 		private List<String> checkMsgList = new ArrayList<String>();
 		
