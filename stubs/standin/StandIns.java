@@ -1,6 +1,6 @@
 // Starts the stand-ins of the outside systems on this machine, at the ports the settings name
-// (config_lecs.xml ksnet.server.port, interfaces.properties lottemembers.port.*): the KSNET gateway (29991) and the
-// Lotte Members point server (29992). From a test: StandIns.start() (once per JVM); by hand: run the main method
+// (config_lecs.xml ksnet.server.port and search.port.*, interfaces.properties lottemembers.port.*): the KSNET
+// gateway (29991), the Lotte Members point server (29992) and the search engine (29998). From a test: StandIns.start() (once per JVM); by hand: run the main method
 // with the project's classpath (see the README).
 package standin;
 
@@ -10,9 +10,11 @@ public final class StandIns {
 
 	public static final int KSNET_PORT = 29991;
 	public static final int LOTTE_MEMBERS_PORT = 29992;
+	public static final int SEARCH_PORT = 29998;
 
 	private static KsnetServer ksnet;
 	private static LotteMembersServer lotteMembers;
+	private static SearchServer search;
 
 	private StandIns() {
 	}
@@ -28,11 +30,17 @@ public final class StandIns {
 			l.start(LOTTE_MEMBERS_PORT);
 			lotteMembers = l;
 		}
+		if (search == null) {
+			SearchServer s = new SearchServer();
+			s.start(SEARCH_PORT);
+			search = s;
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("stand-ins listening on 127.0.0.1: KSNET " + KSNET_PORT + ", Lotte Members " + LOTTE_MEMBERS_PORT);
+		System.out.println("stand-ins listening on 127.0.0.1: KSNET " + KSNET_PORT + ", Lotte Members " + LOTTE_MEMBERS_PORT
+				+ ", search engine " + SEARCH_PORT);
 		Thread.currentThread().join();
 	}
 }

@@ -1,5 +1,7 @@
 package lecs.platform.api.as.service;
 
+import javax.jws.WebService;
+
 import framework.core.annotation.RequireValid;
 import framework.core.validation.EntityCheck;
 
@@ -15,6 +17,7 @@ import lecs.platform.api.as.model.AsSearchParam;
 import lecs.platform.api.claim.model.complex.ExchangeProcessParam;
 import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
 
+@WebService
 public interface AsMgmtService {
 
     /**

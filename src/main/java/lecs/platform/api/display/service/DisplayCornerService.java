@@ -31,12 +31,14 @@ public interface DisplayCornerService {
    * 전시 코너 조회 (페이징)
    * @param param 전시번호
    */
+  @WebMethod(exclude = true)
   PaginatedList<DisplayCorner> getCornerListMappingDisplayShop(DisplaySearchParam param);
 
   /**
    * 전시 코너 조회 (BO)
    * @param param 전시번호
    */
+  @WebMethod(exclude = true)
   PaginatedList<DisplayCorner> getDisplayCornerMgmtList(DisplaySearchParam param);
 
   /**
@@ -66,35 +68,42 @@ public interface DisplayCornerService {
    * 전시코너Contents 전시조건 매핑 정보 조회
    * @param param 전시번호
    */
+  @WebMethod(exclude = true)
   List<DisplayCornerContentsCondition> getDisplayCornerContentsConditionList(DisplaySearchParam param);
   
   /**
    * 전시관리 > 전시판 띄우기 경로 조회
    * @param param 전시번호
    */
+  @WebMethod(exclude = true)
   List<DisplayShop> getDisplayPathMappingCorner(DisplaySearchParam param);
 
   /**
    * 전시판 폼 및 최하위 카테고리 조회
    * @param param 전시번호
    */
+  @WebMethod(exclude = true)
   List<DisplayShop> getDisplayShopPathListMappingDisplayCorner(DisplaySearchParam param);
 
   /**
    * 전시판 폼 및 최하위 optional 조회
    * @param param 전시번호
    */
+  @WebMethod(exclude = true)
   List<SpecialDisplay> getDisplayShopPathListMappingDisplaySpecialCorner(DisplaySearchParam param);
   
   @RequireValid
+  @WebMethod(exclude = true)
   PaginatedList<GoodsBase> getGoodsBaseList(DisplaySearchParam param);
   
   @RequireValid
+  @WebMethod(exclude = true)
   PaginatedList<GoodsAssessment> getGoodsAssessmentList(DisplaySearchParam param);
 
   /**
    * 전시 코너 ID 생성
    */
+  @WebMethod(exclude = true)
   String getDisplayCornerPrimaryKey();
   
   /**

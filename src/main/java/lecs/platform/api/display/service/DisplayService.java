@@ -27,11 +27,13 @@ public interface DisplayService {
 	/**
 	 * 전시몰 리스트 
 	 */
+	@WebMethod(exclude = true)
 	List<DisplayMall> getDisplayMallList(DisplaySearchParam param);
 
 	/**
 	 * 전시몰 조회
 	 */
+  @WebMethod(exclude = true)
 	DisplayMall getDisplayMall(DisplaySearchParam param);
 
 	/**
@@ -56,12 +58,14 @@ public interface DisplayService {
 	 * 전시 Category Path 리스트
 	 * @parameter DisplaySearchParam
 	 */
+  @WebMethod(exclude = true)
   List<DisplayShop> getDisplayPathList(DisplaySearchParam param);
 
 	/**
 	 * 전시 상품 리스트 (BO)
 	 * @parameter DisplaySearchParam
 	 */
+  @WebMethod(exclude = true)
   PaginatedList<DisplayGoods> getDisplayGoodsListForBO(DisplaySearchParam param);
   
   /**
@@ -89,45 +93,53 @@ public interface DisplayService {
 	 * 전시템플릿 리스트(BO)
 	 * Template 검색시 사용
 	 */
+  @WebMethod(exclude = true)
 	PaginatedList<DisplayTemplate> getDisplayTemplateList (DisplaySearchParam param);
 
 	/**
 	 * 전시 이미지 리스트 
 	 */
+  @WebMethod(exclude = true)
 	List<DisplayImage> getDisplayImageList (DisplaySearchParam param);
 
 	/**
 	 * 전시판 하위 리스트 (BO용)
 	 */
+  @WebMethod(exclude = true)
 	PaginatedList<DisplayShop> getLowerDisplayShopList(DisplaySearchParam param);
 
 	/**
 	 * 전시몰 전시판 전체 리스트
 	 */
+  @WebMethod(exclude = true)
 	DisplayMall getDisplayMallAndShopList(DisplaySearchParam param);
 	
 	 /**
 	 * 카테고리 전시경로 유무 체크
 	 * @param param
 	 */
+	@WebMethod(exclude = true)
 	List<String> checkLeafCategory(DisplaySearchParam param);
 	
 	 /**
 	 * 전시 상품 리스트(카전전시 매핑분)
 	 * @param param
 	 */
+	@WebMethod(exclude = true)
 	List<DisplayGoods> getDisplayGoodsListMappingLeafCategory(DisplaySearchParam param);
 	
 	/**
 	 * 전시판 이름&path 조회
 	 * @param param
 	 */
+	@WebMethod(exclude = true)
 	PaginatedList<DisplayShop> getDisplaySearchList(DisplaySearchParam param);
 	
 	 /**
 	 * 전시 상품매핑 카테고리 조회
 	 * @param param
 	 */
+	@WebMethod(exclude = true)
 	List<DisplayShop> getDisplayShopPathListMappingDisplayGoods(DisplaySearchParam param);
 	
 	/**
@@ -138,6 +150,7 @@ public interface DisplayService {
 	/**
 	 * 전시 경로 고유번호 유무 확인
 	 */
+	@WebMethod(exclude = true)
 	String getDisplayPrimaryKey(DisplayShop param);
 
   /**
@@ -153,7 +166,8 @@ public interface DisplayService {
   int getDisplaySpeedSearchListCount(DisplaySearchParam param);
 
   /**
-   * These three filter queries are published web service operations as well as Java methods.
+   * These three filter queries carry no exclude, so each is a published web service operation as
+   * well as a Java method.
    */
   List<DisplayGoodsFilter> getDisplayFilterList(DisplaySearchParam param);
   List<DisplayGoodsFilter> getDisplayColorFilterList(DisplaySearchParam param);
@@ -162,6 +176,7 @@ public interface DisplayService {
   /**
    * Excluded from the endpoint, so only in-process callers can use it.
    */
+  @WebMethod(exclude = true)
   String getPersonName(DisplaySearchParam param);
   
 	/**
@@ -180,6 +195,7 @@ public interface DisplayService {
    * 전시 특정영역 전체 전시판 리스트
 	 * @param param
 	 */
+  @WebMethod(exclude = true)
   DisplayMall getAtypicalDisplayShopList(DisplaySearchParam param);
   
   /**

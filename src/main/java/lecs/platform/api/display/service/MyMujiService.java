@@ -17,11 +17,13 @@ public interface MyMujiService {
 	/**
 	 * MyMuji 리스트 
 	 */
+  @WebMethod(exclude = true)
   List<MyMujiMall> getMyjiList(DisplaySearchParam param);
   
 	/**
 	 * MyMuji 조회 
 	 */
+  @WebMethod(exclude = true)
 	MyMujiMall getMyMuji(DisplaySearchParam param);
 
 }

@@ -29,6 +29,7 @@ public interface SpecialDisplayService {
   /**
    * pagination 기획전 리스트를 조회한다. 
    */
+  @WebMethod(exclude = true)
   PaginatedList<SpecialDisplay> getSpecialDisplayListPaging(SpecialDisplaySearchParam specialDisplaySearchParam);
   
   /**
@@ -39,6 +40,7 @@ public interface SpecialDisplayService {
   /**
 	 * 기획전 상세 대상설정을 조회한다
 	 */
+  @WebMethod(exclude = true)
   SpecialDisplayTarget getSpecialDisplayTarget(SpecialDisplaySearchParam specialDisplaySearchParam);
   
   
@@ -60,16 +62,19 @@ public interface SpecialDisplayService {
   /**
 	 * 기획전에 등록된 카테고리 리스트를 조회한다
 	 */
+  @WebMethod(exclude = true)
   List<DisplayShop> getSpecialDisplayCategoryList(SpecialDisplaySearchParam specialDisplaySearchParam);
   
   /**
 	 * 기획전 팝업에서 사용할 기획전 리스트를 조회한다. 
 	 */
+  @WebMethod(exclude = true)
   List<SpecialDisplay> getSpecialDisplayListForPopup(SpecialDisplaySearchParam specialDisplaySearchParam);
   
   /**
 	 * 기획전 번호(PK)를 생성한다. 
 	 */
+  @WebMethod(exclude = true)
   String getSpecialDisplayPrimaryKey();
   
   /**
@@ -80,6 +85,7 @@ public interface SpecialDisplayService {
   /**
    * 응모/댓글 전시 리스트를 조회한다. 
    */
+  @WebMethod(exclude = true)
   PaginatedList<ReplyDisplay> getReplyDisplay(SpecialDisplaySearchParam param);
 
   /**

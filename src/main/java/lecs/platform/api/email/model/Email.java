@@ -5,6 +5,15 @@ import framework.core.mvc.model.BaseModel;
 public class Email extends BaseModel {
 
 	private static final long	serialVersionUID	= 1L;
+
+	private String storeNo;
+	private String tag2;
+	private String tag3;
+	private String tag4;
+	private String tag5;
+	private String tag6;
+	private String tag7;
+	private String mailSendTypeCode;
 	private Long autoCode;
 	private String tag1;
 	private String contents;
@@ -103,5 +112,69 @@ public class Email extends BaseModel {
 
 	public void setMemberNo(String memberNo) {
 		this.memberNo = memberNo;
+	}
+
+	public String getStoreNo() {
+		return storeNo;
+	}
+
+	public void setStoreNo(String storeNo) {
+		this.storeNo = storeNo;
+	}
+
+	public String getTag2() {
+		return tag2;
+	}
+
+	public void setTag2(String tag2) {
+		this.tag2 = tag2;
+	}
+
+	public String getTag3() {
+		return tag3;
+	}
+
+	public void setTag3(String tag3) {
+		this.tag3 = tag3;
+	}
+
+	public String getTag4() {
+		return tag4;
+	}
+
+	public void setTag4(String tag4) {
+		this.tag4 = tag4;
+	}
+
+	public String getTag5() {
+		return tag5;
+	}
+
+	public void setTag5(String tag5) {
+		this.tag5 = tag5;
+	}
+
+	public String getTag6() {
+		return tag6;
+	}
+
+	public void setTag6(String tag6) {
+		this.tag6 = tag6;
+	}
+
+	public String getTag7() {
+		return tag7;
+	}
+
+	public void setTag7(String tag7) {
+		this.tag7 = tag7;
+	}
+
+	public String getMailSendTypeCode() {
+		return mailSendTypeCode;
+	}
+
+	public void setMailSendTypeCode(String mailSendTypeCode) {
+		this.mailSendTypeCode = mailSendTypeCode;
 	}
 }

@@ -2,6 +2,7 @@ package lecs.platform.api.goods.service;
 
 import framework.core.mvc.model.PaginatedList;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.GoodsAdditionInfoBase;
@@ -20,8 +21,10 @@ public interface GoodsAdditionInfoService {
 	public GoodsAdditionInfoDetail getGoodsAdditionInfoDetail(GoodsManageSearchParam paramObject);
 
 	/**
-	 * 상품 부가정보상세 신규 키 조회
+	 * Excluded from the WSDL, so only in-process callers can obtain the detail primary key; SOAP
+	 * clients never see this operation.
 	 */
+	@WebMethod(exclude = true)
 	public String getGoodsAdditionInfoDetailPrimaryKey(GoodsAdditionInfoDetail goodsAdditionInfoDetail);
 
 }

@@ -2,6 +2,7 @@ package lecs.platform.api.goods.service;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.BadAssessment;
@@ -64,12 +65,14 @@ public interface GoodsAssessmentMgmtService {
 	 * 후기 답변 업데이트
 	 * @param goodsAssessment
 	 */
+	@WebMethod(exclude = true)
 	public void updateAssessmentMdAnswer(GoodsAssessment goodsAssessment);
 
 	/**
 	 * 후기 관리/좋은 후기 관리 업데이트
 	 * @param goodsAssessmentList
 	 */
+	@WebMethod(exclude = true)
 	public void updateGoodsAssessement(List<GoodsAssessment> goodsAssessmentList);
 
 	/**
@@ -77,6 +80,7 @@ public interface GoodsAssessmentMgmtService {
 	 * @param badAssessmentList
 	 * @param mode
 	 */
+	@WebMethod(exclude = true)
 	public Integer updateBadAssessmentList(List<BadAssessment> badAssessmentList, String mode);
 	
 	/**

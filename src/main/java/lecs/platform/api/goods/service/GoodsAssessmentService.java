@@ -4,6 +4,7 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.BadAssessment;
@@ -61,6 +62,7 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
+	@WebMethod(exclude = true)
 	public PaginatedList<GoodsAssessment> getGoodsAssessmentList(GoodsAssessmentSearchParam searchParam);
 
 	/**
@@ -77,6 +79,7 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
+	@WebMethod(exclude = true)
 	public GoodsAssessment getGoodsAssessment(GoodsAssessmentSearchParam searchParam);
 
 	/**
@@ -85,6 +88,7 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
+	@WebMethod(exclude = true)
 	public PaginatedList<BadAssessment> getBadAssessmentList(BadAssessmentSearchParam searchParam);
 
 	/**
@@ -93,6 +97,7 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
+	@WebMethod(exclude = true)
 	public BadAssessmentSummary getBasAssessmentSummary(BadAssessmentSearchParam searchParam);
 
 	/**
@@ -165,6 +170,7 @@ public interface GoodsAssessmentService {
 	 * @return
 	 * @throws LecsException
 	 */
+	@WebMethod(exclude = true)
 	public Integer getGoodsAssessmentAverage(GoodsAssessmentSearchParam searchParam);
 
 	/**

@@ -4,6 +4,7 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.GoodsBrand;
@@ -24,6 +25,7 @@ public interface GoodsBrandService {
      * @param paramObject 상품 브랜드 검색 조건
      * @return 상품 브랜드 목록
      */
+    @WebMethod(exclude = true)
     public PaginatedList<GoodsBrand> getGoodsBrandListPaging(GoodsBrandSearchParam paramObject);
 
     /**
@@ -32,6 +34,7 @@ public interface GoodsBrandService {
      * @param paramObject 상품 브랜드 검색 조건
      * @return 상품 브랜드 목록
      */
+    @WebMethod(exclude = true)
     public PaginatedList<GoodsBrand> getUpperGoodsBrandListPaging(GoodsBrandSearchParam paramObject);
 	
 	/**
@@ -62,6 +65,7 @@ public interface GoodsBrandService {
      * @param paramObject 상품 브랜드 검색 조건
      * @return 상품 브랜드 검색 목록
      */
+    @WebMethod(exclude = true)
     public PaginatedList<GoodsBrand> getGoodsBrandSearchPaging(GoodsBrandSearchParam paramObject);
     
 }

@@ -5,6 +5,7 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.CustomerCompanyGoodsClassCode;
@@ -25,9 +26,11 @@ import lecs.platform.api.promotion.model.PromotionSetSaleDisplay;
 public interface GoodsManageService {
 
     @RequireValid(notAllowNullParameter = true)
+    @WebMethod(exclude = true)
     PaginatedList<GoodsBase> getGoodsBaseList(GoodsManageSearchParam goodsSearchParam);
 
     @RequireValid(notAllowNullParameter = true)
+    @WebMethod(exclude = true)
     PaginatedList<GoodsBase> getGiftGoodsBaseList(GoodsManageSearchParam searchParam);
 
     @RequireValid

@@ -2,6 +2,7 @@ package lecs.platform.api.goods.service;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.GoodsQA;
@@ -16,11 +17,15 @@ public interface GoodsQAMgmtService {
 
     Integer updateGoodsQAInquiryCount(GoodsQA goodsQa);
 
+    @WebMethod(exclude = true)
     Integer updateGoodsQaOpenPublicYnChange(List<GoodsQA> goodsQaList);
 
+    @WebMethod(exclude = true)
     GoodsQA insertAnswerDetail(GoodsQA searchParam);
 
+    @WebMethod(exclude = true)
     Integer updateAnswerDetail(GoodsQA searchParam);
 
+    @WebMethod(exclude = true)
     Integer updateCustomerCenter(GoodsQA searchParam);
 }

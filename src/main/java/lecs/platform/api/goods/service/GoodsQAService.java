@@ -4,6 +4,7 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.GoodsQA;
@@ -26,12 +27,16 @@ public interface GoodsQAService {
 
     List<GoodsQA> getCustomerGoodsQAnswerInWeekList(GoodsQASearchParam searchParam);
 
+    @WebMethod(exclude = true)
     PaginatedList<GoodsQA> getGoodsQAList(GoodsQASearchParam goodsQa);
 
+    @WebMethod(exclude = true)
     List<GoodsQA> getGoodsQAViewList(GoodsQASearchParam goodsQaParam);
 
+    @WebMethod(exclude = true)
     List<GoodsQA> GoodsQAReplListBO(GoodsQASearchParam searchParam);
 
+    @WebMethod(exclude = true)
     PaginatedList<GoodsQaSummary> getGoodsQaSummaryList(GoodsQaSummarySearchParam searchParam);
 
     /**

@@ -1,5 +1,7 @@
 package lecs.platform.api.ipos.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -30,6 +32,7 @@ import lecs.platform.api.ipos.model.IposSolHeader;
  * read takes the same IposSearchParam, so one search object can drive the header, detail and
  * confirm queries alike.
  */
+@WebService
 public interface IposService {
 
     /**

@@ -1,5 +1,7 @@
 package lecs.platform.api.mypageOrder.service;
 
+import javax.jws.WebService;
+
 import javax.jws.WebMethod;
 
 import lecs.platform.api.mypageOrder.model.MypageDeliveryPlaceInfo;
@@ -14,6 +16,7 @@ import lecs.platform.api.payment.model.PaymentBase;
  * Write-side counterpart to MypageOrderService. Update results come back as boolean, Integer or
  * void, so callers must handle whichever kind a given method uses.
  */
+@WebService
 public interface MypageOrderMgmtService{
 
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.mypageOrder.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -21,6 +23,7 @@ import lecs.platform.api.mypageOrder.model.MypageOrdererInfo;
  * parameters, and none accepts an entity to write. Paged screens get a PaginatedList, and the rest
  * get a plain List or a single object.
  */
+@WebService
 public interface MypageOrderService {
 	
 	/**

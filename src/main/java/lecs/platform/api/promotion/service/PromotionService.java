@@ -72,27 +72,35 @@ public interface PromotionService {
 	@RequireValid
 	PaginatedList<PromotionSaleDisplay> getPromotionSetSalePageList(PromotionSearchParam promotionSearchParam);
 	// 쿠폰 프로모션 정보 조회
+	@WebMethod(exclude=true)
 	@RequireValid
 	Promotion getCouponPromotion(PromotionSearchParam promotionSearchParam);
 	// 상품 프로모션 정보 조회
+	@WebMethod(exclude=true)
 	@RequireValid
 	Promotion getGoodsPromotion(PromotionSearchParam promotionSearchParam);
 	// 프로모션 복사 (행사쿠폰 : E 복사)
+	@WebMethod(exclude=true)
 	@RequireValid
 	String duplicateGoodsPromotionData(PromotionSearchParam promotionSearchParam);
 	// 프로모션 복사 (행사할인권 : D, H 복사)
+	@WebMethod(exclude=true)
 	@RequireValid
 	Long duplicateItemPromotionData(Promotion promotion);
 	// 프로모션 복사 (사은품 : G 복사)
+	@WebMethod(exclude=true)
 	@RequireValid
 	Long duplicateGiftPromotionData(PromotionSearchParam promotionSearchParam);
 	// 상품목록 조회
+	@WebMethod(exclude=true)
 	@RequireValid
 	PaginatedList<GoodsBase> getGoodsBaseList(PromotionSearchParam promotionSearchParam);
 	// 프로모션 적용 상품 목록 조회
+	@WebMethod(exclude=true)
 	@RequireValid
 	PaginatedList<PromotionApplyInfo> getPromotionApplyGoodsList(PromotionSearchParam promotionSearchParam);
 	// 프로모션 적용 카테고리 목록 조회
+	@WebMethod(exclude=true)
 	@RequireValid
 	PaginatedList<PromotionApplyInfo> getPromotionCategoryList(DisplaySearchParam displaySearchParam);
 	// PM 프로모션 번호 목록 조회
@@ -104,6 +112,7 @@ public interface PromotionService {
 	PromotionOrder getPromotionNo(PromotionSearchParam promotionSearchParam);
 	
 	// 프로모션 회원 제한 조회
+	@WebMethod(exclude=true)
 	@RequireValid
 	PaginatedList<PromotionBaseLimitInfo> getPromotionBaseLimitInfoList(PromotionSearchParam promotionSearchParam);
 	// 미승인 시점
@@ -156,8 +165,8 @@ public interface PromotionService {
 	List<PromotionOrder> getOptionPromotionInfoList(PromotionSearchParam promotionSearchParam);
 	Long duplicateItemPromotionData2(Promotion promotion);
 	/**
-	 * A published operation. It returns a single PromotionCoupon, the same type as
-	 * getMemberPromotionCoupon.
+	 * Not excluded, so it is a published operation. It returns a single PromotionCoupon, the same
+	 * type as getMemberPromotionCoupon.
 	 */
 	PromotionCoupon getCouponPromotionInfo(PromotionSearchParam promotionSearchParam);
 	
@@ -165,12 +174,13 @@ public interface PromotionService {
 	List<PromotionUseWeekdayInfo> getPromotionUseWeekdayInfoList(PromotionSearchParam promotionSearchParam);
 	
 	// 스팟쿠폰 프로모션 복사 (스팟쿠폰 : S 복사)
+	@WebMethod(exclude=true)
 	@RequireValid
 	Long duplicateSpotCouponPromotionData(PromotionSearchParam promotionSearchParam);
 	
 	/**
-	 * Same as duplicateItemPromotionData2: it has no validation annotation, while
-	 * duplicateItemPromotionData is validated.
+	 * Same as duplicateItemPromotionData2: it is published and has no validation annotation, while
+	 * duplicateItemPromotionData is excluded and validated.
 	 */
 	Long duplicateItemPromotionData3(Promotion promotion);
 	
@@ -275,7 +285,8 @@ public interface PromotionService {
 	public PromotionCouponURL saveDownloadCoupon(PromotionCouponURL couInfo, MemberBase memInfo );
 
 	/**
-	 * Returns one Promotion, like getCouponPromotion and getGoodsPromotion.
+	 * Returns one Promotion and is published, unlike the excluded getCouponPromotion and
+	 * getGoodsPromotion.
 	 */
 	public Promotion getPaperCouponInfo(PromotionSearchParam promotionSearchParam);
 

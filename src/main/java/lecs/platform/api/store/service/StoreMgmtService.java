@@ -1,5 +1,7 @@
 package lecs.platform.api.store.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.store.model.DeliverPricePolicy;
@@ -7,6 +9,7 @@ import lecs.platform.api.store.model.PointTypeCode;
 import lecs.platform.api.store.model.PolicyHistory;
 import lecs.platform.api.store.model.StoreBase;
 
+@WebService
 public interface StoreMgmtService {
     public StoreBase createStore(StoreBase storeBase);
 

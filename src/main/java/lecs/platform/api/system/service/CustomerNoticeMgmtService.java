@@ -8,8 +8,8 @@ import javax.jws.WebService;
 import lecs.platform.api.system.model.CustomerNotice;
 
 /**
- * Customer notice writes, all published as JAX-WS operations (CXF refuses @WebMethod(exclude) on
- * an endpoint interface).
+ * Only updateCustomerNoticeInquiry is published as a JAX-WS operation. The methods marked exclude
+ * = true can still be called from Java but are left out of the endpoint.
  */
 @WebService
 public interface CustomerNoticeMgmtService {
@@ -20,9 +20,12 @@ public interface CustomerNoticeMgmtService {
      */
     Integer updateCustomerNoticeInquiry(CustomerNotice customerNotice);
 
+	@WebMethod(exclude = true)
 	CustomerNotice createCustomerNotice(CustomerNotice customerNotice);
 
+	@WebMethod(exclude = true)
 	Integer updateCustomerNotice(CustomerNotice customerNotice);
 
+	@WebMethod(exclude = true)
 	Integer updateCustomerNoticeList(List<CustomerNotice> customerNoticeList);
 }

@@ -13,7 +13,8 @@ import lecs.platform.api.system.model.CustomerNoticeSearchParam;
 import lecs.platform.api.system.model.NoticeApplyInfo;
 
 /**
- * Customer notice queries, all published through JAX-WS.
+ * Published through JAX-WS, except for the three methods marked exclude = true. Those are left out
+ * of the endpoint and its WSDL.
  */
 @WebService
 public interface CustomerNoticeService {
@@ -27,10 +28,13 @@ public interface CustomerNoticeService {
 	 * Excluded from the endpoint. It returns StoreBase from the store package rather than a notice
 	 * type.
 	 */
+	@WebMethod(exclude=true)
     List<StoreBase> getIndividualNoticeStoreList(CustomerNoticeSearchParam searchParam);
 
+	@WebMethod(exclude=true)
 	PaginatedList<CustomerNotice> getCustomerNoticeList(CustomerNoticeSearchParam searchParam);
 
+	@WebMethod(exclude=true)
 	CustomerNotice getCustomerNotice(CustomerNoticeSearchParam searchParam);
 
 	CustomerNotice getCustomerPreNextNoticeInfo(CustomerNoticeSearchParam searchParam);

@@ -6,7 +6,8 @@ import javax.jws.WebService;
 import lecs.platform.api.system.model.Faq;
 
 /**
- * FAQ writes and the two counter updates, inquiry count and help count, published through JAX-WS.
+ * Only the two counter updates, inquiry count and help count, are published through JAX-WS.
+ * updateFaq and insertFaq are excluded from the endpoint and can be called only from Java.
  */
 @WebService
 public interface FaqMgmtService {
@@ -16,6 +17,7 @@ public interface FaqMgmtService {
 	 * @param 	:  Faq faq
 	 * @return	 :	Integer
 	 */
+	@WebMethod(exclude = true)
     Integer updateFaq(Faq faq);
 
 	/**
@@ -24,6 +26,7 @@ public interface FaqMgmtService {
 	 * @param 	:  Faq faq
 	 * @return	 :	Faq
 	 */
+	@WebMethod(exclude = true)
     Faq insertFaq(Faq faq);
 
 	/**

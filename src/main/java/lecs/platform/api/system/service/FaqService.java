@@ -12,8 +12,8 @@ import lecs.platform.api.system.model.FaqInquiryType;
 import lecs.platform.api.system.model.FaqSearchParam;
 
 /**
- * The customer-center FAQ queries and the back-office getFaqList and getFaq, published through
- * JAX-WS.
+ * The customer-center FAQ queries are published through JAX-WS. getFaqList and getFaq are marked
+ * exclude = true, so they stay out of the endpoint and can be called only from Java.
  */
 @WebService
 public interface FaqService {
@@ -61,6 +61,7 @@ public interface FaqService {
      * @param 	:  FaqSearchParam faqSearchParam
      * @return	 :	PaginatedList<Faq>
      */
+	@WebMethod(exclude = true)
     PaginatedList<Faq> getFaqList(FaqSearchParam faqSearchParam);
 
 	/**
@@ -69,6 +70,7 @@ public interface FaqService {
 	 * @param 	:  FaqSearchParam faqSearchParam
 	 * @return	 :	Faq
 	 */
+	@WebMethod(exclude = true)
     Faq getFaq(FaqSearchParam faqSearchParam);
 
 	/**

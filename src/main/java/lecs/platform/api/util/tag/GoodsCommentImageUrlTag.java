@@ -28,4 +28,12 @@ public class GoodsCommentImageUrlTag extends TagSupport {
 		}
 		return SKIP_BODY;
 	}
+
+	public void setGoods(Object goods) {
+		this.goods = goods;
+	}
+
+	public void setPath(String path) {
+		this.path = path;
+	}
 }

@@ -40,7 +40,7 @@ import org.slf4j.LoggerFactory;
  * AS 등록 서비스
  *
  */
-@WebService(endpointInterface = "lecs.platform.api.as.service.asService")
+@WebService(endpointInterface = "lecs.platform.api.as.service.AsMgmtService")
 public class AsMgmtServiceImpl implements AsMgmtService {
 
 	/** Logger */

@@ -43,7 +43,7 @@ import org.slf4j.LoggerFactory;
  * rethrown as is so that its own code survives, and any other exception is wrapped in a
  * LecsException with a fixed code.
  */
-@WebService(endpointInterface = "lecs.platform.api.as.service.asService")
+@WebService(endpointInterface = "lecs.platform.api.as.service.AsService")
 public class AsServiceImpl implements AsService {
 
 	private Logger log = LoggerFactory.getLogger(getClass());

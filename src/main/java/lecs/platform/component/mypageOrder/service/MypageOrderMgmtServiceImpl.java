@@ -1,5 +1,7 @@
 package lecs.platform.component.mypageOrder.service;
 
+import javax.jws.WebService;
+
 import com.mall.interfaces.InterfacesMgr;
 
 import java.text.SimpleDateFormat;
@@ -45,6 +47,7 @@ import org.slf4j.LoggerFactory;
  * Member order changes: delivery address and message, virtual account reissue, extra card payment,
  * item change with inventory moves, and cash receipts. All dependencies come through setters.
  */
+@WebService(endpointInterface = "lecs.platform.api.mypageOrder.service.MypageOrderMgmtService")
 public class MypageOrderMgmtServiceImpl implements MypageOrderMgmtService {
     protected Logger log = LoggerFactory.getLogger(this.getClass());
     private MypageOrderBiz mypageOrderBiz;

@@ -1,5 +1,7 @@
 package lecs.platform.component.mypageOrder.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -24,6 +26,7 @@ import lecs.util.exception.LecsException;
  * unchanged and passes any other exception into a new LecsException with code 00501. As a result,
  * callers see a LecsException for any failure raised as an Exception.
  */
+@WebService(endpointInterface = "lecs.platform.api.mypageOrder.service.MypageOrderService")
 public class MypageOrderServiceImpl implements MypageOrderService {
 	
 	private MypageOrderBiz mypageOrderBiz;

@@ -12,7 +12,7 @@ import lecs.util.exception.LecsException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@WebService( endpointInterface="lecs.platform.api.voc.service.CallReserveService" )
+@WebService( endpointInterface="lecs.platform.api.voc.service.CallReserveMgmtService" )
 public class CallReserveMgmtServiceImpl implements CallReserveMgmtService {
 	
 	private Logger log = LoggerFactory.getLogger(getClass());

@@ -13,23 +13,24 @@ import lecs.platform.api.nike.mos.model.MosSearchParam;
 public interface MosService {
 
     /**
-     * Published as a web service operation, like every method of this interface.
+     * Excluded from the JAX-WS contract, so this is callable only in-process; only the four
+     * methods without exclude become published web service operations.
      */
-    @WebMethod
+    @WebMethod(exclude = true)
     List<Mos> getMosList(MosSearchParam param);
     
-    @WebMethod
+    @WebMethod(exclude = true)
     String getMosCertResult(MosSearchParam param);
 
     /**
      * Mos 인증번호 유효기간 조회
      */
-    @WebMethod
+    @WebMethod(exclude = true)
     String getMosCertNoExpirationDate(MosSearchParam param);
     /**
      * 인증번호 등록 여부 체크
      */
-    @WebMethod
+    @WebMethod(exclude = true)
     String getMosCertCheck(String certNo, String memberNo, String itemNo);
 
     /**

@@ -13,7 +13,7 @@ public interface MyLockerService {
 	/**
 	 * Published as a web service operation, so SOAP clients can call this list method.
 	 */
-	@WebMethod
+	@WebMethod(exclude = true)
 	public List<MyLocker> getMyLockerList(MyLockerSearchParam myLockerSearchParam);
 	public Integer getMyLockerCount(MyLockerSearchParam myLockerSearchParam);
 	public Integer deleteMyLocker(List<MyLocker> myLockerList);

@@ -18,9 +18,9 @@ public interface EmailCounselService {
 	/**
 	 * Both methods are published web service operations.
 	 */
-	@WebMethod
+	@WebMethod(exclude = true)
 	PaginatedList<EmailCounsel> getEmailCounselList(MyShopSearchParam param);
 
-	@WebMethod
+	@WebMethod(exclude = true)
 	EmailCounsel getEmailCounselDetailForFront(MyShopSearchParam param);
 }

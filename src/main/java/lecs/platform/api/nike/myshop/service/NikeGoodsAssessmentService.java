@@ -16,17 +16,18 @@ import lecs.platform.api.nike.myshop.model.NikeGoodsAssessment;
 public interface NikeGoodsAssessmentService {
 
 	/**
-	 * Every method in this interface, the delete included, is a published web service operation.
+	 * Every method in this interface, the delete included, is excluded from the published web
+	 * service and can only be called in-process.
 	 */
-	@WebMethod
+	@WebMethod(exclude = true)
 	PaginatedList<NikeGoodsAssessment> getNikeGoodsAssessmentList(MyShopSearchParam param);
 
-	@WebMethod
+	@WebMethod(exclude = true)
 	PaginatedList<NikeGoodsAssessment> getNikeNoGoodsAssessmentList(MyShopSearchParam param);
 
-	@WebMethod
+	@WebMethod(exclude = true)
 	PaginatedList<NikeGoodsAssessment> getNikeScriptionList(MyShopSearchParam param);
 	
-	@WebMethod
+	@WebMethod(exclude = true)
 	Integer deleteNikeGoodsAssessment(NikeGoodsAssessment nikeGoodsAssessment);
 }

@@ -1,0 +1,88 @@
+package lecs.platform.api.adjust.model;
+
+
+public class AdjustClose {
+
+	private String storeNo;
+	private String siteNo;
+	private String memberNo;
+	private String loginId;
+	private String gubun;
+	private String adjStdDt;
+	private String adjMethCd;
+	private String retCode;
+	private String retMsg;
+
+	public String getStoreNo() {
+		return storeNo;
+	}
+
+	public void setStoreNo(String storeNo) {
+		this.storeNo = storeNo;
+	}
+
+	public String getSiteNo() {
+		return siteNo;
+	}
+
+	public void setSiteNo(String siteNo) {
+		this.siteNo = siteNo;
+	}
+
+	public String getMemberNo() {
+		return memberNo;
+	}
+
+	public void setMemberNo(String memberNo) {
+		this.memberNo = memberNo;
+	}
+
+	public String getLoginId() {
+		return loginId;
+	}
+
+	public void setLoginId(String loginId) {
+		this.loginId = loginId;
+	}
+
+	public String getGubun() {
+		return gubun;
+	}
+
+	public void setGubun(String gubun) {
+		this.gubun = gubun;
+	}
+
+	public String getAdjStdDt() {
+		return adjStdDt;
+	}
+
+	public void setAdjStdDt(String adjStdDt) {
+		this.adjStdDt = adjStdDt;
+	}
+
+	public String getAdjMethCd() {
+		return adjMethCd;
+	}
+
+	public void setAdjMethCd(String adjMethCd) {
+		this.adjMethCd = adjMethCd;
+	}
+
+	public String getRetCode() {
+		return retCode;
+	}
+
+	public void setRetCode(String retCode) {
+		this.retCode = retCode;
+	}
+
+	public String getRetMsg() {
+		return retMsg;
+	}
+
+	public void setRetMsg(String retMsg) {
+		this.retMsg = retMsg;
+	}
+
+}

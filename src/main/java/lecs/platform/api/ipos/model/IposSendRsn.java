@@ -1,0 +1,7 @@
+package lecs.platform.api.ipos.model;
+
+import framework.core.mvc.model.BaseModel;
+
+public class IposSendRsn extends BaseModel {
+
+}

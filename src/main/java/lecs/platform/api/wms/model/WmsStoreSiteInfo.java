@@ -1,0 +1,7 @@
+package lecs.platform.api.wms.model;
+
+import framework.core.mvc.model.BaseModel;
+
+public class WmsStoreSiteInfo extends BaseModel {
+
+}
