@@ -41,7 +41,6 @@ public class SearchServer extends StandInServer {
 	protected Map<String, String> answer(Properties rq) {
 		Map<String, String> a = new LinkedHashMap<String, String>();
 		String query = rq.getProperty("query", "").trim().toLowerCase();
-		System.err.println("SEARCHDBG " + rq);
 		String collections = rq.getProperty("collections", "");
 		if (collections.length() == 0) {
 			a.put("error", "no collection");

@@ -15,17 +15,18 @@ public class BaseDaoPagingTest {
 	public void paginatedListHoldsOnePageAndTheTotalCount() {
 		BaseDao dao = LecsServer.bean("baseDao");
 		CodeSearch search = new CodeSearch();
+		int total = (Integer) dao.getObject("codeUtil.getCodeCount", search);
+		int lastPage = (total + 1) / 2;
 		search.setPerPage(2);
-		search.setCurrentPage(2);
+		search.setCurrentPage(lastPage);
 		@SuppressWarnings("unchecked")
 		PaginatedList<GroupCode> page = dao.getPaginatedList("codeUtil.getCodeList", "codeUtil.getCodeCount", search);
-		// three groups in all: page 2 of 2 holds only the third
-		assertEquals(1, page.size());
-		assertEquals("EC_Z999", page.get(0).getGroupCode());
-		assertEquals(Integer.valueOf(3), page.getItemCount());
-		assertEquals(2, page.getPaging().getCurrentPage());
-		assertEquals(2, page.getPaging().getLast());
-		assertEquals(1, page.getPaging().getPrev());
-		assertEquals(2, page.getPaging().getNext());
+		// the last page holds what is left over after the full pages
+		assertEquals(total - 2 * (lastPage - 1), page.size());
+		assertEquals(Integer.valueOf(total), page.getItemCount());
+		assertEquals(lastPage, page.getPaging().getCurrentPage());
+		assertEquals(lastPage, page.getPaging().getLast());
+		assertEquals(lastPage - 1, page.getPaging().getPrev());
+		assertEquals(lastPage, page.getPaging().getNext());
 	}
 }

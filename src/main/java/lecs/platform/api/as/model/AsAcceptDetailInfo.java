@@ -144,23 +144,22 @@ public class AsAcceptDetailInfo extends BaseModel {
 	/**
 	 * 주문접수일시
 	 */
-	public Date orderAcceptDatetime;
+	private Date orderAcceptDatetime;
 	
 	/**
-	 * Set on its own and never computed from discountAmount in this class. Like the other public
-	 * fields, it can be written directly, bypassing its setter.
+	 * Set on its own and never computed from discountAmount in this class.
 	 */
-	public Long totalDiscountAmount;
+	private Long totalDiscountAmount;
 
 	/**
 	 * 재접수 여부
 	 */
-	public String reAcceptYN;
+	private String reAcceptYN;
 	
 	/**
 	 * 접수가능수량
 	 */
-	public Long possibleQuantity;
+	private Long possibleQuantity;
 	
 	/**
 	 * A list of state codes, used alongside the single acceptDetailStateCode. The setter keeps the

@@ -6,6 +6,7 @@ import framework.core.mvc.model.PaginatedList;
 import java.util.List;
 import java.util.Map;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.as.model.AsAcceptBase;
@@ -48,6 +49,7 @@ public interface AsService {
      * @param requestDataList WMS회신정보
      * @return WMS회신정보가 포함된 Map
      */
+    @WebMethod(exclude = true)
     public Map<String, List<AsWmsOutboundRequestData>> checkAsWmsOutboundValidation(AsWmsCommand asWmsCommand
                                                                        , List<AsWmsOutboundRequestData> requestDataList);
 

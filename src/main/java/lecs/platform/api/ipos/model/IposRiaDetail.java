@@ -4,4 +4,16 @@ import framework.core.mvc.model.BaseModel;
 
 public class IposRiaDetail extends BaseModel {
 
+	private static final long serialVersionUID = 1L;
+
+	private String linkLogNo;
+
+	public String getLinkLogNo() {
+		return linkLogNo;
+	}
+
+	public void setLinkLogNo(String linkLogNo) {
+		this.linkLogNo = linkLogNo;
+	}
+
 }

@@ -87,6 +87,7 @@ public class ServiceProxyBeanFactory implements FactoryBean
 	{
 		WebServiceClientAuth clientAuth = new WebServiceClientAuth(clientId, authKey);
 		JaxWsProxyFactoryBean proxyFactory = new JaxWsProxyFactoryBean();
+		proxyFactory.setServiceFactory(WebMethodExcludeSupport.serviceFactory());
 		proxyFactory.setAddress(address);
 		proxyFactory.setServiceClass(clazz);
 		proxyFactory.getOutInterceptors().add(clientAuth);

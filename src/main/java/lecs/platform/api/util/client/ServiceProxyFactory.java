@@ -56,6 +56,7 @@ public class ServiceProxyFactory
 	{
 		WebServiceClientAuth clientAuth = new WebServiceClientAuth(clientId, authKey);
 		JaxWsProxyFactoryBean proxyFactory = new JaxWsProxyFactoryBean();
+		proxyFactory.setServiceFactory(WebMethodExcludeSupport.serviceFactory());
 		proxyFactory.setAddress(address);
 		proxyFactory.setServiceClass(clazz);
 		proxyFactory.getOutInterceptors().add(clientAuth);

@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.voc.model.Compensation;
@@ -9,6 +11,7 @@ import lecs.platform.api.voc.model.Compensation;
  * @Project 	: LECS
  * @Desc		: 보상관리 > 보상관리 관련 Service Interface class
  */
+@WebService
 public interface CompensationMgmtService {
 
 	/**

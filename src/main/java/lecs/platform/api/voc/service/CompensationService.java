@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.voc.model.Compensation;
@@ -11,6 +13,7 @@ import lecs.platform.api.voc.model.CompensationSearchParam;
  * @Project : LECS
  * @프로그램 설명 : VoC 서비스용 CompensationService Interface 
  */
+@WebService
 public interface CompensationService {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.voc.model.CorporationRemark;
@@ -9,6 +11,7 @@ import lecs.platform.api.voc.model.CorporationRemark;
  * @Project : LECS
  * @프로그램 설명 : 전시여신위험고객관리 팝업 Service Interface class
  */
+@WebService
 public interface CorporationRemarkMgmtService {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.voc.model.Counsel;
@@ -11,6 +13,7 @@ import lecs.platform.api.voc.model.DelaySendMailLog;
  * @Project : LECS
  * @프로그램 설명 : 메일 지연 발송자 조회 팝업
  */
+@WebService
 public interface DelaySendMailService {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import lecs.platform.api.voc.model.Counsel;
 
 /**
@@ -7,6 +9,7 @@ import lecs.platform.api.voc.model.Counsel;
  * @Project : LECS
  * @프로그램 설명 : 상담조회관리 PartnerCounselInquiryMgmt Service Interface class
  */
+@WebService
 public interface PartnerCounselInquiryMgmtService {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.voc.model.Counsel;
@@ -10,6 +12,7 @@ import lecs.platform.api.voc.model.CounselSearchParam;
  * @Project : LECS
  * @프로그램 설명 : VoC 서비스용 PartnerCounselInquiryService Interface 
  */
+@WebService
 public interface PartnerCounselInquiryService {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.voc.model.CounselMessageTemplateInfo;
@@ -9,6 +11,7 @@ import lecs.platform.api.voc.model.CounselMessageTemplateInfo;
  * @Project : LECS
  * @프로그램 설명 : 글 관리 팝업 Service Interface class
  */
+@WebService
 public interface TemplateMgmtService {
 	
 	/**

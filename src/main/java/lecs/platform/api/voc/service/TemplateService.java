@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.code.model.Code;
@@ -11,6 +13,7 @@ import lecs.platform.api.voc.model.TemplateSearchParam;
  * @Project : LECS
  * @프로그램 설명 : 메일글관리 조회
  */
+@WebService
 public interface TemplateService {
 	
 	/**

@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import java.util.List;
 
 import lecs.platform.api.voc.model.VocClass;
@@ -10,6 +12,7 @@ import lecs.platform.api.voc.model.VocClassTree;
  * @Project : LECS
  * @프로그램 설명 : VoC분류 관리자관리 Service Interface
  */
+@WebService
 public interface VocClassMgmtService {
 
 	/**

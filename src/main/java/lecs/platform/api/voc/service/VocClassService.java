@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.List;
@@ -14,6 +16,7 @@ import lecs.platform.api.voc.model.VocClassTreeSearchParam;
  * @Project : LECS
  * @프로그램 설명 : VoC 분류 관리자조회
  */
+@WebService
 public interface VocClassService {
 
 	/**

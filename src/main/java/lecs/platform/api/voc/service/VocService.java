@@ -1,5 +1,7 @@
 package lecs.platform.api.voc.service;
 
+import javax.jws.WebService;
+
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.voc.model.ArsKeyInHistory;
@@ -12,6 +14,7 @@ import lecs.platform.api.voc.model.VocSearchParam;
  * @Project : LECS
  * @프로그램 설명 : VoC관리
  */
+@WebService
 public interface VocService {
 
 	/**

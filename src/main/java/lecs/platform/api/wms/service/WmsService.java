@@ -5,6 +5,7 @@ import framework.core.mvc.model.PaginatedList;
 import java.util.List;
 import java.util.Map;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 
 import lecs.platform.api.goods.model.ItemBase;
@@ -114,6 +115,7 @@ public interface WmsService {
      * Takes a WmsCommand with the outbound rows and returns lists of WmsOutboundRequestData under
      * string keys.
      */
+    @WebMethod(exclude = true)
     public Map<String, List<WmsOutboundRequestData>> checkWmsOutboundValidation(WmsCommand wmsCommand, List<WmsOutboundRequestData> outboundInfo);
     
     /**

@@ -1,0 +1,131 @@
+package lecs.platform.api.util.tag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import framework.core.mvc.model.Paging;
+
+import java.beans.BeanInfo;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.UnsupportedEncodingException;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockPageContext;
+import org.springframework.mock.web.MockServletContext;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The JSP tags render from the running server's data (code groups seeded in db/code.sql).
+ */
+public class TagRenderTest {
+
+	private static String render(Tag tag) throws JspException, java.io.IOException {
+		MockServletContext sc = new MockServletContext();
+		MockHttpServletResponse res = new MockHttpServletResponse();
+		res.setCharacterEncoding("UTF-8");
+		MockPageContext pc = new MockPageContext(sc, new MockHttpServletRequest(sc), res);
+		tag.setPageContext(pc);
+		tag.doStartTag();
+		pc.getOut().flush();
+		return contentOf(res);
+	}
+
+	private static String contentOf(MockHttpServletResponse res) throws UnsupportedEncodingException {
+		return res.getContentAsString();
+	}
+
+	@Test
+	public void codeTagsRenderTheServersCodes() throws Exception {
+		LecsServer.baseUrl();
+
+		CodeOptionsTag options = new CodeOptionsTag();
+		options.setId("pay");
+		options.setName("pay");
+		options.setGroup("EC_A146");
+		options.setSelectedCode("20");
+		options.setAll(true);
+		options.setExcludes("30");
+		String html = render(options);
+		assertTrue(html, html.startsWith("<select id='pay' name='pay' size='1'><option value='all'>전체</option>"));
+		assertTrue(html, html.contains("<option value='10'>신용카드</option>"));
+		assertTrue(html, html.contains("<option value='20' selected>실시간계좌이체</option>"));
+		assertFalse(html, html.contains("무통장입금"));
+
+		CodeRadioTag radio = new CodeRadioTag();
+		radio.setName("useYn");
+		radio.setGroup("EC_A001");
+		radio.setSelectedCode("N");
+		radio.setSep(" ");
+		html = render(radio);
+		assertTrue(html, html.contains("<span id='useYn_Y'><input type='radio' name='useYn' value='Y'>사용</span>"));
+		assertTrue(html, html.contains("<input type='radio' name='useYn' value='N' checked>미사용"));
+
+		CodeTag code = new CodeTag();
+		code.setGroup("EC_A146");
+		code.setCode("30");
+		assertEquals("무통장입금", render(code));
+		code.setType("description1");
+		assertEquals("VBANK", render(code));
+	}
+
+	@Test
+	public void pagingTagPrintsThePageParameters() throws Exception {
+		Paging paging = new Paging();
+		paging.setup(35, 10, 2);
+		PagingTag tag = new PagingTag();
+		tag.setPaging(paging);
+		tag.setPrefix("/example/index.do?x=1");
+		tag.setValue("next");
+		assertEquals("/example/index.do?x=1&" + paging.getURLTokens(3), render(tag));
+		tag.setValue("last");
+		assertEquals("/example/index.do?x=1&" + paging.getURLTokens(4), render(tag));
+		tag.setValue("nope");
+		try {
+			render(tag);
+			assertTrue("a value that is no keyword nor number must fail", false);
+		} catch (JspException expected) {
+		}
+	}
+
+	/** Every tag the descriptor declares exists, and every attribute it declares has a setter. */
+	@Test
+	public void descriptorMatchesTheTagClasses() throws Exception {
+		org.w3c.dom.Document tld = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(getClass().getResourceAsStream("/META-INF/lecs.tld"));
+		NodeList tags = tld.getElementsByTagName("tag");
+		assertTrue(tags.getLength() > 30);
+		for (int i = 0; i < tags.getLength(); i++) {
+			Element tag = (Element) tags.item(i);
+			String className = tag.getElementsByTagName("tag-class").item(0).getTextContent();
+			Class<?> clazz = Class.forName(className);
+			assertTrue(className, Tag.class.isAssignableFrom(clazz));
+			BeanInfo info = Introspector.getBeanInfo(clazz);
+			Set<String> writable = new HashSet<String>();
+			for (PropertyDescriptor pd : info.getPropertyDescriptors()) {
+				if (pd.getWriteMethod() != null) {
+					writable.add(pd.getName());
+				}
+			}
+			NodeList attrs = tag.getElementsByTagName("attribute");
+			for (int a = 0; a < attrs.getLength(); a++) {
+				String attr = ((Element) attrs.item(a)).getElementsByTagName("name").item(0).getTextContent();
+				assertTrue(className + "." + attr, writable.contains(attr));
+			}
+			assertNotNull(clazz.newInstance());
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package lecs.platform.component.channel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import lecs.platform.api.channel.model.Channel;
+import lecs.platform.api.channel.model.ChannelSearchParam;
+import lecs.platform.api.channel.service.ChannelMgmtService;
+import lecs.platform.api.channel.service.ChannelService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class ChannelServiceTest {
+
+	private final ChannelService client = LecsServer.client(ChannelService.class, "/channel");
+
+	@Test
+	public void channelsByClassAndTypeWithTheirDetails() {
+		ChannelSearchParam p = new ChannelSearchParam();
+		p.setChannelClassCode("10");
+		p.setUseYn("Y");
+		assertEquals(1, client.getChannelList(p).getItemCount().intValue());
+		assertEquals("가격비교", client.getChannelTypeList(p).get(0).getChannelTypeName());
+		p.setChannelNo(1L);
+		Channel c = client.getChannelInfo(p);
+		assertEquals("네이버 지식쇼핑", c.getChannelName());
+		assertEquals("가격비교", c.getChannelTypeName());
+		assertEquals("상품 DB", client.getChannelDetailList(p).getItemList().get(0).getChannelDetailName());
+		assertEquals(1, client.getAllianceChannelList().size());
+
+		p.setChannelClassCode(null);
+		try {
+			client.getChannelTypeList(p);
+			fail();
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage().startsWith("[00510]"));
+		}
+	}
+
+	@Test
+	public void createdChannelGetsANewNumberAndIsReadBack() {
+		Channel c = new Channel();
+		c.setChannelName("새 제휴");
+		c.setChannelClassCode("20");
+		c.setChannelTypeCode("B");
+		c.setStoreNo(1L);
+		c.setSiteNo(1L);
+		c.setUseYn("Y");
+		Long no = LecsServer.client(ChannelMgmtService.class, "/channelMgmt").createChannel(c).getChannelNo();
+		ChannelSearchParam p = new ChannelSearchParam();
+		p.setChannelNo(no);
+		assertEquals("새 제휴", client.getChannelInfo(p).getChannelName());
+	}
+}

@@ -1,0 +1,79 @@
+package lecs.platform.component.claim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.List;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.claim.model.CancelApplyOrder;
+import lecs.platform.api.claim.model.MemberOrder;
+import lecs.platform.api.claim.model.OrderAPISearchParam;
+import lecs.platform.api.claim.model.StandByOrder;
+import lecs.platform.api.claim.model.StandByTotalOrder;
+import lecs.platform.api.claim.model.UndeliveryOrder;
+import lecs.platform.api.claim.service.MyPageService;
+import lecs.platform.api.payment.model.CashRefundRequestInfo;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class MyPageServiceTest {
+
+	private static OrderAPISearchParam member(String memberNo) {
+		OrderAPISearchParam param = new OrderAPISearchParam();
+		param.setMemberNo(memberNo);
+		return param;
+	}
+
+	@Test
+	public void myPageListsTheMembersWaitingOrdersAndClaimsOverSoap() {
+		MyPageService service = LecsServer.client(MyPageService.class, "/myPage");
+		// CLMM01 has five order lines: unpaid(10), undelivered(20), undeposited(11), complete(40)
+		List<StandByOrder> standBy = service.getStandByOrderList(member("CLMM01"));
+		assertEquals(3, standBy.size());
+		assertEquals("CLMORD002", standBy.get(0).getOrderNo());
+		assertEquals("Claim Cap", standBy.get(0).getStandByGoodsName());
+
+		List<UndeliveryOrder> undelivered = service.getUndeliveryOrderList(member("CLMM01"));
+		assertEquals(1, undelivered.size());
+		assertEquals("Claim Pants", undelivered.get(0).getUndeliveryGoodsName());
+
+		StandByTotalOrder total = service.getStandByTotalOrderList(member("CLMM01"));
+		assertEquals(Long.valueOf(1), total.getUnpaidCount());
+		assertEquals(Long.valueOf(1), total.getUndepositCount());
+		assertEquals(Long.valueOf(1), total.getCompleteCount());
+		assertEquals(Long.valueOf(1), total.getCancelApplyCount());
+
+		List<CancelApplyOrder> cancels = service.getCancelApplyOrderList(member("CLMM01"));
+		assertEquals(1, cancels.size());
+		assertEquals("CLMORD001", cancels.get(0).getOrderNo());
+
+		// refund requests still in process (01) of CLMM01: 5000 + 3000
+		CashRefundRequestInfo charge = service.getTotalChargePrice(member("CLMM01"));
+		assertEquals(Long.valueOf(8000), charge.getTotalChargePrice());
+	}
+
+	@Test
+	public void callCenterOrderLookupIsPagedAndAMemberWithoutRowsGetsTheCodesError() {
+		MyPageService service = LecsServer.client(MyPageService.class, "/myPage");
+		OrderAPISearchParam param = member("CLMM01");
+		param.setPerPage(2);
+		param.setCurrentPage(2);
+		PaginatedList<MemberOrder> page = service.getOrderGoodsInfoByCallCenter(param);
+		assertEquals(2, page.getItemList().size());
+		assertEquals(4, page.getItemCount().intValue());
+		// second page, ordered by order number descending then line: CLMORD001's lines
+		assertEquals("CLMORD001", page.getItemList().get(0).getOrderNo());
+
+		try {
+			service.getStandByTotalOrderList(member("NOBODY"));
+			fail("a member without orders has no summary row");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage().startsWith("[00501]"));
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package lecs.platform.component.display;
+
+import static org.junit.Assert.assertEquals;
+
+import framework.core.mvc.model.PaginatedList;
+
+import java.util.List;
+
+import lecs.platform.api.display.model.DisplaySearchParam;
+import lecs.platform.api.display.model.DisplayShop;
+import lecs.platform.api.display.service.DisplayService;
+import lecs.platform.api.goods.model.GoodsBase;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class DisplayServiceTest {
+
+	private final DisplayService client = LecsServer.bean("displayService");
+
+	private static DisplaySearchParam param() {
+		DisplaySearchParam p = new DisplaySearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setDisplayMallNo("1");
+		return p;
+	}
+
+	@Test
+	public void displayTreeOfTheMallIsNestedByUpperDisplay() {
+		List<DisplayShop> tree = client.getDisplayShopList(param());
+		assertEquals(2, tree.size());
+		assertEquals("100", tree.get(0).getDisplayNo());
+		assertEquals("200", tree.get(1).getDisplayNo());
+		List<DisplayShop> children = tree.get(0).getChildDisplayShop();
+		assertEquals(2, children.size());
+		assertEquals("수납", children.get(0).getDisplayName());
+		assertEquals("120", children.get(1).getDisplayNo());
+
+		// with a depth the rows come back flat
+		DisplaySearchParam p = param();
+		p.setDepthNo(2);
+		assertEquals(2, client.getDisplayShopList(p).size());
+	}
+
+	@Test
+	public void displayShopCountsLinkedCornersAndHomeReadsTheTopShop() {
+		DisplaySearchParam p = param();
+		p.setDisplayNo("100");
+		DisplayShop shop = client.getDisplayShop(p);
+		assertEquals("생활잡화", shop.getDisplayName());
+		assertEquals(Integer.valueOf(2), shop.getCornerCountLinkingDisplayShop());
+
+		p.setDisplayNo(null);
+		assertEquals("100", client.getDisplayShop(p).getDisplayNo());
+	}
+
+	@Test
+	public void goodsOfADisplayAndItsLowerDisplaysArePaged() {
+		DisplaySearchParam p = param();
+		p.setDisplayNo("100");
+		p.setPerPage(2);
+		PaginatedList<GoodsBase> page = client.getDisplayGoodsList(p);
+		assertEquals(Integer.valueOf(3), page.getItemCount());
+		assertEquals(2, page.getItemList().size());
+		// display priority first: G0001 and G0003 lead their displays, G0002 is second in 110
+		assertEquals("G0001", page.getItemList().get(0).getGoodsNo());
+		assertEquals("G0003", page.getItemList().get(1).getGoodsNo());
+		p.setCurrentPage(2);
+		page = client.getDisplayGoodsList(p);
+		assertEquals(1, page.getItemList().size());
+		assertEquals("G0002", page.getItemList().get(0).getGoodsNo());
+	}
+}

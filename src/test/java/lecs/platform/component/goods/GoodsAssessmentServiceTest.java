@@ -1,0 +1,130 @@
+package lecs.platform.component.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import framework.core.mvc.model.PaginatedList;
+
+import lecs.platform.api.goods.model.BadAssessment;
+import lecs.platform.api.goods.model.BadAssessmentSearchParam;
+import lecs.platform.api.goods.model.GoodsAssessment;
+import lecs.platform.api.goods.model.GoodsAssessmentSearchParam;
+import lecs.platform.api.goods.service.GoodsAssessmentMgmtService;
+import lecs.platform.api.goods.service.GoodsAssessmentService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+/**
+ * Goods reviews (assessments) and bad-review reports.
+ */
+public class GoodsAssessmentServiceTest {
+
+	private final GoodsAssessmentService assessment = LecsServer.client(GoodsAssessmentService.class, "/goodsAssessment");
+	private final GoodsAssessmentMgmtService assessmentMgmt = LecsServer.client(GoodsAssessmentMgmtService.class, "/goodsAssessmentMgmt");
+
+	private static GoodsAssessmentSearchParam onGoods(String goodsNo) {
+		GoodsAssessmentSearchParam p = new GoodsAssessmentSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setGoodsNo(goodsNo);
+		return p;
+	}
+
+	private static GoodsAssessment review(String goodsNo, long stars) {
+		GoodsAssessment a = new GoodsAssessment();
+		a.setStoreNo(1L);
+		a.setSiteNo(1L);
+		a.setGoodsNo(goodsNo);
+		a.setTitle("만족");
+		a.setContent("잘 맞아요");
+		a.setDisplayYn("Y");
+		a.setAssessmentResult("1");
+		a.setProcessSection("10");
+		a.setCcDeliveryStatus("10");
+		a.setMemberId("m0400");
+		a.setMemberNo("M0400");
+		a.setWriterName("테스터");
+		a.setWriterPurchaseYn("N");
+		a.setAssessmentStfdValue(stars);
+		a.setPriceStfdValue(stars);
+		a.setQualityStfdValue(stars);
+		a.setDesignStfdValue(stars);
+		a.setDeliveryStfdValue(stars);
+		a.setDeleteYn("N");
+		a.setDeleteCause("00");
+		a.setImageDisplayYn("N");
+		a.setRegistantId("m0400");
+		a.setInquiryCount(0L);
+		a.setRecommendCount(0L);
+		return a;
+	}
+
+	@Test
+	public void writtenReviewCountsInTheGoodsRating() {
+		GoodsAssessment before = assessment.getGoodsAssessmentStarAveAndTotCnt(onGoods("G0003"));
+		assertEquals(0, before.getGoodsAssessmentTotCnt());
+
+		GoodsAssessment created = assessmentMgmt.createCustomerGoodsAssessment(review("G0003", 4));
+		assertTrue(created.getAssessmentNo() > 3);
+		assessmentMgmt.createCustomerGoodsAssessment(review("G0003", 2));
+
+		GoodsAssessment after = assessment.getGoodsAssessmentStarAveAndTotCnt(onGoods("G0003"));
+		assertEquals(2, after.getGoodsAssessmentTotCnt());
+		assertEquals(Double.valueOf(3.0), after.getGoodsAssessmentStarAveD());
+
+		PaginatedList<GoodsAssessment> list = assessment.getGoodsAssessmentListForSelect(onGoods("G0001"));
+		assertEquals(Integer.valueOf(2), list.getItemCount());
+		GoodsAssessmentSearchParam images = onGoods("G0001");
+		images.setIsImageAssessment("Y");
+		list = assessment.getGoodsAssessmentListForSelect(images);
+		assertEquals(1, list.size());
+		assertEquals("보통이에요", list.get(0).getTitle());
+	}
+
+	@Test
+	public void reviewRatingMustBeOneToFive() {
+		try {
+			assessmentMgmt.createCustomerGoodsAssessment(review("G0002", 6));
+			fail("six stars are refused");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("005"));
+		}
+		GoodsAssessment noName = review("G0002", 3);
+		noName.setWriterName(null);
+		try {
+			assessmentMgmt.createCustomerGoodsAssessment(noName);
+			fail("the writer name is required");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("00510"));
+		}
+	}
+
+	@Test
+	public void reportedBadReviewIsListedForTheReporter() {
+		BadAssessment report = new BadAssessment();
+		report.setAssessmentNo(1L);
+		report.setStoreNo(1L);
+		report.setSiteNo(1L);
+		report.setProcessStatus("1");
+		report.setReceiverId("m0500");
+		report.setReceiverMemberNo("M0500");
+		report.setDeclareAcceptType("9");
+		report.setRegistantId("m0500");
+		report.setProcessType("00");
+		BadAssessment accepted = assessmentMgmt.createCustomerBadAssessment(report);
+		assertTrue(accepted.getAcceptNo() > 1);
+
+		BadAssessmentSearchParam p = new BadAssessmentSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setReceiverMemberNo("M0500");
+		PaginatedList<BadAssessment> mine = assessment.getCustomerBadAssessmentList(p);
+		assertEquals(Integer.valueOf(1), mine.getItemCount());
+		assertEquals("G0001", mine.get(0).getGoodsNo());
+		assertEquals("좋아요", mine.get(0).getAssessmentTitle());
+	}
+}

@@ -1,0 +1,107 @@
+package lecs.platform.component.goods;
+
+import static org.junit.Assert.assertEquals;
+
+import framework.core.config.Config;
+import framework.core.mvc.model.ExcelUploadResult;
+import framework.core.mvc.model.PaginatedList;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+import lecs.platform.api.goods.model.ItemUploadInfo;
+import lecs.platform.api.goods.service.GoodsBulkUploadService;
+import lecs.platform.component.goods.biz.GoodsBulkUploadMgmtBiz;
+import lecs.test.LecsServer;
+
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.Test;
+
+/**
+ * Excel bulk upload of items (target section 20): a rule workbook and a data workbook made here,
+ * read by the project's own ExcelUpload.
+ */
+public class GoodsBulkUploadMgmtServiceTest {
+
+	private static void row(Sheet sheet, int r, String... cells) {
+		org.apache.poi.ss.usermodel.Row row = sheet.createRow(r);
+		for (int c = 0; c < cells.length; c++) {
+			row.createCell(c).setCellValue(cells[c]);
+		}
+	}
+
+	private static void write(Workbook wb, File f) throws Exception {
+		FileOutputStream out = new FileOutputStream(f);
+		wb.write(out);
+		out.close();
+	}
+
+	@Test
+	public void uploadsItemRowsFromExcelAndRejectsRowsBreakingTheRules() throws Exception {
+		File dir = Files.createTempDirectory("goods-reg-rule").toFile();
+		Workbook rule = new XSSFWorkbook();
+		Sheet rs = rule.createSheet("rule");
+		row(rs, 0, "tablecount=1");
+		row(rs, 1, "table=item_upload_info", "pk=uploadmanagementno,corporationitemno", "result_code=infochangesuccessyn", "result_code_value=Y|N", "result_message=infochangeresultmessage");
+		row(rs, 2, "SelectKey(table=item_upload_info, uploadmanagementno=$uploadManagementNo$)");
+		row(rs, 3, "");
+		row(rs, 4, "@NotNull", "@NotNull");
+		row(rs, 5, "item_upload_info.corporationgoodsno", "item_upload_info.corporationitemno");
+		row(rs, 6, "상품코드", "단품코드");
+		row(rs, 7, "");
+		write(rule, new File(dir, "item_rule.xlsx"));
+
+		Workbook data = new XSSFWorkbook();
+		Sheet ds = data.createSheet("data");
+		for (int r = 0; r < 4; r++) {
+			row(ds, r, "상품코드", "단품코드");
+		}
+		row(ds, 4, "GRXL0001", "GRXLI0001");
+		row(ds, 5, "GRXL0001", "GRXLI0002");
+		row(ds, 6, "GRXL0001");
+		File dataFile = new File(dir, "items.xlsx");
+		write(data, dataFile);
+
+		LecsServer.baseUrl();
+		String ruleRoot = Config.getString("excel.upload.rule.root");
+		Config.set("excel.upload.rule.root", dir.getAbsolutePath());
+		Config.set("excel.upload.rule.store1.site1.uploadType20", "item_rule.xlsx");
+		Config.setLastModified(0);
+		try {
+
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setUpLoadTargetSectionCode("20");
+		p.setUpLoadManagementNo(55L);
+		GoodsBulkUploadMgmtBiz biz = LecsServer.bean("goodsBulkUploadMgmtBiz");
+		ExcelUploadResult result = biz.createBulkData(p, dataFile);
+		assertEquals(3, result.getTotal());
+		assertEquals(2, result.getSuccessCount());
+		assertEquals(1, result.getFailCount());
+
+		// every row is stored under the upload number, the rejected one with its result code N
+		GoodsBulkUploadService list = LecsServer.bean("goodsBulkUploadService");
+		GoodsBaseSearchParam upload = new GoodsBaseSearchParam();
+		upload.setUpLoadTargetSectionCode("20");
+		upload.setUpLoadManagementNo(55L);
+		PaginatedList<?> items = list.getGoodsBulkUploadList(upload);
+		assertEquals(Integer.valueOf(3), items.getItemCount());
+		int failed = 0;
+		for (Object o : items.getItemList()) {
+			if ("N".equals(((ItemUploadInfo) o).getInfoChangeSuccessYn())) {
+				failed++;
+			}
+		}
+		assertEquals(1, failed);
+		} finally {
+			// the rule folder of the other uploads comes back
+			Config.set("excel.upload.rule.root", ruleRoot);
+			Config.setLastModified(0);
+		}
+	}
+}

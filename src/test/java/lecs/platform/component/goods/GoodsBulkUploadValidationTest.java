@@ -1,0 +1,48 @@
+package lecs.platform.component.goods;
+
+import static org.junit.Assert.assertEquals;
+
+import framework.core.mvc.dao.BaseDao;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+
+import lecs.platform.api.goods.model.GoodsPriceChangeUpLoadInformation;
+import lecs.test.LecsServer;
+import lecs.util.goods.validation.GoodsPriceChangeValidation;
+
+import org.junit.Test;
+
+public class GoodsBulkUploadValidationTest {
+
+	private static GoodsPriceChangeUpLoadInformation priceRow(String corporationGoodsNo, long afterPrice) {
+		GoodsPriceChangeUpLoadInformation row = new GoodsPriceChangeUpLoadInformation();
+		row.setUpLoadManagementNo(77L);
+		row.setCorporationGoodsNo(corporationGoodsNo);
+		row.setGoodsPriceTypeCode("1");
+		row.setChangeStartDateTime(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(System.currentTimeMillis() + 86400000L)));
+		row.setChangeEndDateTime("99991231235959");
+		row.setChangeAfterPrice(afterPrice);
+		row.setProcessResultCode("Y");
+		return row;
+	}
+
+	@Test
+	public void priceChangeMustLowerTheCurrentPriceOfExistingGoods() {
+		BaseDao goodsDao = LecsServer.bean("goodsDao");
+		GoodsPriceChangeUpLoadInformation lower = priceRow("GRCORP0001", 9000L);
+		GoodsPriceChangeUpLoadInformation equal = priceRow("GRCORP0001", 10000L);
+		GoodsPriceChangeUpLoadInformation higher = priceRow("GRCORP0001", 12000L);
+		GoodsPriceChangeUpLoadInformation unknown = priceRow("GRCORP9999", 100L);
+		new GoodsPriceChangeValidation(goodsDao).validate(Arrays.asList(lower, equal, higher, unknown));
+
+		assertEquals("Y", lower.getProcessResultCode());
+		assertEquals("N", equal.getProcessResultCode());
+		assertEquals("변경된 가격이 판매가와 동일합니다.", equal.getProcessMessage());
+		assertEquals("N", higher.getProcessResultCode());
+		assertEquals("변경 가격은 판매 가격(할인가격) 보다 작을수 없습니다.", higher.getProcessMessage());
+		assertEquals("N", unknown.getProcessResultCode());
+		assertEquals("필수값이 없는 항목이 존재합니다.", unknown.getProcessMessage());
+	}
+}

@@ -1,0 +1,68 @@
+package lecs.platform.component.goods;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import framework.core.mvc.model.PaginatedList;
+
+import lecs.platform.api.goods.model.GoodsBase;
+import lecs.platform.api.goods.model.GoodsItemBase;
+import lecs.platform.api.goods.model.GoodsManageSearchParam;
+import lecs.platform.api.goods.service.GoodsManageMgmtService;
+import lecs.platform.api.goods.service.GoodsManageService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+/**
+ * Goods upkeep in the back office: the goods and item lists, and changing them.
+ */
+public class GoodsManageServiceTest {
+
+	private final GoodsManageService manage = LecsServer.client(GoodsManageService.class, "/goodsManage");
+	/** the goods list is for Java callers only (@WebMethod(exclude = true)) */
+	private final GoodsManageService manageInProcess = LecsServer.bean("goodsManageService");
+	private final GoodsManageMgmtService manageMgmt = LecsServer.client(GoodsManageMgmtService.class, "/goodsManageMgmt");
+
+	@Test
+	public void goodsListIsFilteredPagedAndChanged() {
+		GoodsManageSearchParam p = new GoodsManageSearchParam();
+		p.setStoreNo(1L);
+		p.setPerPage(100);
+		int total = manageInProcess.getGoodsBaseList(p).size();
+		p.setPerPage(2);
+		PaginatedList<GoodsBase> page = manageInProcess.getGoodsBaseList(p);
+		assertEquals(2, page.size());
+		assertEquals(Integer.valueOf(total), page.getItemCount());
+
+		p.setPerPage(10);
+		p.setGoodsNo("G0003");
+		p.setSalesStateCode("10");
+		assertEquals(0, manageInProcess.getGoodsBaseList(p).size());
+		p.setSalesStateCode("20");
+		page = manageInProcess.getGoodsBaseList(p);
+		assertEquals(1, page.size());
+		assertEquals("캔버스 가방", page.get(0).getGoodsName());
+
+		GoodsBase renamed = page.get(0);
+		renamed.setGoodsName("캔버스 토트백");
+		manageMgmt.updateGoodsInfoList(Arrays.asList(renamed));
+		assertEquals("캔버스 토트백", manageInProcess.getGoodsBaseList(p).get(0).getGoodsName());
+	}
+
+	@Test
+	public void itemSaleStateIsChanged() {
+		GoodsManageSearchParam p = new GoodsManageSearchParam();
+		p.setStoreNo(1L);
+		p.setGoodsNo("G0002");
+		PaginatedList<GoodsItemBase> items = manage.getItemBaseList(p);
+		assertEquals(1, items.size());
+		assertEquals("20", items.get(0).getItemSaleStateCode());
+
+		GoodsItemBase item = items.get(0);
+		item.setItemSaleStateCode("10");
+		assertEquals(Integer.valueOf(1), manageMgmt.updateSalesStateCode(Arrays.asList(item)));
+		assertEquals("10", manage.getItemBaseList(p).get(0).getItemSaleStateCode());
+	}
+}

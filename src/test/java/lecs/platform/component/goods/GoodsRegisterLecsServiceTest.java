@@ -1,0 +1,60 @@
+package lecs.platform.component.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+import lecs.platform.api.goods.model.NikeGoodsInfo;
+import lecs.platform.api.goods.service.GoodsRegisterLecsMgmtService;
+import lecs.platform.api.goods.service.GoodsRegisterLecsService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class GoodsRegisterLecsServiceTest {
+
+	private static NikeGoodsInfo nike(String goodsNo, String color) {
+		NikeGoodsInfo n = new NikeGoodsInfo();
+		n.setStoreNo(2L);
+		n.setSiteNo(2L);
+		n.setGoodsNo(goodsNo);
+		n.setSeasonCode("SP26");
+		n.setProductKindCode("FW");
+		n.setMosOnlyGoodsYn("N");
+		n.setColorName(color);
+		return n;
+	}
+
+	private static GoodsBaseSearchParam goods(String goodsNo) {
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setGoodsNo(goodsNo);
+		return p;
+	}
+
+	@Test
+	public void nikeGoodsInfoWrittenByMgmtIsReadBackAndChanged() {
+		GoodsRegisterLecsMgmtService mgmt = LecsServer.client(GoodsRegisterLecsMgmtService.class, "/goodsRegisterLecsMgmt");
+		GoodsRegisterLecsService read = LecsServer.client(GoodsRegisterLecsService.class, "/goodsRegisterLecs");
+
+		mgmt.createNikeGoodsInfo(nike("GRN0000001", "화이트"));
+		assertEquals("화이트", read.getNikeGoodsInfo(goods("GRN0000001")).getColorName());
+
+		assertEquals(1, mgmt.updateNikeGoodsInfo(nike("GRN0000001", "블랙")));
+		assertEquals("블랙", read.getNikeGoodsInfo(goods("GRN0000001")).getColorName());
+	}
+
+	@Test
+	public void refusesNikeGoodsInfoWithTooLongGoodsNumber() {
+		GoodsRegisterLecsMgmtService mgmt = LecsServer.client(GoodsRegisterLecsMgmtService.class, "/goodsRegisterLecsMgmt");
+		try {
+			mgmt.createNikeGoodsInfo(nike("GRN000000099", "레드"));
+			fail("an 11-character goods number was stored");
+		} catch (SOAPFaultException expected) {
+			// the biz validation stops it before the insert
+		}
+		assertNull(LecsServer.client(GoodsRegisterLecsService.class, "/goodsRegisterLecs").getNikeGoodsInfo(goods("GRN000000099")));
+	}
+}

@@ -1,0 +1,47 @@
+package lecs.platform.component.goods;
+
+import static org.junit.Assert.assertEquals;
+
+import framework.core.mvc.model.PaginatedList;
+
+import lecs.platform.api.goods.model.PopularSearchBase;
+import lecs.platform.api.goods.model.PopularSearchSearchParam;
+import lecs.platform.api.goods.model.PopularSearchWordBase;
+import lecs.platform.api.goods.model.PopularSearchWordSearchParam;
+import lecs.platform.api.goods.service.PopularSearchService;
+import lecs.platform.api.goods.service.PopularSearchWordService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+/**
+ * Popular searches (front ranking) and popular search words (upkeep).
+ */
+public class PopularSearchServiceTest {
+
+	private final PopularSearchService popular = LecsServer.client(PopularSearchService.class, "/popularSearch");
+	private final PopularSearchWordService words = LecsServer.client(PopularSearchWordService.class, "/popularSearchWord");
+
+	@Test
+	public void popularSearchesAreRankedByHits() {
+		PopularSearchSearchParam p = new PopularSearchSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		PaginatedList<PopularSearchBase> ranking = popular.getPopularSearchList(p);
+		assertEquals(Integer.valueOf(2), ranking.getItemCount());
+		assertEquals("셔츠", ranking.get(0).getPopularSearchWord());
+		assertEquals("10", ranking.get(0).getQueryCount());
+	}
+
+	@Test
+	public void popularSearchWordsAreListedByDepth() {
+		PopularSearchWordSearchParam p = new PopularSearchWordSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setPopularSearchWordDepth(2L);
+		PaginatedList<PopularSearchWordBase> list = words.getPoplSrchWList(p);
+		assertEquals(Integer.valueOf(1), list.getItemCount());
+		assertEquals("린넨", list.get(0).getPopularSearchWord());
+		assertEquals("1", list.get(0).getHighRankPopularSearchWordNo());
+	}
+}

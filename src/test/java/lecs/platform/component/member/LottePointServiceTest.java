@@ -1,0 +1,50 @@
+package lecs.platform.component.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mall.interfaces.dto.lottemembers.LotteMembers;
+
+import lecs.platform.api.member.service.LottePointService;
+import lecs.test.LecsServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.StandIns;
+
+/** 롯데포인트 조회: interfacesMgr 를 거쳐 Lotte Members 서버(stand-in)에 묻는다 */
+public class LottePointServiceTest {
+
+	@BeforeClass
+	public static void startStandIns() throws Exception {
+		StandIns.start();
+	}
+
+	private static LotteMembers member(String ssn) {
+		LotteMembers m = new LotteMembers();
+		m.setSsn(ssn);
+		m.setMbr_no("M000000001");
+		m.setLm_organ_cd("2500");
+		m.setMers_no("9879439289");
+		m.setShop_no("0001");
+		m.setPnt_pay_use_sct_cd("6100");
+		m.setCash_sell_amt(0L);
+		m.setCard_sell_amt(0L);
+		m.setSlf_gift_sell_amt(0L);
+		m.setOtr_gift_sell_amt(0L);
+		m.setPnt_sell_amt(0L);
+		m.setOtr_sell_amt(0L);
+		m.setTot_sell_amt(0L);
+		return m;
+	}
+
+	@Test
+	public void pointCheckOfKnownAndUnknownMembers() {
+		LottePointService client = LecsServer.client(LottePointService.class, "/lottePoint");
+		LotteMembers known = client.getLottePoint(member("8001011234567"));
+		assertEquals("O", known.getConf_rslt_cd());
+		assertTrue(known.getUsable_point() >= 0);
+		assertEquals("X", client.getLottePoint(member("7001011111111")).getConf_rslt_cd());
+	}
+}

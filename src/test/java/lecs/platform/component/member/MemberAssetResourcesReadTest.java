@@ -1,0 +1,33 @@
+package lecs.platform.component.member;
+
+import static org.junit.Assert.assertEquals;
+import lecs.platform.api.member.model.MemberResourcesSearchParam;
+import lecs.platform.api.member.service.MemberAssetService;
+import lecs.platform.api.member.service.MemberResourcesService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+/** 마일리지 잔액, 쿠폰 건수 (MemberAssetService, MemberResourcesService) */
+public class MemberAssetResourcesReadTest {
+
+	@Test
+	public void mileBalanceCountsOnlyMileageOfTheStore() {
+		MemberAssetService asset = LecsServer.client(MemberAssetService.class, "/memberAsset");
+		// 1000 + 500 - 300; the point row (asset 02) is not mileage
+		assertEquals(1200, asset.getMemberMile(1L, "M000000001"));
+		assertEquals(0, asset.getMemberMile(9L, "M000000001"));
+	}
+
+	@Test
+	public void unusedValidCouponsAreCounted() {
+		MemberResourcesService resources = LecsServer.client(MemberResourcesService.class, "/memberResources");
+		MemberResourcesSearchParam param = new MemberResourcesSearchParam();
+		param.setMemberNo("M000000001");
+		param.setStoreNo(1L);
+		// coupon 1 is unused; coupon 2 was used; resource 3 is a free-delivery ticket
+		assertEquals(Integer.valueOf(1), resources.getMemberCouponCount(param));
+		param.setPromotionNo(9L);
+		assertEquals(Integer.valueOf(2), resources.getPromotionCount(param));
+	}
+}

@@ -1,0 +1,106 @@
+package lecs.platform.component.promotion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import lecs.platform.api.promotion.model.Promotion;
+import lecs.platform.api.promotion.model.PromotionApplyInfo;
+import lecs.platform.api.promotion.model.PromotionFringeBenefitInfo;
+import lecs.platform.api.promotion.model.PromotionFringeBenefitPolicyInfo;
+import lecs.platform.api.promotion.model.PromotionOrder;
+import lecs.platform.api.promotion.model.PromotionSearchParam;
+import lecs.platform.api.promotion.service.PromotionMgmtService;
+import lecs.platform.api.promotion.service.PromotionService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class PromotionMgmtServiceTest {
+
+	private final PromotionMgmtService mgmt = LecsServer.client(PromotionMgmtService.class, "/promotionManagement");
+	private final PromotionService promotion = LecsServer.bean("promotionService");
+
+	private Promotion read(Long no) {
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setPromotionNo(no);
+		return promotion.getGoodsPromotion(p);
+	}
+
+	@Test
+	public void createdPromotionIsReadChangedAndClosed() {
+		Promotion pr = new Promotion();
+		pr.setStoreNo(1L);
+		pr.setSiteNo(1L);
+		pr.setPromotionName("볼펜 즉시할인");
+		pr.setPromotionTypeCode("01");
+		pr.setPromotionStateCode("30");
+		pr.setPromotionStartDatetime("20260101000000");
+		pr.setPromotionEndDatetime("20991231235959");
+		PromotionApplyInfo apply = new PromotionApplyInfo();
+		apply.setGoodsNo("G0003");
+		pr.setPromotionApplyInfo(Arrays.asList(apply));
+		Long no = mgmt.createPromotion(pr).getPromotionNo();
+		assertNotNull(no);
+		assertEquals("볼펜 즉시할인", read(no).getPromotionName());
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setPromotionNo(no);
+		assertEquals("G0003", promotion.getPromotionApplyGoodsList(p).getItemList().get(0).getGoodsNo());
+
+		Promotion change = new Promotion();
+		change.setPromotionNo(no);
+		change.setPromotionName("볼펜 10% 할인");
+		assertTrue(mgmt.updatePromotion(change));
+		assertEquals("볼펜 10% 할인", read(no).getPromotionName());
+		assertEquals("01", read(no).getPromotionTypeCode());
+
+		assertTrue(mgmt.updatePromotionClose(change));
+		assertEquals("40", read(no).getPromotionStateCode());
+	}
+
+	@Test
+	public void unknownPaperCouponIsAnsweredWithItsCode() {
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setCouponIssueNo("NO-SUCH");
+		p.setMemberNo("M1");
+		assertEquals("02", mgmt.createRegisterPaperCoupon(p));
+	}
+
+	@Test
+	public void itemDiscountIsStoredWithItsBenefitAndFoundForItsGoods() {
+		Promotion pr = new Promotion();
+		pr.setStoreNo(1L);
+		pr.setSiteNo(1L);
+		pr.setPromotionName("가방 500원 할인");
+		pr.setPromotionTypeCode("01");
+		pr.setPromotionStateCode("30");
+		pr.setPromotionStartDatetime("20260101000000");
+		pr.setPromotionEndDatetime("20991231235959");
+		PromotionFringeBenefitInfo benefit = new PromotionFringeBenefitInfo();
+		benefit.setGoodsNo("G0003");
+		benefit.setFringeBenefitValue(500L);
+		PromotionFringeBenefitPolicyInfo policy = new PromotionFringeBenefitPolicyInfo();
+		policy.setPromotioinFringeBenefitInfo(new ArrayList<PromotionFringeBenefitInfo>(Arrays.asList(benefit)));
+		pr.setPromotionFringeBenifitPolicyInfo(new ArrayList<PromotionFringeBenefitPolicyInfo>(Arrays.asList(policy)));
+		PromotionApplyInfo apply = new PromotionApplyInfo();
+		apply.setGoodsNo("G0003");
+		pr.setPromotionApplyInfo(new ArrayList<PromotionApplyInfo>(Arrays.asList(apply)));
+		Long no = mgmt.createItemDiscountPromotion(pr).getPromotionNo();
+
+		// an item discount is always of benefit section 02
+		assertEquals("02", read(no).getFringeBenefitSectionCode());
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setGoodsNo("G0003");
+		PromotionOrder found = null;
+		for (PromotionOrder o : promotion.getPromotionInfoList(p)) {
+			if (no.equals(o.getPromotionNo())) {
+				found = o;
+			}
+		}
+		assertEquals(Long.valueOf(500), found.getFringeBenefitValue());
+		assertEquals(Long.valueOf(1), found.getFringeBenefitPolicySerialNo());
+	}
+}

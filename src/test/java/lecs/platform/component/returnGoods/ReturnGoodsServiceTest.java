@@ -1,0 +1,43 @@
+package lecs.platform.component.returnGoods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.returnGoods.model.ReturnGoods;
+import lecs.platform.api.returnGoods.model.ReturnGoodsSearchParam;
+import lecs.platform.api.returnGoods.service.ReturnGoodsService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class ReturnGoodsServiceTest {
+
+	@Test
+	public void returnListHoldsReturnClaimsFromTheStartDateAndRequiresIt() {
+		ReturnGoodsService service = LecsServer.client(ReturnGoodsService.class, "/returnGoods");
+		ReturnGoodsSearchParam param = new ReturnGoodsSearchParam();
+		param.setStartDate("2026-12-01");
+		PaginatedList<ReturnGoods> list = service.getReturnGoodsList(param);
+		// only CLM0002 is a return (02); the cancel claim CLM0001 is left out
+		assertEquals(1, list.getItemCount().intValue());
+		ReturnGoods line = list.getItemList().get(0);
+		assertEquals("CLM0002", line.getClaimBase());
+		assertEquals("Claim Socks", line.getGoodsName());
+		assertEquals(2, line.getClaimQuantity());
+
+		param.setStartDate("2026-12-11");
+		assertEquals(0, service.getReturnGoodsList(param).getItemCount().intValue());
+
+		param.setStartDate(null);
+		try {
+			service.getReturnGoodsList(param);
+			fail("startDate is required");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("[00510]"));
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package lecs.platform.component.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import lecs.platform.api.system.model.Faq;
+import lecs.platform.api.system.model.FaqSearchParam;
+import lecs.platform.api.system.service.FaqClassService;
+import lecs.platform.api.system.service.FaqMgmtService;
+import lecs.platform.api.system.service.FaqService;
+import lecs.test.LecsServer;
+import lecs.util.exception.LecsException;
+
+import org.junit.Test;
+
+public class FaqServiceTest {
+
+	private final FaqService client = LecsServer.bean("faqService");
+
+	@Test
+	public void customerFaqsOfAStoreByTypeAndPopularity() {
+		FaqSearchParam p = new FaqSearchParam();
+		p.setStoreNo(1L);
+		// FAQ 4 is out of use
+		assertEquals(3, client.getCustomerFaqList(p).getItemCount().intValue());
+		assertEquals("배송은 얼마나 걸리나요", client.getCustomerBestFaqList(p).getItemList().get(0).getTitle());
+		p.setInquiryLargeType("20");
+		p.setInquirySmallType("2010");
+		assertEquals("환불 기간", client.getCustomerFaqInquiryTypeList(p).getItemList().get(0).getTitle());
+		assertEquals(2, client.getCustomerInquiryTypeLargeList(p).getItemCount().intValue());
+		p.setInquiryLargeType("10");
+		assertEquals("배송지", client.getCustomerInquiryTypeSmallList(p).getItemList().get(1).getInquiryTypeName());
+
+		p.setStoreNo(null);
+		try {
+			client.getCustomerFaqList(p);
+			fail();
+		} catch (LecsException e) {
+			assertEquals("00510", e.getErrorCode());
+		}
+	}
+
+	@Test
+	public void insertedFaqAndItsViewCountShowInTheNextRead() {
+		FaqMgmtService mgmt = LecsServer.bean("faqMgmtService");
+		Faq f = new Faq();
+		f.setInquiryLargeType("10");
+		f.setInquirySmallType("1010");
+		f.setTitle("주말 배송");
+		f.setContent("토요일도 배송합니다");
+		f.setUseYn("Y");
+		f.setViewCount(0L);
+		f.setOrderKey(9L);
+		f.setStoreNo(2L);
+		String faqNo = mgmt.insertFaq(f).getFaqNo();
+		f.setFaqNo(faqNo);
+		assertEquals(1, mgmt.updateFaqInquiryCount(f).intValue());
+
+		FaqSearchParam p = new FaqSearchParam();
+		p.setFaqNo(Long.valueOf(faqNo));
+		Faq read = client.getFaq(p);
+		assertEquals("주말 배송", read.getTitle());
+		assertEquals(1L, read.getViewCount().longValue());
+		p.setFaqNo(null);
+		p.setStoreNo(2L);
+		assertEquals(2, client.getCustomerFaqList(p).getItemCount().intValue());
+	}
+
+	@Test
+	public void faqClassesAreListedByDepth() {
+		FaqClassService classes = LecsServer.client(FaqClassService.class, "/faqClass");
+		FaqSearchParam p = new FaqSearchParam();
+		assertEquals(2, classes.getFaqQuestBigTypeGrid(p).getItemCount().intValue());
+		p.setInquiryLargeType("10");
+		assertEquals("배송기간", classes.getFaqQuestSmallTypeGrid(p).getItemList().get(0).getInquirySmallTypeText());
+	}
+}

@@ -1,0 +1,56 @@
+package lecs.platform.component.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import lecs.platform.api.system.model.JobContact;
+import lecs.platform.api.system.model.JobContactGroupSearchParam;
+import lecs.platform.api.system.model.JobContactSearchParam;
+import lecs.platform.api.system.service.JobContactGroupService;
+import lecs.platform.api.system.service.JobContactMgmtService;
+import lecs.platform.api.system.service.JobContactService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class JobContactServiceTest {
+
+	@Test
+	public void inboxOfAReceiverAndTheMembersOfAReceiveGroup() {
+		JobContactService client = LecsServer.client(JobContactService.class, "/jobContact");
+		JobContactSearchParam p = new JobContactSearchParam();
+		p.setReceiverId("admin");
+		p.setPeriodType("1");
+		p.setSearchOption("1");
+		JobContact first = client.getInboxList(p).getItemList().get(0);
+		assertEquals("배송 문의 전달", first.getJobContactTitle());
+		p.setAcceptNo(first.getAcceptNo());
+		assertEquals("처리했습니다", client.getJobContact(p).getAnswerContent());
+		p.setReceiverId(null);
+		try {
+			client.getInboxList(p);
+			fail();
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage().startsWith("[00510]"));
+		}
+
+		JobContact answer = new JobContact();
+		answer.setAcceptNo(1L);
+		answer.setAnswerTitle("재고 있음");
+		answer.setAnswerContent("3개 남았습니다");
+		answer.setAnswerPersonId("counsel1");
+		answer.setProcessStatusCode("30");
+		LecsServer.client(JobContactMgmtService.class, "/jobContactMgmt").updateJobContactAnswer(answer);
+		p.setAcceptNo(1L);
+		assertEquals("3개 남았습니다", client.getJobContact(p).getAnswerContent());
+
+		JobContactGroupSearchParam g = new JobContactGroupSearchParam();
+		g.setReceiveGroupNumber("1");
+		JobContactGroupService groups = LecsServer.client(JobContactGroupService.class, "/jobContactGroup");
+		assertEquals(2, groups.getReceiverAddresseeGridList(g).getItemCount().intValue());
+		assertEquals("물류팀", groups.getJobContactReceiveGroupGridList(g).getItemList().get(0).getReceiveGroupName());
+	}
+}

@@ -1,0 +1,96 @@
+package lecs.platform.component.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import lecs.platform.api.system.model.User;
+import lecs.platform.api.system.model.UserSearchParam;
+import lecs.platform.api.system.service.UserMgmtService;
+import lecs.platform.api.system.service.UserRightService;
+import lecs.platform.api.system.service.UserService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+public class UserServiceTest {
+
+	private final UserService client = LecsServer.client(UserService.class, "/user");
+	private final UserMgmtService mgmt = LecsServer.client(UserMgmtService.class, "/userMgmt");
+
+	@Test
+	public void usersOfADepartmentAndOneUserWithItsDepartmentName() {
+		UserSearchParam p = new UserSearchParam();
+		p.setDepartmentNo(20L);
+		assertEquals(2, client.getUserList(p).getItemCount().intValue());
+		p.setDepartmentNo(null);
+		p.setUserId("counsel1");
+		User u = client.getUser(p);
+		assertEquals("상담원1", u.getUserName());
+		assertEquals("고객센터", u.getDepartmentName());
+		// counselors are the active users with a CTI number
+		assertEquals(1, client.getCounselorList().getItemCount().intValue());
+		assertEquals(2, client.getDepartmentTreeList().size());
+	}
+
+	@Test
+	public void loginHistoryAndMenuRightsOfAUser() {
+		UserRightService rights = LecsServer.client(UserRightService.class, "/userRight");
+		UserSearchParam p = new UserSearchParam();
+		p.setUserId("admin");
+		// the seeded login (other tests may log admin in too)
+		User login = null;
+		for (User u : rights.getLoginLogList(p).getItemList()) {
+			if ("090000".equals(u.getLoginTime())) {
+				login = u;
+			}
+		}
+		assertEquals("관리자", login.getUserName());
+		// admin holds menu 200 by itself and menus 100 and 110 through right group 1
+		assertEquals("200", rights.getUserMenuList(p).getItemList().get(0).getMenuNo());
+		assertEquals(2, rights.getRightGroupMenuList(p).getItemCount().intValue());
+	}
+
+	@Test
+	public void createdUserIsFoundAsDuplicateAndDeletedUserIsNoLongerActive() {
+		User u = new User();
+		u.setUserId("newbie");
+		u.setUserName("신입");
+		u.setPassword("secret");
+		u.setDepartmentNo(10L);
+		u.setWorkSectionCode("10");
+		u.setWorkStatusCode("10");
+		u.setEmail("newbie@mail.example");
+		u.setMobileNo("01012345678");
+		u.setEnterDate("20240101");
+		u.setRetireDate("99991231");
+		u.setPasswordLockYn("N");
+		u.setPartnerIdConfirmYn("N");
+		u.setLoginSystemSectionCode("BO");
+		u.setStandingPointEducationCompletionOfCourseYn("N");
+		u.setOutsideConnectRightYn("N");
+		u.setPersonalInfoTreatmentPossibilityYn("N");
+		u.setSsoYn("N");
+		mgmt.createUser(u);
+		UserSearchParam p = new UserSearchParam();
+		p.setUserId("newbie");
+		assertEquals("newbie", client.getUserIdDuplicateList(p).getItemList().get(0));
+		assertEquals("신입", client.getUser(p).getUserName());
+
+		mgmt.deleteUser(Arrays.asList(u));
+		assertEquals("N", client.getUser(p).getUseYn());
+
+		u.setUserId("other");
+		u.setEmail(null);
+		try {
+			mgmt.createUser(u);
+			fail();
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage().startsWith("[00510]"));
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package lecs.platform.web.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import framework.core.registry.ThreadVariableRegistry;
+import framework.core.web.filter.MonitorFilter;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockFilterChain;
+import org.springframework.mock.web.MockFilterConfig;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+/**
+ * A request through the front's filters (MonitorFilter, StoreBaseInfoFilter) gets its store and site.
+ */
+public class StoreBaseInfoFilterTest {
+
+	private static HttpServletRequest filter(MockHttpServletRequest req, String relative) throws Exception {
+		MockFilterConfig monitorConfig = new MockFilterConfig();
+		monitorConfig.addInitParameter("clientId", "front-example");
+		MonitorFilter monitor = new MonitorFilter();
+		monitor.init(monitorConfig);
+
+		MockFilterConfig storeConfig = new MockFilterConfig();
+		if (relative != null) {
+			storeConfig.addInitParameter("relative", relative);
+		}
+		StoreBaseInfoFilter store = new StoreBaseInfoFilter();
+		store.init(storeConfig);
+
+		final HttpServletRequest[] seen = new HttpServletRequest[1];
+		MockFilterChain through = new MockFilterChain(new javax.servlet.http.HttpServlet() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public void service(ServletRequest request, ServletResponse response) {
+				seen[0] = (HttpServletRequest) request;
+			}
+		}, monitor, store);
+		through.doFilter(req, new MockHttpServletResponse());
+		return seen[0];
+	}
+
+	@Test
+	public void requestGetsTheStoreAndSiteOfTheIdentity() throws Exception {
+		LecsServer.baseUrl();
+		MockHttpServletRequest req = new MockHttpServletRequest("GET", "/example/index.do");
+		req.setServerName("localhost");
+		req.setRemoteAddr("10.1.2.3");
+		req.setQueryString("a=1&storeNo=9");
+		req.addParameter("a", "1");
+		req.addParameter("storeNo", "9");
+
+		HttpServletRequest wrapped = filter(req, null);
+
+		assertEquals("1", wrapped.getParameter("storeNo"));
+		assertEquals("1", wrapped.getParameter("siteNo"));
+		assertEquals(Long.valueOf(1), wrapped.getAttribute("storeNo"));
+		assertEquals(Long.valueOf(1), wrapped.getAttribute("siteNo"));
+		assertEquals("1", wrapped.getParameter("a"));
+		assertTrue(wrapped.getQueryString(), wrapped.getQueryString().endsWith("&siteNo=1"));
+		assertEquals("front-example", ThreadVariableRegistry.get("clientId"));
+		assertEquals("10.1.2.3", ThreadVariableRegistry.get("browserIp"));
+		assertFalse(String.valueOf(ThreadVariableRegistry.get("transactionId")).isEmpty());
+	}
+
+	@Test
+	public void relativeModeRefusesAHostNoStoreServes() throws Exception {
+		LecsServer.baseUrl();
+		MockHttpServletRequest req = new MockHttpServletRequest("GET", "/example/index.do");
+		req.setServerName("unknown.example");
+		try {
+			filter(req, "yes");
+			fail("a host that matches no store must be refused");
+		} catch (IllegalDomainException expected) {
+			assertTrue(expected.getMessage().contains("unknown.example"));
+		}
+	}
+}
