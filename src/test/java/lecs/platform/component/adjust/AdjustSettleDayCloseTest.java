@@ -1,0 +1,76 @@
+package lecs.platform.component.adjust;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import lecs.platform.api.adjust.model.AdjustClose;
+import lecs.platform.api.adjust.service.AdjustCloseService;
+import lecs.test.LecsServer;
+import lecs.util.exception.LecsException;
+
+import org.junit.Test;
+
+/** Settlement-day close over two days (db/store-ops.sql ADJUST_SETTLE_DAY 20261201, 20261202): the H2 stand-in procedure hands retCode/retMsg back. */
+public class AdjustSettleDayCloseTest {
+
+	private static List<AdjustClose> batch(String gubun, String... days) {
+		List<AdjustClose> list = new ArrayList<AdjustClose>();
+		AdjustClose head = new AdjustClose();
+		head.setGubun(gubun);
+		head.setAdjMethCd("ALL");
+		head.setLoginId("closeTest");
+		list.add(head);
+		for (String day : days) {
+			AdjustClose row = new AdjustClose();
+			row.setAdjStdDt(day);
+			list.add(row);
+		}
+		return list;
+	}
+
+	private static String closeYn(String day) throws Exception {
+		DataSource ds = LecsServer.bean("commonDataSource");
+		Connection c = ds.getConnection();
+		try {
+			ResultSet rs = c.createStatement().executeQuery("SELECT closeYn FROM ADJUST_SETTLE_DAY WHERE adjStdDt = '" + day + "'");
+			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			c.close();
+		}
+	}
+
+	@Test
+	public void twoDaysAreClosedThenReopenedAndAnUnknownDayStopsTheBatch() throws Exception {
+		AdjustCloseService service = LecsServer.bean("adjustCloseService");
+
+		List<AdjustClose> close = batch("adjustClose", "2026-12-01", "20261202");
+		service.updateSettleDayCloseMgmtBatch(close);
+		assertEquals("0000", close.get(0).getRetCode());
+		assertEquals("0000", close.get(1).getRetCode());
+		assertEquals("0000", close.get(2).getRetCode());
+		assertEquals("Y", closeYn("20261201"));
+		assertEquals("Y", closeYn("20261202"));
+
+		List<AdjustClose> cancel = batch("adjustCancel", "20261201", "20261202");
+		service.updateSettleDayCloseMgmtBatch(cancel);
+		assertEquals("0000", cancel.get(0).getRetCode());
+		assertEquals("N", closeYn("20261201"));
+		assertEquals("N", closeYn("20261202"));
+
+		List<AdjustClose> unknown = batch("adjustCancel", "20991231", "20261201");
+		try {
+			service.updateSettleDayCloseMgmtBatch(unknown);
+			fail("unknown settlement day");
+		} catch (LecsException e) {
+			assertEquals("00535", unknown.get(1).getRetCode());
+			assertEquals(null, unknown.get(2).getRetCode());
+		}
+	}
+}
