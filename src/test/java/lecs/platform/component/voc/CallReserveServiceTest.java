@@ -23,6 +23,8 @@ public class CallReserveServiceTest {
 		PaginatedList<CounselCase> list = service.getCounselorStatusList(new CallReserveSearchParam());
 		assertEquals(2, list.size());
 		assertEquals("cs02", list.get(0).getUserId());
+		assertEquals(Long.valueOf(1), list.get(0).getTotalCount());
+		assertEquals(Long.valueOf(1), list.get(0).getDelayCount());
 	}
 
 	@Test
