@@ -1,5 +1,7 @@
 package framework.util.security;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * <pre>
  * 개인정보 마스킹: 화면과 로그에 보이는 값의 일부를 '*' 로 가린다. 값의 길이와 구분자는 그대로 둔다.
@@ -96,10 +98,6 @@ public class SecurityUtil {
 	}
 
 	private static String repeat(int count) {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < count; i++) {
-			sb.append(MASK);
-		}
-		return sb.toString();
+		return StringUtils.repeat(String.valueOf(MASK), count);
 	}
 }
