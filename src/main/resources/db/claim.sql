@@ -3491,3 +3491,28 @@ MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, st
 MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM05', 2, 'CXLORD003', 1, 1, 1, 'CXLG01', 'CXLI03', 15000, 1, '40', '01', '02', 91005);
 MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM05', 3, 'CXLORD003', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '20', '01', '01', 91006);
 MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, claimTypeCode, delayedPaymentStateCode, returnHomeDeliveryExpense, exchangeReleaseDeliveryExpense) KEY (deliverySn) VALUES (91005, 'CXLORD003', 'CXLCLM05', '04', '03', 2500, 3000);
+-- the order lines keep the customer centre's priority release request
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS customerCenterPriorityReleaseYn VARCHAR(4000);
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS customerCenterPriorityReleaseCauseDescription VARCHAR(4000);
+CREATE TABLE IF NOT EXISTS DELIVERY_PLACE_INFO (
+	deliveryPlaceSn NUMBER(19)
+);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS orderNo VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS remiteeName VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS postNo VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS postAddress VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS detailAddress VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS deliveryMessage VARCHAR(4000);
+-- CXLORD004: a paid order of one line (contract date 2026-12-20) with one addition cost, its delivery place and its claims
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, ordererName) KEY (orderNo) VALUES ('CXLORD004', 'CXLM01', 1, 1, '10', 'Kim Cancel');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, memberNo, goodsNo, goodsName, goodsTypeCode, itemNo, itemName, salePrice, orderQty, deliverySn, sendContractDateTime, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD004', 1, 1, 1, 'CXLM01', 'CXLG01', 'Cancel Coat', '10', 'CXLI01', 'Grey M', 15000, 1, 91007, TIMESTAMP '2026-12-20 00:00:00', '20');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91004, 'CXLORD004', 'CXLM01', 1, '01', 15000, 15000, '02', '01');
+MERGE INTO ADDITION_COST_INFO (additionCostSn, orderNo, orderDetailSn, claimNo, additionCostTypeCode, additionCostDetailTypeCode, additionCostAmount, deleteYn) KEY (additionCostSn) VALUES (91007, 'CXLORD004', 1, NULL, '10', '29', 1500, 'N');
+MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, remiteeName, postNo, postAddress, detailAddress, deliveryMessage) KEY (deliveryPlaceSn) VALUES (91007, 'CXLORD004', 'Kim Cancel', '04500', 'Seoul Jung-gu', '1-1', 'door');
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, claimTypeCode, homeDeliveryCompanyCode) KEY (deliverySn) VALUES (91007, 'CXLORD004', 'CXLCLM07', '03', '01');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM07', 'CXLORD004', 'CXLM01', 1, 1, '03', '01', TIMESTAMP '2026-12-16 12:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM07', 1, 'CXLORD004', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '10', '01', '01', 91007);
+MERGE INTO CLAIM_DELIVERY (claimNo, orderNo, remiteeName, postNo, collRemiteeName, collPostNo) KEY (claimNo) VALUES ('CXLCLM07', 'CXLORD004', 'Kim Cancel', '04500', 'Kim Cancel', '04500');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM08', 'CXLORD004', 'CXLM01', 1, 1, '02', '01', TIMESTAMP '2026-12-16 13:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM08', 1, 'CXLORD004', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '30', '01');
+MERGE INTO CLAIM_DELIVERY (claimNo, orderNo, collRemiteeName) KEY (claimNo) VALUES ('CXLCLM08', 'CXLORD004', 'Kim Cancel');
