@@ -3475,3 +3475,76 @@ MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, st
 MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, goodsNo, goodsName, itemNo, itemName, salePrice, claimQuantity, claimCauseCode, claimDetailStateCode) KEY (claimNo, claimDetailSn) VALUES ('CVWCLM02', 1, 'CVWORD001', 3, 1, 'CVWG03', 'CVW Gloves', 'CVWI03', 'Black', 3000, 1, '1', '10');
 MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, goodsNo, goodsName, itemNo, itemName, salePrice, claimQuantity, claimCauseCode, claimDetailStateCode, progressStatCode) KEY (claimNo, claimDetailSn) VALUES ('CVWCLM03', 1, 'CVWORD003', 1, 1, 'CVWG02', 'CVW Scarf', 'CVWI02', 'Red', 5000, 1, '3', '20', '01');
 MERGE INTO CLAIM_DELIVERY (claimNo, claimDetailSn, orderNo, claimTypeCode, deliverySn, remiteeName, postNo, postAddress, detailAddress, collRemiteeName, collPostAddress, collDetailAddress, hdcCode) KEY (claimNo, claimDetailSn) VALUES ('CVWCLM03', 1, 'CVWORD003', '03', 92003, 'CVW Lee', '06236', 'Seoul Gangnam-gu', '2-2', 'CVW Lee', 'Seoul Gangnam-gu', '2-2', '01');
+-- cancel flows
+-- CXLCLM01: a return claim of the paid order CXLORD001 (two lines, one claim delivery with a paid return fee)
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode) KEY (orderNo) VALUES ('CXLORD001', 'CXLM01', 1, 1, '10');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode) KEY (orderNo) VALUES ('CXLORD002', 'CXLM01', 1, 1, '10');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode) KEY (orderNo) VALUES ('CXLORD003', 'CXLM01', 1, 1, '10');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, returnGoodsQty, exchangeQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD001', 1, 1, 1, 'CXLG01', 'Cancel Coat', 'CXLI01', 'Grey M', 15000, 2, 2, 0, '40');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, returnGoodsQty, exchangeQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD001', 2, 1, 1, 'CXLG02', 'Cancel Scarf', 'CXLI02', 'Free', 5000, 1, 1, 0, '40');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, returnGoodsQty, exchangeQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD002', 1, 1, 1, 'CXLG01', 'Cancel Coat', 'CXLI01', 'Grey M', 15000, 1, 0, 1, '40');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, returnGoodsQty, exchangeQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD003', 1, 1, 1, 'CXLG01', 'Cancel Coat', 'CXLI01', 'Grey M', 15000, 1, 0, 1, '40');
+CREATE TABLE IF NOT EXISTS PAYMENT_BASE (
+	paymentSn NUMBER(19)
+);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS orderNo VARCHAR(4000);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS memberNo VARCHAR(4000);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS storeNo NUMBER(19);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS paymentMeansCode VARCHAR(4000);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS paymentAmount NUMBER(19);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS refundPossibleAmount NUMBER(19);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS paymentStateCode VARCHAR(4000);
+ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS orderClaimSectionCode VARCHAR(4000);
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91001, 'CXLORD001', 'CXLM01', 1, '01', 35000, 35000, '02', '01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91002, 'CXLORD002', 'CXLM01', 1, '01', 15000, 15000, '02', '01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91003, 'CXLORD003', 'CXLM01', 1, '01', 15000, 15000, '02', '01');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM01', 'CXLORD001', 'CXLM01', 1, 1, '02', '01', TIMESTAMP '2026-12-15 10:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM01', 1, 'CXLORD001', 1, 1, 1, 'CXLG01', 'Cancel Coat', 'CXLI01', 'Grey M', 15000, 2, '10', '01', 91001);
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM01', 2, 'CXLORD001', 2, 1, 1, 'CXLG02', 'Cancel Scarf', 'CXLI02', 'Free', 5000, 1, '10', '01', 91001);
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, claimTypeCode, delayedPaymentStateCode, returnHomeDeliveryExpense, exchangeReleaseDeliveryExpense) KEY (deliverySn) VALUES (91001, 'CXLORD001', 'CXLCLM01', '02', '03', 2500, 0);
+MERGE INTO DELIVERY_EXPENSE_INFO (deliveryExpenseSn, orderNo, claimNo, orderClaimSectionCode, orignalDeliveryExpense, realDeliveryExpense) KEY (deliveryExpenseSn) VALUES (91001, 'CXLORD001', 'CXLCLM01', '02', 2500, 2500);
+MERGE INTO ADDITION_COST_INFO (additionCostSn, orderNo, orderDetailSn, claimNo, deliverySn, additionCostTypeCode, additionCostDetailTypeCode, additionCostAmount, deleteYn) KEY (additionCostSn) VALUES (91001, 'CXLORD001', NULL, 'CXLCLM01', 91001, '30', '31', 2500, 'N');
+MERGE INTO ADDITION_COST_INFO (additionCostSn, orderNo, orderDetailSn, claimNo, deliverySn, additionCostTypeCode, additionCostDetailTypeCode, additionCostAmount, deleteYn) KEY (additionCostSn) VALUES (91002, 'CXLORD001', NULL, 'CXLCLM01', NULL, '20', '17', 300, 'N');
+MERGE INTO ADDITION_COST_INFO (additionCostSn, orderNo, orderDetailSn, claimNo, deliverySn, additionCostTypeCode, additionCostDetailTypeCode, additionCostAmount, deleteYn) KEY (additionCostSn) VALUES (91003, 'CXLORD001', NULL, NULL, NULL, '20', '17', 700, 'N');
+-- CXLCLM02: a return already received (state 30); CXLCLM03: an order cancel claim (type 01); CXLCLM06: a return whose only line was withdrawn already
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM02', 'CXLORD001', 'CXLM01', 1, 1, '02', '01', TIMESTAMP '2026-12-15 11:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM02', 1, 'CXLORD001', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '30', '01');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM03', 'CXLORD001', 'CXLM01', 1, 1, '01', '01', TIMESTAMP '2026-12-15 12:00:00');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM06', 'CXLORD001', 'CXLM01', 1, 1, '02', '01', TIMESTAMP '2026-12-15 13:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM06', 1, 'CXLORD001', 2, 1, 1, 'CXLG02', 'CXLI02', 5000, 1, '10', '03');
+-- CXLCLM04: an exchange of CXLORD002 (line 1 to collect, line 2 to send), its delivery with both fees paid
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM04', 'CXLORD002', 'CXLM01', 1, 1, '03', '01', TIMESTAMP '2026-12-16 10:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM04', 1, 'CXLORD002', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '10', '01', '01', 91004);
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM04', 2, 'CXLORD002', 1, 1, 1, 'CXLG01', 'CXLI03', 15000, 1, '10', '01', '02', 91004);
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, claimTypeCode, delayedPaymentStateCode, returnHomeDeliveryExpense, exchangeReleaseDeliveryExpense) KEY (deliverySn) VALUES (91004, 'CXLORD002', 'CXLCLM04', '03', '03', 2500, 2500);
+-- CXLCLM05: an exchange of CXLORD003 (line 1 received into storage, line 2 being sent, line 3 on another delivery), its delivery with both fees paid
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM05', 'CXLORD003', 'CXLM01', 1, 1, '04', '01', TIMESTAMP '2026-12-16 11:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM05', 1, 'CXLORD003', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '30', '01', '01', 91005);
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM05', 2, 'CXLORD003', 1, 1, 1, 'CXLG01', 'CXLI03', 15000, 1, '40', '01', '02', 91005);
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM05', 3, 'CXLORD003', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '20', '01', '01', 91006);
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, claimTypeCode, delayedPaymentStateCode, returnHomeDeliveryExpense, exchangeReleaseDeliveryExpense) KEY (deliverySn) VALUES (91005, 'CXLORD003', 'CXLCLM05', '04', '03', 2500, 3000);
+-- the order lines keep the customer centre's priority release request
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS customerCenterPriorityReleaseYn VARCHAR(4000);
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS customerCenterPriorityReleaseCauseDescription VARCHAR(4000);
+CREATE TABLE IF NOT EXISTS DELIVERY_PLACE_INFO (
+	deliveryPlaceSn NUMBER(19)
+);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS orderNo VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS remiteeName VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS postNo VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS postAddress VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS detailAddress VARCHAR(4000);
+ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS deliveryMessage VARCHAR(4000);
+-- CXLORD004: a paid order of one line (contract date 2026-12-20) with one addition cost, its delivery place and its claims
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, ordererName) KEY (orderNo) VALUES ('CXLORD004', 'CXLM01', 1, 1, '10', 'Kim Cancel');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, memberNo, goodsNo, goodsName, goodsTypeCode, itemNo, itemName, salePrice, orderQty, deliverySn, sendContractDateTime, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD004', 1, 1, 1, 'CXLM01', 'CXLG01', 'Cancel Coat', '10', 'CXLI01', 'Grey M', 15000, 1, 91007, TIMESTAMP '2026-12-20 00:00:00', '20');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91004, 'CXLORD004', 'CXLM01', 1, '01', 15000, 15000, '02', '01');
+MERGE INTO ADDITION_COST_INFO (additionCostSn, orderNo, orderDetailSn, claimNo, additionCostTypeCode, additionCostDetailTypeCode, additionCostAmount, deleteYn) KEY (additionCostSn) VALUES (91007, 'CXLORD004', 1, NULL, '10', '29', 1500, 'N');
+MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, remiteeName, postNo, postAddress, detailAddress, deliveryMessage) KEY (deliveryPlaceSn) VALUES (91007, 'CXLORD004', 'Kim Cancel', '04500', 'Seoul Jung-gu', '1-1', 'door');
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, claimTypeCode, homeDeliveryCompanyCode) KEY (deliverySn) VALUES (91007, 'CXLORD004', 'CXLCLM07', '03', '01');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM07', 'CXLORD004', 'CXLM01', 1, 1, '03', '01', TIMESTAMP '2026-12-16 12:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode, exchangeSectionCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM07', 1, 'CXLORD004', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '10', '01', '01', 91007);
+MERGE INTO CLAIM_DELIVERY (claimNo, orderNo, remiteeName, postNo, collRemiteeName, collPostNo) KEY (claimNo) VALUES ('CXLCLM07', 'CXLORD004', 'Kim Cancel', '04500', 'Kim Cancel', '04500');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM08', 'CXLORD004', 'CXLM01', 1, 1, '02', '01', TIMESTAMP '2026-12-16 13:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM08', 1, 'CXLORD004', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '30', '01');
+MERGE INTO CLAIM_DELIVERY (claimNo, orderNo, collRemiteeName) KEY (claimNo) VALUES ('CXLCLM08', 'CXLORD004', 'Kim Cancel');
