@@ -965,6 +965,7 @@ public class ExchangeGoodsBizImpl implements ExchangeGoodsBiz {
 			refundDelivery.setArrayEnterpriseNo(enterpriseNoList);
 			refundDelivery.setArrayEnterpriseContractNo(enterpriseContractNoList);
 			refundDelivery.setArrayLowestEnterpriseNo(lowestEnterpriseNoList);
+			refundDelivery.setOrderNo(redelvProcessParam.getOrderNo());
 			// Job type "05" is passed to the charge query that builds the delivery records for
 			// this claim.
 			refundDelivery.setJobType("05"); //재배송

@@ -1,0 +1,275 @@
+package lecs.platform.component.exchangeGoods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import javax.sql.DataSource;
+import javax.xml.ws.soap.SOAPFaultException;
+
+import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.claim.model.ClaimSearchParam;
+import lecs.platform.api.claim.model.complex.ExchangeClaimGoods;
+import lecs.platform.api.claim.model.complex.ExchangeDeliveryExpense;
+import lecs.platform.api.claim.model.complex.ExchangeProcessParam;
+import lecs.platform.api.exchangeGoods.service.ExchangeGoodsService;
+import lecs.platform.api.member.model.MemberDelivery;
+import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
+import lecs.test.LecsServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * Exchange and redelivery of a delivered order line (seeded in db/claim.sql, "exchange flows"), run
+ * through the published ExchangeGoodsService.
+ */
+public class ExchangeGoodsFlowTest {
+
+	private static JdbcTemplate db;
+	private static ExchangeGoodsService service;
+
+	@BeforeClass
+	public static void seedRowsOfLaterTables() {
+		db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		service = LecsServer.client(ExchangeGoodsService.class, "/exchangeGoods");
+		// member, delivery places and stock live in tables that files after db/claim.sql create
+		db.update("MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, memberName, memberSectionCode) KEY (memberNo) VALUES ('CEXM01', 1, 1, 'Exchange Member', '10')");
+		db.update("MERGE INTO MEMBER_DELIVERY (deliverySerialNumber, memberNo, deliveryName, baseDeliveryYN, userSortRank, useYN, postNo, postAddress, remiteeName) KEY (deliverySerialNumber) VALUES (94001, 'CEXM01', 'Office', 'N', 1, 'Y', '04500', 'Seoul Jung-gu', 'Exchange Office')");
+		db.update("MERGE INTO MEMBER_DELIVERY (deliverySerialNumber, memberNo, deliveryName, baseDeliveryYN, userSortRank, useYN, postNo, postAddress, remiteeName) KEY (deliverySerialNumber) VALUES (94002, 'CEXM01', 'Home', 'Y', 2, 'Y', '04501', 'Seoul Jongno-gu', 'Exchange Home')");
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI01', 'Black M', 3)");
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI02', 'Black L', 5)");
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI03', 'Black XL', 0)");
+	}
+
+	/** The exchange request a user builds from the order line and the delivery fees the service lists. */
+	private static ExchangeProcessParam exchange(String orderNo, String newItemNo, long quantity) {
+		ExchangeProcessParam p = new ExchangeProcessParam();
+		p.setOrderNo(orderNo);
+		p.setParamEnterpriseNo("94001");
+		p.setParamEnterpriseContractNo("94002");
+		p.setParamLowestEnterpriseNo("94003");
+		List<ExchangeDeliveryExpense> fees = service.getOptionalPaymentListForExchange(p).getItemList();
+
+		p.setClaimTypeCode("03");
+		p.setAcceptChannelCode("02");
+		p.setSysRegrId("cex-tester");
+		p.setTotalPaymentAmount(0L);
+		p.setMemberNo(strings("CEXM01"));
+		p.setOrderDetailSn(longs(1L));
+		p.setGoodsNo(strings("CEXG01"));
+		p.setGoodsName(strings("Exchange Tee"));
+		p.setOldItemNo(strings("CEXI01"));
+		p.setOldItemName(strings("Black M"));
+		p.setItemNo(strings(newItemNo));
+		p.setItemName(strings("new size"));
+		p.setClaimQuantity(longs(quantity));
+		p.setStoreNo(longs(1L));
+		p.setSiteNo(longs(1L));
+		p.setClaimCauseCode(strings("10"));
+		p.setMerchandiserGoodsGroupNo(longs(0L));
+		p.setGoodsTypeCode(strings("E"));
+		p.setPackageGoodsYN(strings("N"));
+		p.setPackageGoodsNo(strings(""));
+		p.setPackageGoodsQty(strings("1"));
+		p.setGoodsCompositionCode(strings("01"));
+		p.setEnterpriseNo(longs(94001L));
+		p.setEnterpriseContractNo(longs(94002L));
+		p.setLowestEnterpriseNo(longs(94003L));
+		p.setSalePrice(longs(20000L));
+		p.setCorporationGoodsNo(strings(""));
+		p.setCorporationGoodsReferenceNo(strings(""));
+		p.setCorperationItemNo(strings(""));
+		p.setCustomerGoodsClassNo(strings(""));
+		p.setCustomerGoodsClassName(strings(""));
+		p.setRemiteeName("Exchange Home");
+		p.setPostNo("04501");
+		p.setPostAddress("Seoul Jongno-gu");
+		p.setDetailAddress("3F");
+		p.setCollRemiteeName("Exchange Home");
+		p.setCollPostNo("04501");
+		p.setCollPostAddress("Seoul Jongno-gu");
+		p.setCollDetailAddress("3F");
+
+		List<Long> ent = new ArrayList<Long>(), contract = new ArrayList<Long>(), lowest = new ArrayList<Long>();
+		List<Long> policy = new ArrayList<Long>(), discount = new ArrayList<Long>(), payment = new ArrayList<Long>();
+		List<String> type = new ArrayList<String>(), process = new ArrayList<String>(), check = new ArrayList<String>(), exemption = new ArrayList<String>();
+		for (ExchangeDeliveryExpense fee : fees) {
+			ent.add(Long.valueOf(fee.getEnterpriseNo()));
+			contract.add(Long.valueOf(fee.getEnterpriseContractNo()));
+			lowest.add(Long.valueOf(fee.getLowestEnterpriseNo()));
+			policy.add(Long.valueOf(fee.getDeliveryPolicyNo()));
+			process.add(fee.getDeliveryProcessTypeCode());
+			type.add(fee.getDeliveryTypeCode());
+			check.add(fee.getDeliveryCheckExemption());
+			exemption.add("");
+			discount.add(fee.getDeliveryDiscountAmount());
+			payment.add(fee.getDeliveryPaymentAmount());
+		}
+		p.setDeliveryEnterpriseNo(ent);
+		p.setDeliveryEnterpriseContractNo(contract);
+		p.setDeliveryLowestEnterpriseNo(lowest);
+		p.setDeliveryPolicyNo(policy);
+		p.setDeliveryProcessTypeCode(process);
+		p.setDeliveryTypeCode(type);
+		p.setDeliveryCheckExemption(check);
+		p.setDeliveryExemption(exemption);
+		p.setDeliveryDiscountAmount(discount);
+		p.setDeliveryPaymentAmount(payment);
+		return p;
+	}
+
+	private static List<String> strings(String... values) {
+		return new ArrayList<String>(Arrays.asList(values));
+	}
+
+	private static List<Long> longs(Long... values) {
+		return new ArrayList<Long>(Arrays.asList(values));
+	}
+
+	private static long stock(String itemNo) {
+		return db.queryForObject("SELECT investmentQuantity FROM ITEM_BASE WHERE goodsNo = 'CEXG01' AND itemNo = ?", Long.class, itemNo);
+	}
+
+	private static void assertFault(String code, Runnable call) {
+		try {
+			call.run();
+			fail("expected [" + code + "]");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("[" + code + "]"));
+		}
+	}
+
+	@Test
+	public void exchangeOfADeliveredLineWritesTheClaimItsRedeliveryAndTakesTheNewItemFromStock() {
+		long before = stock("CEXI02");
+		String claimNo = service.transactionExchangeProcess(exchange("CEXORD001", "CEXI02", 1L));
+
+		Map<String, Object> base = db.queryForMap("SELECT orderNo, claimTypeCode, claimStatCode, memberNo, storeNo FROM CLAIM_BASE WHERE claimNo = ?", claimNo);
+		assertEquals("CEXORD001", base.get("ORDERNO"));
+		assertEquals("03", base.get("CLAIMTYPECODE"));
+		assertEquals("01", base.get("CLAIMSTATCODE"));
+		assertEquals("CEXM01", base.get("MEMBERNO"));
+
+		// the line coming back (01, old item) and the line going out (02, new item), tied to one claim delivery
+		List<Map<String, Object>> details = db.queryForList("SELECT claimDetailSn, itemNo, exchangeSectionCode, claimQuantity, deliverySn FROM CLAIM_DETAIL_INFO WHERE claimNo = ? ORDER BY claimDetailSn", claimNo);
+		assertEquals(2, details.size());
+		assertEquals("CEXI01", details.get(0).get("ITEMNO"));
+		assertEquals("01", details.get(0).get("EXCHANGESECTIONCODE"));
+		assertEquals("CEXI02", details.get(1).get("ITEMNO"));
+		assertEquals("02", details.get(1).get("EXCHANGESECTIONCODE"));
+		Map<String, Object> delivery = db.queryForMap("SELECT deliverySn, deliveryPolicyNo, delayedPaymentStateCode FROM DELIVERY_INFO WHERE claimNo = ?", claimNo);
+		assertEquals(delivery.get("DELIVERYSN").toString(), details.get(0).get("DELIVERYSN").toString());
+		assertEquals(94010L, ((Number) delivery.get("DELIVERYPOLICYNO")).longValue());
+		// no fee to pay: the claim delivery is settled at once
+		assertEquals("03", delivery.get("DELAYEDPAYMENTSTATECODE"));
+		assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM DELIVERY_GOODS_RELATION_INFO R JOIN DELIVERY_PLACE_INFO P ON P.deliveryPlaceSn = R.deliveryPlaceSerialNumber WHERE P.claimNo = ? AND P.postNo = '04501'", Integer.class, claimNo).intValue());
+		assertEquals(2, db.queryForObject("SELECT COUNT(*) FROM CLAIM_DETAIL_STATUS_HISTORY WHERE claimNo = ?", Integer.class, claimNo).intValue());
+
+		assertEquals(before - 1, stock("CEXI02"));
+		assertEquals(1L, db.queryForObject("SELECT exchangeQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CEXORD001' AND orderDetailSn = 1", Long.class).longValue());
+
+		ClaimSearchParam part = new ClaimSearchParam();
+		part.setClaimNo(claimNo);
+		PaginatedList<ExchangeClaimGoods> claimLines = service.getOrderClaimListForExchangePart(part);
+		assertEquals(1, claimLines.getItemCount().intValue());
+		assertEquals("CEXI01", claimLines.getItemList().get(0).getItemNo());
+	}
+
+	@Test
+	public void exchangeIsRefusedWithoutStockWhileAReturnIsInProgressAndBeyondTheOrderedQuantity() {
+		long claimsBefore = db.queryForObject("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CEXORD003'", Long.class);
+		// CEXI03 has no stock
+		assertFault("08301", new Runnable() { public void run() { service.transactionExchangeProcess(exchange("CEXORD003", "CEXI03", 1L)); } });
+		// CEXORD003 has the return CEXCLM01 in progress
+		assertFault("08124", new Runnable() { public void run() { service.transactionExchangeProcess(exchange("CEXORD003", "CEXI02", 1L)); } });
+		// nothing of the refused requests stays
+		assertEquals(claimsBefore, db.queryForObject("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CEXORD003'", Long.class).longValue());
+
+		long stock = stock("CEXI02");
+		// CEXORD001 line 1 was ordered twice: three can't be exchanged
+		assertFault("00501", new Runnable() { public void run() { service.transactionExchangeProcess(exchange("CEXORD001", "CEXI02", 3L)); } });
+		assertEquals(stock, stock("CEXI02"));
+	}
+
+	@Test
+	public void exchangeFeesWaitAsDelayedPaymentUntilTheyArePaidInFull() {
+		ExchangeProcessParam request = exchange("CEXORD002", "CEXI02", 1L);
+		// pick-up 2500 and resend 2500, nothing paid with the request
+		String claimNo = service.transactionExchangeProcess(request);
+
+		ExchangeProcessParam order = new ExchangeProcessParam();
+		order.setOrderNo("CEXORD002");
+		List<PaymentRefundAmountInfo> owed = service.getPaymentRefundAmount(order);
+		assertEquals("01", owed.get(0).getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(5000), owed.get(0).getNonPaymentAmount());
+		assertEquals("01", db.queryForObject("SELECT delayedPaymentStateCode FROM DELIVERY_INFO WHERE claimNo = ?", String.class, claimNo));
+
+		// another amount than the one owed is refused
+		final ExchangeProcessParam pay = exchange("CEXORD002", "CEXI02", 1L);
+		pay.setClaimNo(claimNo);
+		pay.setTotalPaymentAmount(1000L);
+		assertFault("00501", new Runnable() { public void run() { service.transactionAddPaymentProcess(pay); } });
+
+		// paid in full from the member's custody money
+		pay.setTotalPaymentAmount(5000L);
+		pay.setSettingMemberNo("CEXM01");
+		pay.setSettingStoreNo(1L);
+		pay.setSettingAmount("5000");
+		pay.setSettingCustodyMoney("Y");
+		pay.setCustodyMoneyAmount("5000");
+		assertTrue(service.transactionAddPaymentProcess(pay));
+
+		assertEquals(5000L, db.queryForObject("SELECT SUM(paymentAmount) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002' AND paymentMeansCode = '05' AND paymentSectionCode = '02'", Long.class).longValue());
+	}
+
+	@Test
+	public void redeliveryWritesAClaimWithoutFeesAndTakesTheItemFromStock() {
+		ExchangeProcessParam request = exchange("CEXORD001", "CEXI01", 1L);
+		long before = stock("CEXI01");
+		String claimNo = service.transactionRedelvProcess(request);
+
+		assertEquals("05", db.queryForObject("SELECT claimTypeCode FROM CLAIM_BASE WHERE claimNo = ?", String.class, claimNo));
+		assertEquals(2, db.queryForObject("SELECT COUNT(*) FROM CLAIM_DETAIL_INFO WHERE claimNo = ? AND deliverySn IS NOT NULL", Integer.class, claimNo).intValue());
+		Map<String, Object> delivery = db.queryForMap("SELECT exchangeReleaseDeliveryExpense, returnHomeDeliveryExpense FROM DELIVERY_INFO WHERE claimNo = ?", claimNo);
+		assertEquals(0L, ((Number) delivery.get("EXCHANGERELEASEDELIVERYEXPENSE")).longValue());
+		assertEquals(0L, ((Number) delivery.get("RETURNHOMEDELIVERYEXPENSE")).longValue());
+		assertEquals(before - 1, stock("CEXI01"));
+	}
+
+	@Test
+	public void lookupsForTheExchangeForm() {
+		ExchangeProcessParam p = new ExchangeProcessParam();
+		p.setOrderNo("CEXORD002");
+		p.setParamEnterpriseNo("94001");
+		p.setParamEnterpriseContractNo("94002");
+		p.setParamLowestEnterpriseNo("94003");
+		List<ExchangeDeliveryExpense> fees = service.getOptionalPaymentListForExchange(p).getItemList();
+		assertEquals(2, fees.size());
+		assertEquals("1", fees.get(0).getDeliveryTypeCode());
+		assertEquals(Long.valueOf(2500), fees.get(0).getDeliveryPaymentAmount());
+		assertEquals("2", fees.get(1).getDeliveryTypeCode());
+		// the enterprise lists are required
+		p.setParamEnterpriseNo(null);
+		try {
+			service.getOptionalPaymentListForExchange(p);
+			fail("enterprise numbers are required");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("MSG_COM_ERR_001"));
+		}
+
+		// the member's base delivery place, with the member's section
+		MemberDelivery search = new MemberDelivery();
+		search.setMemberNo("CEXM01");
+		MemberDelivery place = service.getMemberDeliveryInfo(search);
+		assertEquals("Home", place.getDeliveryName());
+		assertEquals("04501", place.getPostNo());
+		assertEquals("10", place.getMemberSectionCode());
+	}
+}
