@@ -3548,3 +3548,21 @@ MERGE INTO CLAIM_DELIVERY (claimNo, orderNo, remiteeName, postNo, collRemiteeNam
 MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CXLCLM08', 'CXLORD004', 'CXLM01', 1, 1, '02', '01', TIMESTAMP '2026-12-16 13:00:00');
 MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, storeNo, siteNo, goodsNo, itemNo, salePrice, claimQuantity, claimDetailStateCode, progressStatCode) KEY (claimNo, claimDetailSn) VALUES ('CXLCLM08', 1, 'CXLORD004', 1, 1, 1, 'CXLG01', 'CXLI01', 15000, 1, '30', '01');
 MERGE INTO CLAIM_DELIVERY (claimNo, orderNo, collRemiteeName) KEY (claimNo) VALUES ('CXLCLM08', 'CXLORD004', 'Kim Cancel');
+-- exchange flows
+-- CEXORD001: delivered tee, exchanged for another size (no delivery fee). CEXORD002: same goods with exchange fees 2500 + 2500.
+-- CEXORD003: an order with a return claim in progress (CEXCLM01) and its pick-up delivery.
+-- (the member CEXM01, its delivery places and the stock of CEXG01 live in tables later files create: the tests add them)
+ALTER TABLE DELIVERY_INFO ADD COLUMN IF NOT EXISTS onewayDeliveryExpense NUMBER(19);
+ALTER TABLE DELIVERY_INFO ADD COLUMN IF NOT EXISTS returnDeliveryExpense NUMBER(19);
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode) KEY (orderNo) VALUES ('CEXORD001', 'CEXM01', 1, 1, '20');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode) KEY (orderNo) VALUES ('CEXORD002', 'CEXM01', 1, 1, '20');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode) KEY (orderNo) VALUES ('CEXORD003', 'CEXM01', 1, 1, '20');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, orderDetailStateCode, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, deliverySn) KEY (orderNo, orderDetailSn) VALUES ('CEXORD001', 1, 1, 1, 'CEXG01', 'Exchange Tee', 'CEXI01', 'Black M', 20000, 2, '05', 94001, 94002, 94003, 94001);
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, orderDetailStateCode, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, deliverySn) KEY (orderNo, orderDetailSn) VALUES ('CEXORD002', 1, 1, 1, 'CEXG01', 'Exchange Tee', 'CEXI01', 'Black M', 20000, 1, '05', 94001, 94002, 94003, 94002);
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, orderDetailStateCode, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, deliverySn) KEY (orderNo, orderDetailSn) VALUES ('CEXORD003', 1, 1, 1, 'CEXG01', 'Exchange Tee', 'CEXI01', 'Black M', 20000, 2, '05', 94001, 94002, 94003, 94003);
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, orderClaimSectionCode, deliveryPolicyNo, deliveryProcessTypeCode, onewayDeliveryExpense, returnDeliveryExpense) KEY (deliverySn) VALUES (94001, 'CEXORD001', '01', 94010, '1', 0, 0);
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, orderClaimSectionCode, deliveryPolicyNo, deliveryProcessTypeCode, onewayDeliveryExpense, returnDeliveryExpense) KEY (deliverySn) VALUES (94002, 'CEXORD002', '01', 94011, '1', 2500, 2500);
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, orderClaimSectionCode, deliveryPolicyNo, deliveryProcessTypeCode, onewayDeliveryExpense, returnDeliveryExpense) KEY (deliverySn) VALUES (94003, 'CEXORD003', '01', 94010, '1', 0, 0);
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CEXCLM01', 'CEXORD003', 'CEXM01', 1, 1, '02', '01', TIMESTAMP '2026-11-20 10:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, goodsNo, goodsName, itemNo, itemName, claimQuantity, claimDetailStateCode, deliverySn) KEY (claimNo, claimDetailSn) VALUES ('CEXCLM01', 1, 'CEXORD003', 1, 'CEXG01', 'Exchange Tee', 'CEXI01', 'Black M', 1, '20', 94004);
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, orderClaimSectionCode, pickUpTypeCode, returnHomeDeliveryExpense, delayedPaymentStateCode, remiteeName, postNo, postAddress, detailAddress) KEY (deliverySn) VALUES (94004, 'CEXORD003', 'CEXCLM01', '02', '20', 2500, '03', 'Exchange Home', '04501', 'Seoul Jongno-gu', '3F');
