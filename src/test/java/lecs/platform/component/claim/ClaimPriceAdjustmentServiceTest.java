@@ -21,6 +21,7 @@ public class ClaimPriceAdjustmentServiceTest {
 		assertEquals(2, list.getItemCount().intValue());
 		// line 1: 2 x 10000 ordered, now 9000 each
 		ClaimPriceAdjustment shirt = list.getItemList().get(0);
+		assertEquals("Claim Shirt", shirt.getGoodsName());
 		assertEquals(Long.valueOf(20000), shirt.getOldTotalPrice());
 		assertEquals(Long.valueOf(18000), shirt.getNowTotalPrice());
 		assertEquals(Long.valueOf(2000), shirt.getDifferencePrice());
