@@ -126,6 +126,18 @@ public class RefundFlowTest {
 		pre.setPreRefundRequesStatus("02");
 		assertEquals(2, refund().getPreRefundList(pre).getItemCount().intValue());
 
+		// finishing a compensation refund (type 40, read from the stored request) needs its compensation
+		// request; without one the step fails and the grid update is rolled back
+		try {
+			refundMgmt().updateRefundGrid(Arrays.asList(row(95006L, "04", "CRFDOC02")));
+			fail("no compensation request for 95006");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("[00510]"));
+		}
+		RefundSearchParam compensation = new RefundSearchParam();
+		compensation.setDocumentNo("CRFDOC02");
+		assertEquals("03", refund().getRefundList(compensation).getItemList().get(0).getRefundStatus());
+
 		try {
 			refundMgmt().updateRefundGrid(new ArrayList<CashRefundRequest>());
 			fail("an empty grid has no first row");
