@@ -14,7 +14,9 @@ import javax.xml.ws.soap.SOAPFaultException;
 import lecs.platform.api.claim.model.ClaimSearchParam;
 import lecs.platform.api.claim.service.ClaimService;
 import lecs.test.LecsServer;
+import standin.StandIns;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -22,6 +24,12 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * 클레임 철회(전체/상품별)와 교환 중지: ClaimService 의 처리 메소드를 CXF 로 부른다.
  */
 public class ClaimCancelServiceTest {
+
+	/** The exchange stop sends its warehouse cancel to the WMS stand-in. */
+	@BeforeClass
+	public static void startStandIns() throws Exception {
+		StandIns.start();
+	}
 
 	private final ClaimService service = LecsServer.client(ClaimService.class, "/claim");
 
@@ -145,6 +153,7 @@ public class ClaimCancelServiceTest {
 			assertEquals("[00501]", code(e));
 		}
 
+		// line 2 is known to the warehouse: its release is cancelled there too
 		assertEquals(0, service.transactionClaimGoodsStopProcess(details("CXLCLM05", "1", "2")));
 		assertEquals(Arrays.asList("04", "04", "01"), db.queryForList(
 				"SELECT progressStatCode FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CXLCLM05' ORDER BY claimDetailSn", String.class));
