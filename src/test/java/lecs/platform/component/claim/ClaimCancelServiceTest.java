@@ -153,6 +153,7 @@ public class ClaimCancelServiceTest {
 			assertEquals("[00501]", code(e));
 		}
 
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, investmentQuantity) KEY (goodsNo, itemNo) VALUES (1, 1, 'CXLG01', 'CXLI04', 5)");
 		// line 2 is known to the warehouse: its release is cancelled there too
 		assertEquals(0, service.transactionClaimGoodsStopProcess(details("CXLCLM05", "1", "2")));
 		assertEquals(Arrays.asList("04", "04", "01"), db.queryForList(
@@ -164,5 +165,7 @@ public class ClaimCancelServiceTest {
 		assertEquals(3000L, ((Number) delivery.get("EXCHANGERELEASEDELIVERYEXPENSEREFUNDAMOUNT")).longValue());
 		assertEquals("02", delivery.get("STOPCHECK"));
 		assertEquals(0L, db.queryForObject("SELECT exchangeQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CXLORD003' AND orderDetailSn = 1", Long.class).longValue());
+		// the item that was to go out goes back into stock
+		assertEquals(6L, db.queryForObject("SELECT investmentQuantity FROM ITEM_BASE WHERE goodsNo = 'CXLG01' AND itemNo = 'CXLI04'", Long.class).longValue());
 	}
 }

@@ -91,6 +91,7 @@ public class OrderServicesTest {
 		LogisticsDeliveryService service = LecsServer.client(LogisticsDeliveryService.class, "/logisticsDelivery");
 		LogisticsDeliverySearchParam search = new LogisticsDeliverySearchParam();
 		search.setStoreNo(1L);
+		search.setStartDate("20261201");
 		PaginatedList<LogisticsDeliveryInfo> contract = service.getDeliverySendContractList(search);
 		assertEquals(2, contract.getItemCount().intValue());
 		assertEquals("ORD0000001", contract.getItemList().get(0).getOrderDetailInfo().getOrderNo());
