@@ -3442,3 +3442,59 @@ MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, go
 MERGE INTO CASH_REFUND_REQUEST (refundRequestSn, refundRequestSerialNumber, memberNo, storeNo, orderNo, claimNo, refundTypeCode, refundAmount, processStateCode, refundStatus, preRefundYn, idx) KEY (refundRequestSn) VALUES (1, 1, 'CLMM01', 1, 'CLMORD001', 'CLM0001', '20', 5000, '01', '01', 'N', 'P1');
 MERGE INTO CASH_REFUND_REQUEST (refundRequestSn, refundRequestSerialNumber, memberNo, storeNo, orderNo, claimNo, refundTypeCode, refundAmount, processStateCode, refundStatus, preRefundYn, idx) KEY (refundRequestSn) VALUES (2, 2, 'CLMM01', 1, 'CLMORD002', 'CLM0002', '20', 3000, '01', '02', 'Y', 'P2');
 MERGE INTO CASH_REFUND_REQUEST (refundRequestSn, refundRequestSerialNumber, memberNo, storeNo, orderNo, claimNo, refundTypeCode, refundAmount, processStateCode, refundStatus, preRefundYn, idx) KEY (refundRequestSn) VALUES (3, 3, 'CLMM02', 2, 'CLMORD003', NULL, '30', 7000, '02', '01', 'N', 'P3');
+
+-- mypage flows
+-- 배송지 변경 이력 : 변경 전 배송지 행을 남긴다 (mypageOrderMgmt.createDeliveryPlaceHistroy)
+CREATE TABLE IF NOT EXISTS DELIVERY_PLACE_CHANGE_HISTORY (
+	deliveryPlaceSn NUMBER(19),
+	historySn NUMBER(19),
+	orderNo VARCHAR(4000),
+	claimNo VARCHAR(4000),
+	remiteeName VARCHAR(4000),
+	postNo VARCHAR(4000),
+	postAddress VARCHAR(4000),
+	detailAddress VARCHAR(4000),
+	cableTelephoneRegionNo VARCHAR(4000),
+	cableTelephoneExchange VARCHAR(4000),
+	cableTelephoneEndNo VARCHAR(4000),
+	cellSectionNo VARCHAR(4000),
+	cellTelephoneExchange VARCHAR(4000),
+	cellEndNo VARCHAR(4000),
+	deliveryHopeDatetime VARCHAR(4000),
+	deliveryMessage VARCHAR(4000),
+	registantId VARCHAR(4000),
+	registDateTime TIMESTAMP
+);
+ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS ordererSectionCode VARCHAR(4000);
+ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS cellSectionNo VARCHAR(4000);
+ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS cellTelephoneExchange VARCHAR(4000);
+ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS cellEndNo VARCHAR(4000);
+ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS ordererEmailAddress VARCHAR(4000);
+ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS senderName VARCHAR(4000);
+ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS payStateCode VARCHAR(4000);
+-- member CMPM01: CMPORD001 (goods, a gift, a package of two), CMPORD002 (delivered, a return claim), CMPORD003 / CMPORD004 (item change)
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, senderName, cellSectionNo, cellTelephoneExchange, cellEndNo, ordererEmailAddress, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD001', 'CMPM01', 1, 1, '01', 'cmpm01', '마이페이지', '보내는이', '010', '1234', '5678', 'cmpm01@example.com', '02', '20', TIMESTAMP '2026-12-01 10:00:00');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD002', 'CMPM01', 1, 1, '01', 'cmpm01', '마이페이지', '02', '10', TIMESTAMP '2026-11-20 10:00:00');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD003', 'CMPM02', 1, 1, '01', 'cmpm02', '교환회원', '02', '20', TIMESTAMP '2026-12-02 10:00:00');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD004', 'CMPM02', 1, 1, '01', 'cmpm02', '교환회원', '02', '20', TIMESTAMP '2026-12-02 11:00:00');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, goodsTypeCode, packageGoodsYn, packageGoodsSn, salePrice, immediateCouponPrice, orderQty, orderDetailStateCode, deliverySn) KEY (orderNo, orderDetailSn) VALUES ('CMPORD001', 1, 1, 1, 'CMPG01', 'Mypage Shirt', 'CMPI01', 'Navy M', '10', 'N', NULL, 15000, 1000, 2, '02', 96001);
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, giftName, itemNo, itemName, goodsTypeCode, packageGoodsYn, packageGoodsSn, salePrice, orderQty, orderDetailStateCode, deliverySn) KEY (orderNo, orderDetailSn) VALUES ('CMPORD001', 2, 1, 1, 'CMPG09', 'Tote Bag', 'Tote Bag', 'CMPI09', 'Free', '30', 'N', NULL, 0, 1, '02', 96001);
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, goodsTypeCode, packageGoodsYn, packageGoodsSn, salePrice, orderQty, orderDetailStateCode, deliverySn, deliveryHopeDatetime) KEY (orderNo, orderDetailSn) VALUES ('CMPORD001', 3, 1, 1, 'CMPG03', 'Mypage Cup', 'CMPI03', 'White', '10', 'Y', 1, 5000, 1, '07', 96001, '20261210');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, goodsTypeCode, packageGoodsYn, packageGoodsSn, salePrice, orderQty, orderDetailStateCode, deliverySn, deliveryHopeDatetime) KEY (orderNo, orderDetailSn) VALUES ('CMPORD001', 4, 1, 1, 'CMPG04', 'Mypage Plate', 'CMPI04', 'White', '10', 'Y', 1, 3000, 1, '07', 96001, '20261210');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, goodsTypeCode, packageGoodsYn, salePrice, orderQty, orderDetailStateCode, deliverySn, deliveryHopeDatetime) KEY (orderNo, orderDetailSn) VALUES ('CMPORD001', 5, 1, 1, 'CMPG05', 'Mypage Towel', 'CMPI05', 'Grey', '10', 'N', 4000, 1, '02', 96001, '20261210');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, goodsTypeCode, packageGoodsYn, salePrice, orderQty, orderDetailStateCode, deliverySn) KEY (orderNo, orderDetailSn) VALUES ('CMPORD002', 1, 1, 1, 'CMPG01', 'Mypage Shirt', 'CMPI02', 'Navy L', '10', 'N', 15000, 1, '08', 96002);
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, goodsTypeCode, packageGoodsYn, salePrice, orderQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CMPORD003', 1, 1, 1, 'CMPG01', 'Mypage Shirt', 'CMPI01', 'Navy M', '10', 'N', 15000, 1, '02');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, giftName, itemNo, itemName, goodsTypeCode, packageGoodsYn, salePrice, orderQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CMPORD003', 2, 1, 1, 'CMPG09', 'Tote Bag', 'Tote Bag', 'CMPI09', 'Free', '30', 'N', 0, 1, '02');
+MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, goodsTypeCode, packageGoodsYn, salePrice, orderQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CMPORD004', 1, 1, 1, 'CMPG01', 'Mypage Shirt', 'CMPI01', 'Navy M', '10', 'N', 15000, 1, '02');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CMPCLM01', 'CMPORD002', 'CMPM01', 1, 1, '02', '01', TIMESTAMP '2026-12-05 10:00:00');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CMPCLM02', 'CMPORD001', 'CMPM01', 1, 1, '01', '03', TIMESTAMP '2026-12-03 10:00:00');
+MERGE INTO CLAIM_BASE (claimNo, orderNo, memberNo, storeNo, siteNo, claimTypeCode, claimStatCode, claimDateTime) KEY (claimNo) VALUES ('CMPCLM03', 'CMPORD003', 'CMPM02', 1, 1, '03', '01', TIMESTAMP '2026-12-06 10:00:00');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, goodsNo, itemNo, claimQuantity, claimDetailStateCode) KEY (claimNo, claimDetailSn) VALUES ('CMPCLM01', 1, 'CMPORD002', 1, 'CMPG01', 'CMPI02', 1, '10');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, goodsNo, itemNo, claimQuantity, claimDetailStateCode) KEY (claimNo, claimDetailSn) VALUES ('CMPCLM02', 1, 'CMPORD001', 5, 'CMPG05', 'CMPI05', 1, '10');
+MERGE INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn, orderNo, orderDetailSn, goodsNo, itemNo, claimQuantity, claimDetailStateCode) KEY (claimNo, claimDetailSn) VALUES ('CMPCLM03', 1, 'CMPORD003', 1, 'CMPG01', 'CMPI01', 1, '10');
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, orderClaimSectionCode, releaseHomeDeliveryCompanyCode, releaseInvoiceNo) KEY (deliverySn) VALUES (96001, 'CMPORD001', NULL, '01', '01', '960000000001');
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, orderClaimSectionCode) KEY (deliverySn) VALUES (96002, 'CMPORD002', 'CMPCLM01', '02');
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, orderClaimSectionCode, pickUpTypeCode) KEY (deliverySn) VALUES (96003, 'CMPORD002', 'CMPCLM01', '02', '01');
+MERGE INTO ADDITION_COST_INFO (additionCostSn, additionCostSectionCode, additionCostTypeCode, additionCostAmount, promotionName, orderNo, orderDetailSn, deleteYn) KEY (additionCostSn) VALUES (96001, '01', '20', 2000, 'Winter Coupon', 'CMPORD001', 1, 'N');
+MERGE INTO ADDITION_COST_INFO (additionCostSn, additionCostSectionCode, additionCostTypeCode, additionCostAmount, promotionName, orderNo, orderDetailSn, deleteYn) KEY (additionCostSn) VALUES (96002, '01', '20', 500, 'Old Coupon', 'CMPORD001', 1, 'Y');
+MERGE INTO ADDITION_COST_INFO (additionCostSn, additionCostSectionCode, additionCostTypeCode, additionCostAmount, promotionName, orderNo, orderDetailSn, deleteYn) KEY (additionCostSn) VALUES (96003, '01', '20', 1000, 'Change Coupon', 'CMPORD003', 1, 'N');

@@ -164,4 +164,12 @@ public class MypageOrderSearchParam extends PaginatedSearchParam
 		this.deliverySn = deliverySn;
 	}
 
+	public String getGoodsNo() {
+		return goodsNo;
+	}
+
+	public void setGoodsNo(String goodsNo) {
+		this.goodsNo = goodsNo;
+	}
+
 }

@@ -124,7 +124,7 @@ public class MypageOrderMgmtBizImpl implements MypageOrderMgmtBiz {
 	public Long insertOrderDetailInfoByOld(MypageOrderChange mypageOrderChange){
 		// The sn must be stored on mypageOrderChange before the insert, which reads it as
 		// newOrderDetailSn; the same value is returned at the end.
-		Long orderDetailSn = (Long)baseDao.getObject("OrderPaymentMgmt.selectOrderDetailMax", mypageOrderChange);
+		Long orderDetailSn = (Long)baseDao.getObject("OrderPaymentMgmt.selectOrderDetailMax", mypageOrderChange.getOrderNo());
 		mypageOrderChange.setNewOrderDetailSn(orderDetailSn);
 		baseDao.create("mypageOrderMgmt.insertOrderDetailInfoByOld", mypageOrderChange);
 
