@@ -17,6 +17,7 @@ import lecs.platform.api.mypageOrder.model.MypageOrderPayment;
 import lecs.platform.api.mypageOrder.model.MypageOrderSearchParam;
 import lecs.platform.api.mypageOrder.service.MypageOrderMgmtService;
 import lecs.platform.api.mypageOrder.service.MypageOrderService;
+import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
 import lecs.platform.api.order.model.dbentity.DeliveryInfo;
 import lecs.platform.api.payment.model.PaymentBase;
 import lecs.test.LecsServer;
@@ -195,5 +196,20 @@ public class MypageOrderMgmtServiceTest {
 			assertTrue(e.getMessage(), e.getMessage().contains("가상계좌 취소"));
 		}
 		assertEquals("96012345678", jdbc.queryForObject("SELECT auctioning FROM PAYMENT_BASE WHERE paymentSn = 96003", String.class));
+	}
+
+	@Test
+	public void cashReceiptIsRefusedForAnOrderPaidWithoutCash() {
+		CreditRecordedSuggestInfo info = new CreditRecordedSuggestInfo();
+		// paid by card and points only
+		info.setOrderNo("CMPORD001");
+		info.setCreditRecordedIssueMeansNo("0100001234");
+		try {
+			service.createReceiptForCash(info);
+			fail("nothing to issue");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("[00501]"));
+		}
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM CREDIT_RECORDED_SUGGEST_INFO WHERE orderNo = 'CMPORD001'", Integer.class));
 	}
 }
