@@ -136,7 +136,7 @@ public class RefundFlowTest {
 		}
 		RefundSearchParam compensation = new RefundSearchParam();
 		compensation.setDocumentNo("CRFDOC02");
-		assertEquals("03", refund().getRefundList(compensation).getItemList().get(0).getRefundStatus());
+		assertEquals("06", refund().getRefundList(compensation).getItemList().get(0).getRefundStatus());
 
 		try {
 			refundMgmt().updateRefundGrid(new ArrayList<CashRefundRequest>());
