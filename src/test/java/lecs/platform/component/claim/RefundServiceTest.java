@@ -42,11 +42,14 @@ public class RefundServiceTest {
 
 		RefundSearchParam param = new RefundSearchParam();
 		param.setRefundStatus("03");
-		List<CashRefundRequest> confirmed = LecsServer.client(RefundService.class, "/refund").getRefundList(param).getItemList();
-		assertEquals(2, confirmed.size());
-		String documentNo = confirmed.get(0).getDocumentNo();
+		String documentNo = null;
+		for (CashRefundRequest row : LecsServer.client(RefundService.class, "/refund").getRefundList(param).getItemList()) {
+			if (Long.valueOf(1).equals(row.getRefundRequestSn())) documentNo = row.getDocumentNo();
+		}
 		assertTrue(documentNo, documentNo.startsWith("RF"));
-		assertEquals(documentNo, confirmed.get(1).getDocumentNo());
+		param.setDocumentNo(documentNo);
+		assertEquals(2, LecsServer.client(RefundService.class, "/refund").getRefundList(param).getItemList().size());
+		param.setDocumentNo(null);
 		// a row outside the batch keeps no document
 		param.setRefundStatus(null);
 		param.setOrderNo("CLMORD003");
