@@ -1242,6 +1242,7 @@ MERGE INTO VOC_ENTERPRISE (businessManReguestNumber, enterpriseNumber, companyNa
 
 MERGE INTO VOC_COMPENSATION (custCompensationSuggestNo, storeNo, memberNo, orderNo, custCompensationSuggestStatCd, payWithdrawSectionCd, payWithdrawStatCd, custCompensationMeanCd) KEY (custCompensationSuggestNo) VALUES ('1', 1, 'M000000001', '202601010001', '01', '1', '2', '10');
 MERGE INTO VOC_COMPENSATION (custCompensationSuggestNo, storeNo, memberNo, orderNo, custCompensationSuggestStatCd, payWithdrawSectionCd, payWithdrawStatCd, custCompensationMeanCd) KEY (custCompensationSuggestNo) VALUES ('2', 1, 'M000000002', '202602010001', '02', '1', '3', '20');
+MERGE INTO VOC_COMPENSATION (custCompensationSuggestNo, storeNo, memberNo, orderNo, custCompensationSuggestStatCd, payWithdrawSectionCd, payWithdrawStatCd, custCompensationMeanCd, compensationPayRequestNo) KEY (custCompensationSuggestNo) VALUES ('CRF95007', 2, 'CRFM02', 'CRFORD003', '10', '1', '0', '10', '95007');
 
 MERGE INTO VOC_CORPORATION_REMARK (storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, enterpriseName, remarkType1Code, remarkContent) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (1, '100', '200', '300', '협력사A', '10', '반품 주의');
 

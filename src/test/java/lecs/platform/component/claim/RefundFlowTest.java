@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.sql.DataSource;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import framework.core.mvc.model.PaginatedList;
@@ -28,6 +29,7 @@ import lecs.platform.api.voc.model.CounselSearchParam;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /** A refund request from the my-page, through refund management, back to what the my-page shows (seed CRF*). */
 public class RefundFlowTest {
@@ -137,6 +139,10 @@ public class RefundFlowTest {
 		RefundSearchParam compensation = new RefundSearchParam();
 		compensation.setDocumentNo("CRFDOC02");
 		assertEquals("06", refund().getRefundList(compensation).getItemList().get(0).getRefundStatus());
+		// with its compensation request, the compensation is marked paid
+		assertEquals(Integer.valueOf(1), refundMgmt().updateRefundGrid(Arrays.asList(row(95007L, "04", "CRFDOC03"))));
+		assertEquals(Arrays.asList((Object) "20", "1"), new ArrayList<Object>(new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource")).queryForMap(
+				"SELECT custCompensationSuggestStatCd, payWithdrawStatCd FROM VOC_COMPENSATION WHERE custCompensationSuggestNo = 'CRF95007'").values()));
 
 		try {
 			refundMgmt().updateRefundGrid(new ArrayList<CashRefundRequest>());
