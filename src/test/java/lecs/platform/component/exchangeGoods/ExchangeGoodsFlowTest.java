@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +20,7 @@ import lecs.platform.api.claim.model.complex.ExchangeClaimGoods;
 import lecs.platform.api.claim.model.complex.ExchangeDeliveryExpense;
 import lecs.platform.api.claim.model.complex.ExchangeProcessParam;
 import lecs.platform.api.exchangeGoods.service.ExchangeGoodsService;
+import lecs.platform.api.member.model.MemberAccount;
 import lecs.platform.api.member.model.MemberDelivery;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
@@ -46,6 +49,7 @@ public class ExchangeGoodsFlowTest {
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI01', 'Black M', 3)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI02', 'Black L', 5)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI03', 'Black XL', 0)");
+		db.update("MERGE INTO VIRTURE_ACCOUNT (virtureAccountNo, bankCode, storeNo, grantYn) KEY (virtureAccountNo) VALUES ('CEX-9401', '094', 1, 'N')");
 	}
 
 	/** The exchange request a user builds from the order line and the delivery fees the service lists. */
@@ -172,6 +176,16 @@ public class ExchangeGoodsFlowTest {
 		assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM DELIVERY_GOODS_RELATION_INFO R JOIN DELIVERY_PLACE_INFO P ON P.deliveryPlaceSn = R.deliveryPlaceSerialNumber WHERE P.claimNo = ? AND P.postNo = '04501'", Integer.class, claimNo).intValue());
 		assertEquals(2, db.queryForObject("SELECT COUNT(*) FROM CLAIM_DETAIL_STATUS_HISTORY WHERE claimNo = ?", Integer.class, claimNo).intValue());
 
+		// the line's discount (1000 a piece) on both claim lines, its extra cost (500) collected and sent again with the line coming back
+		List<Map<String, Object>> costs = db.queryForList("SELECT additionCostTypeCode, additionCostOccurSectionCode, claimDetailSn, additionCostAmount FROM ADDITION_COST_INFO WHERE claimNo = ? AND additionCostAmount IS NOT NULL ORDER BY additionCostTypeCode, claimDetailSn, additionCostOccurSectionCode", claimNo);
+		assertEquals(4, costs.size());
+		assertEquals("10", costs.get(0).get("ADDITIONCOSTTYPECODE"));
+		assertEquals(1000L, ((Number) costs.get(0).get("ADDITIONCOSTAMOUNT")).longValue());
+		assertEquals(2L, ((Number) costs.get(1).get("CLAIMDETAILSN")).longValue());
+		assertEquals("10", costs.get(2).get("ADDITIONCOSTOCCURSECTIONCODE"));
+		assertEquals("11", costs.get(3).get("ADDITIONCOSTOCCURSECTIONCODE"));
+		assertEquals(500L, ((Number) costs.get(3).get("ADDITIONCOSTAMOUNT")).longValue());
+
 		assertEquals(before - 1, stock("CEXI02"));
 		assertEquals(1L, db.queryForObject("SELECT exchangeQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CEXORD001' AND orderDetailSn = 1", Long.class).longValue());
 
@@ -199,7 +213,7 @@ public class ExchangeGoodsFlowTest {
 	}
 
 	@Test
-	public void exchangeFeesWaitAsDelayedPaymentUntilTheyArePaidInFull() {
+	public void exchangeFeesWaitAsDelayedPaymentAndArePaidOnlyInTheOwedAmount() {
 		ExchangeProcessParam request = exchange("CEXORD002", "CEXI02", 1L);
 		// pick-up 2500 and resend 2500, nothing paid with the request
 		String claimNo = service.transactionExchangeProcess(request);
@@ -217,7 +231,16 @@ public class ExchangeGoodsFlowTest {
 		pay.setTotalPaymentAmount(1000L);
 		assertFault("00501", new Runnable() { public void run() { service.transactionAddPaymentProcess(pay); } });
 
+		// by card: the payment gateway stand-in refuses, nothing is stored
+		pay.setTotalPaymentAmount(5000L);
+		pay.setAcceptChannelCode("01");
+		pay.setPaymentSection("04");
+		pay.getCreditCardPayment().setPaymentAmount(5000L);
+		assertFault("00501", new Runnable() { public void run() { service.transactionAddPaymentProcess(pay); } });
+		assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002'", Integer.class).intValue());
+
 		// paid in full from the member's custody money
+		pay.setAcceptChannelCode("02");
 		pay.setTotalPaymentAmount(5000L);
 		pay.setSettingMemberNo("CEXM01");
 		pay.setSettingStoreNo(1L);
@@ -271,5 +294,20 @@ public class ExchangeGoodsFlowTest {
 		assertEquals("Home", place.getDeliveryName());
 		assertEquals("04501", place.getPostNo());
 		assertEquals("10", place.getMemberSectionCode());
+
+		// an unused virtual account of the bank becomes the member's entry account, due the next business day
+		ExchangeProcessParam account = new ExchangeProcessParam();
+		account.setSettingMemberNo("CEXM01");
+		account.setSettingStoreNo(1L);
+		account.setVirtualAccountBank("094");
+		account.setLottePointAmount("0");
+		MemberAccount entry = service.getEnteranceAccountInfo(account);
+		assertEquals("CEX-9401", entry.getAuctioning());
+		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+		assertTrue(entry.getDepositLimit(), entry.getDepositLimit().compareTo(today) > 0);
+		// asked again, the member keeps that account
+		assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM MEMBER_ACCOUNT WHERE accountOwnerNo = 'CEXM01' AND bankCode = '094'", Integer.class).intValue());
+		assertEquals("CEX-9401", service.getEnteranceAccountInfo(account).getAuctioning());
+		assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM MEMBER_ACCOUNT WHERE accountOwnerNo = 'CEXM01' AND bankCode = '094'", Integer.class).intValue());
 	}
 }

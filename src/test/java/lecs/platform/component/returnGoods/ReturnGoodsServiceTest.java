@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.claim.model.ClaimSearchParam;
+import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
 import lecs.platform.api.returnGoods.model.ReturnGoods;
 import lecs.platform.api.returnGoods.model.ReturnGoodsSearchParam;
 import lecs.platform.api.returnGoods.service.ReturnGoodsService;
@@ -39,5 +41,22 @@ public class ReturnGoodsServiceTest {
 		} catch (SOAPFaultException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("[00510]"));
 		}
+	}
+
+	@Test
+	public void returnDeliveryInfoIsThePickUpOfTheReturnClaim() {
+		ReturnGoodsService service = LecsServer.client(ReturnGoodsService.class, "/returnGoods");
+		ClaimSearchParam param = new ClaimSearchParam();
+		param.setClaimNo("CEXCLM01");
+		OrderBaseRelationModel info = service.getReturnDeliveryInfo(param);
+		assertEquals("CEXORD003", info.getOrderNo());
+		assertEquals("CEXM01", info.getMemberNo());
+		assertEquals(Long.valueOf(94004), info.getDeliveryInfo().getDeliverySn());
+		assertEquals(Long.valueOf(2500), info.getDeliveryInfo().getReturnHomeDeliveryExpense());
+		assertEquals("04501", info.getDeliveryInfo().getPostNo());
+
+		// a claim without a pick-up has no return delivery
+		param.setClaimNo("CLM0001");
+		assertEquals(null, service.getReturnDeliveryInfo(param));
 	}
 }
