@@ -189,6 +189,13 @@ public class ExchangeGoodsFlowTest {
 		assertEquals(before - 1, stock("CEXI02"));
 		assertEquals(1L, db.queryForObject("SELECT exchangeQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CEXORD001' AND orderDetailSn = 1", Long.class).longValue());
 
+		// one of the two ordered can still be claimed, for an exchange or a refund
+		ClaimSearchParam lines = new ClaimSearchParam();
+		lines.setOrderNo("CEXORD001");
+		assertEquals(Long.valueOf(1), service.getOrderClaimListForExchange(lines).getItemList().get(0).getAvailClaimQty());
+		lines.setJobType("refund");
+		assertEquals(Long.valueOf(1), service.getOrderClaimListForExchange(lines).getItemList().get(0).getAvailClaimQty());
+
 		ClaimSearchParam part = new ClaimSearchParam();
 		part.setClaimNo(claimNo);
 		PaginatedList<ExchangeClaimGoods> claimLines = service.getOrderClaimListForExchangePart(part);
@@ -254,7 +261,7 @@ public class ExchangeGoodsFlowTest {
 
 	@Test
 	public void redeliveryWritesAClaimWithoutFeesAndTakesTheItemFromStock() {
-		ExchangeProcessParam request = exchange("CEXORD001", "CEXI01", 1L);
+		ExchangeProcessParam request = exchange("CEXORD003", "CEXI01", 1L);
 		long before = stock("CEXI01");
 		String claimNo = service.transactionRedelvProcess(request);
 
