@@ -49,6 +49,8 @@ public class ExchangeGoodsFlowTest {
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI01', 'Black M', 3)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI02', 'Black L', 5)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI03', 'Black XL', 0)");
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG02', 'CEXI22', 'Grey M', 10)");
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG03', 'CEXI32', 'Grey M', 10)");
 		db.update("MERGE INTO VIRTURE_ACCOUNT (virtureAccountNo, bankCode, storeNo, grantYn) KEY (virtureAccountNo) VALUES ('CEX-9401', '094', 1, 'N')");
 	}
 
@@ -137,8 +139,51 @@ public class ExchangeGoodsFlowTest {
 		return new ArrayList<Long>(Arrays.asList(values));
 	}
 
+	/** The goods line of a package component, made into the request's first (and only) line. */
+	private static ExchangeProcessParam packageLine(ExchangeProcessParam p, long orderDetailSn, String goodsNo, String oldItemNo, String newItemNo, String packageGoodsQty) {
+		p.getOrderDetailSn().set(0, orderDetailSn);
+		p.getGoodsNo().set(0, goodsNo);
+		p.getOldItemNo().set(0, oldItemNo);
+		p.getItemNo().set(0, newItemNo);
+		p.getPackageGoodsYN().set(0, "Y");
+		p.getPackageGoodsNo().set(0, "CEXPKG1");
+		p.getPackageGoodsQty().set(0, packageGoodsQty);
+		p.setExchangeType("P");
+		return p;
+	}
+
+	/** Adds the first line of another request as a further line of this one. */
+	private static void addLine(ExchangeProcessParam to, ExchangeProcessParam from) {
+		to.getOrderDetailSn().addAll(from.getOrderDetailSn());
+		to.getGoodsNo().addAll(from.getGoodsNo());
+		to.getGoodsName().addAll(from.getGoodsName());
+		to.getOldItemNo().addAll(from.getOldItemNo());
+		to.getOldItemName().addAll(from.getOldItemName());
+		to.getItemNo().addAll(from.getItemNo());
+		to.getItemName().addAll(from.getItemName());
+		to.getClaimQuantity().addAll(from.getClaimQuantity());
+		to.getStoreNo().addAll(from.getStoreNo());
+		to.getSiteNo().addAll(from.getSiteNo());
+		to.getClaimCauseCode().addAll(from.getClaimCauseCode());
+		to.getMerchandiserGoodsGroupNo().addAll(from.getMerchandiserGoodsGroupNo());
+		to.getGoodsTypeCode().addAll(from.getGoodsTypeCode());
+		to.getPackageGoodsYN().addAll(from.getPackageGoodsYN());
+		to.getPackageGoodsNo().addAll(from.getPackageGoodsNo());
+		to.getPackageGoodsQty().addAll(from.getPackageGoodsQty());
+		to.getGoodsCompositionCode().addAll(from.getGoodsCompositionCode());
+		to.getEnterpriseNo().addAll(from.getEnterpriseNo());
+		to.getEnterpriseContractNo().addAll(from.getEnterpriseContractNo());
+		to.getLowestEnterpriseNo().addAll(from.getLowestEnterpriseNo());
+		to.getSalePrice().addAll(from.getSalePrice());
+		to.getCorporationGoodsNo().addAll(from.getCorporationGoodsNo());
+		to.getCorporationGoodsReferenceNo().addAll(from.getCorporationGoodsReferenceNo());
+		to.getCorperationItemNo().addAll(from.getCorperationItemNo());
+		to.getCustomerGoodsClassNo().addAll(from.getCustomerGoodsClassNo());
+		to.getCustomerGoodsClassName().addAll(from.getCustomerGoodsClassName());
+	}
+
 	private static long stock(String itemNo) {
-		return db.queryForObject("SELECT investmentQuantity FROM ITEM_BASE WHERE goodsNo = 'CEXG01' AND itemNo = ?", Long.class, itemNo);
+		return db.queryForObject("SELECT investmentQuantity FROM ITEM_BASE WHERE itemNo = ?", Long.class, itemNo);
 	}
 
 	private static void assertFault(String code, Runnable call) {
@@ -217,6 +262,24 @@ public class ExchangeGoodsFlowTest {
 		// CEXORD001 line 1 was ordered twice: three can't be exchanged
 		assertFault("00501", new Runnable() { public void run() { service.transactionExchangeProcess(exchange("CEXORD001", "CEXI02", 3L)); } });
 		assertEquals(stock, stock("CEXI02"));
+	}
+
+	@Test
+	public void aPackageIsExchangedWholeAndItsStockCountsThePiecesOfASet() {
+		// only the socks of the package: the cap of the same package is missing
+		assertFault("08141", new Runnable() { public void run() {
+			service.transactionExchangeProcess(packageLine(exchange("CEXORD004", "CEXI22", 1L), 1L, "CEXG02", "CEXI21", "CEXI22", "2"));
+		} });
+		assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CEXORD004'", Integer.class).intValue());
+
+		long socks = stock("CEXI22"), caps = stock("CEXI32");
+		ExchangeProcessParam whole = packageLine(exchange("CEXORD004", "CEXI22", 1L), 1L, "CEXG02", "CEXI21", "CEXI22", "2");
+		addLine(whole, packageLine(exchange("CEXORD004", "CEXI32", 1L), 2L, "CEXG03", "CEXI31", "CEXI32", "1"));
+		String claimNo = service.transactionExchangeProcess(whole);
+		assertEquals(4, db.queryForObject("SELECT COUNT(*) FROM CLAIM_DETAIL_INFO WHERE claimNo = ?", Integer.class, claimNo).intValue());
+		// two socks and one cap go out for one set
+		assertEquals(socks - 2, stock("CEXI22"));
+		assertEquals(caps - 1, stock("CEXI32"));
 	}
 
 	@Test
