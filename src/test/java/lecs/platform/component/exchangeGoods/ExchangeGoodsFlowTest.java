@@ -51,6 +51,12 @@ public class ExchangeGoodsFlowTest {
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI03', 'Black XL', 0)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG02', 'CEXI22', 'Grey M', 10)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG03', 'CEXI32', 'Grey M', 10)");
+		// each order paid in full (goods less the discount): nothing is owed before a claim
+		String payment = "MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (?, ?, 'CEXM01', 1, 1, '01', '04', ?, '20', '10')";
+		db.update(payment, 94001L, "CEXORD001", 38000L);
+		db.update(payment, 94002L, "CEXORD002", 20000L);
+		db.update(payment, 94003L, "CEXORD003", 40000L);
+		db.update(payment, 94004L, "CEXORD004", 8000L);
 		db.update("MERGE INTO VIRTURE_ACCOUNT (virtureAccountNo, bankCode, storeNo, grantYn) KEY (virtureAccountNo) VALUES ('CEX-9401', '094', 1, 'N')");
 	}
 
@@ -294,6 +300,7 @@ public class ExchangeGoodsFlowTest {
 		assertEquals("01", owed.get(0).getDelayedPaymentStateCode());
 		assertEquals(Long.valueOf(5000), owed.get(0).getNonPaymentAmount());
 		assertEquals("01", db.queryForObject("SELECT delayedPaymentStateCode FROM DELIVERY_INFO WHERE claimNo = ?", String.class, claimNo));
+		final long payments = db.queryForObject("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002'", Long.class);
 
 		// another amount than the one owed is refused
 		final ExchangeProcessParam pay = exchange("CEXORD002", "CEXI02", 1L);
@@ -307,7 +314,7 @@ public class ExchangeGoodsFlowTest {
 		pay.setPaymentSection("04");
 		pay.getCreditCardPayment().setPaymentAmount(5000L);
 		assertFault("00501", new Runnable() { public void run() { service.transactionAddPaymentProcess(pay); } });
-		assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002'", Integer.class).intValue());
+		assertEquals(payments, db.queryForObject("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002'", Long.class).longValue());
 
 		// paid in full from the member's custody money
 		pay.setAcceptChannelCode("02");
@@ -320,6 +327,9 @@ public class ExchangeGoodsFlowTest {
 		assertTrue(service.transactionAddPaymentProcess(pay));
 
 		assertEquals(5000L, db.queryForObject("SELECT SUM(paymentAmount) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002' AND paymentMeansCode = '05' AND paymentSectionCode = '02'", Long.class).longValue());
+		owed = service.getPaymentRefundAmount(order);
+		assertEquals("03", owed.get(0).getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(0), owed.get(0).getNonPaymentAmount());
 	}
 
 	@Test
