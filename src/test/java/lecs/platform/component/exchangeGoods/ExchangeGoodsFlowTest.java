@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +20,7 @@ import lecs.platform.api.claim.model.complex.ExchangeClaimGoods;
 import lecs.platform.api.claim.model.complex.ExchangeDeliveryExpense;
 import lecs.platform.api.claim.model.complex.ExchangeProcessParam;
 import lecs.platform.api.exchangeGoods.service.ExchangeGoodsService;
+import lecs.platform.api.member.model.MemberAccount;
 import lecs.platform.api.member.model.MemberDelivery;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
@@ -46,6 +49,15 @@ public class ExchangeGoodsFlowTest {
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI01', 'Black M', 3)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI02', 'Black L', 5)");
 		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI03', 'Black XL', 0)");
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG02', 'CEXI22', 'Grey M', 10)");
+		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG03', 'CEXI32', 'Grey M', 10)");
+		// each order paid in full (goods less the discount): nothing is owed before a claim
+		String payment = "MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (?, ?, 'CEXM01', 1, 1, '01', '04', ?, '20', '10')";
+		db.update(payment, 94001L, "CEXORD001", 38000L);
+		db.update(payment, 94002L, "CEXORD002", 20000L);
+		db.update(payment, 94003L, "CEXORD003", 40000L);
+		db.update(payment, 94004L, "CEXORD004", 8000L);
+		db.update("MERGE INTO VIRTURE_ACCOUNT (virtureAccountNo, bankCode, storeNo, grantYn) KEY (virtureAccountNo) VALUES ('CEX-9401', '094', 1, 'N')");
 	}
 
 	/** The exchange request a user builds from the order line and the delivery fees the service lists. */
@@ -133,8 +145,51 @@ public class ExchangeGoodsFlowTest {
 		return new ArrayList<Long>(Arrays.asList(values));
 	}
 
+	/** The goods line of a package component, made into the request's first (and only) line. */
+	private static ExchangeProcessParam packageLine(ExchangeProcessParam p, long orderDetailSn, String goodsNo, String oldItemNo, String newItemNo, String packageGoodsQty) {
+		p.getOrderDetailSn().set(0, orderDetailSn);
+		p.getGoodsNo().set(0, goodsNo);
+		p.getOldItemNo().set(0, oldItemNo);
+		p.getItemNo().set(0, newItemNo);
+		p.getPackageGoodsYN().set(0, "Y");
+		p.getPackageGoodsNo().set(0, "CEXPKG1");
+		p.getPackageGoodsQty().set(0, packageGoodsQty);
+		p.setExchangeType("P");
+		return p;
+	}
+
+	/** Adds the first line of another request as a further line of this one. */
+	private static void addLine(ExchangeProcessParam to, ExchangeProcessParam from) {
+		to.getOrderDetailSn().addAll(from.getOrderDetailSn());
+		to.getGoodsNo().addAll(from.getGoodsNo());
+		to.getGoodsName().addAll(from.getGoodsName());
+		to.getOldItemNo().addAll(from.getOldItemNo());
+		to.getOldItemName().addAll(from.getOldItemName());
+		to.getItemNo().addAll(from.getItemNo());
+		to.getItemName().addAll(from.getItemName());
+		to.getClaimQuantity().addAll(from.getClaimQuantity());
+		to.getStoreNo().addAll(from.getStoreNo());
+		to.getSiteNo().addAll(from.getSiteNo());
+		to.getClaimCauseCode().addAll(from.getClaimCauseCode());
+		to.getMerchandiserGoodsGroupNo().addAll(from.getMerchandiserGoodsGroupNo());
+		to.getGoodsTypeCode().addAll(from.getGoodsTypeCode());
+		to.getPackageGoodsYN().addAll(from.getPackageGoodsYN());
+		to.getPackageGoodsNo().addAll(from.getPackageGoodsNo());
+		to.getPackageGoodsQty().addAll(from.getPackageGoodsQty());
+		to.getGoodsCompositionCode().addAll(from.getGoodsCompositionCode());
+		to.getEnterpriseNo().addAll(from.getEnterpriseNo());
+		to.getEnterpriseContractNo().addAll(from.getEnterpriseContractNo());
+		to.getLowestEnterpriseNo().addAll(from.getLowestEnterpriseNo());
+		to.getSalePrice().addAll(from.getSalePrice());
+		to.getCorporationGoodsNo().addAll(from.getCorporationGoodsNo());
+		to.getCorporationGoodsReferenceNo().addAll(from.getCorporationGoodsReferenceNo());
+		to.getCorperationItemNo().addAll(from.getCorperationItemNo());
+		to.getCustomerGoodsClassNo().addAll(from.getCustomerGoodsClassNo());
+		to.getCustomerGoodsClassName().addAll(from.getCustomerGoodsClassName());
+	}
+
 	private static long stock(String itemNo) {
-		return db.queryForObject("SELECT investmentQuantity FROM ITEM_BASE WHERE goodsNo = 'CEXG01' AND itemNo = ?", Long.class, itemNo);
+		return db.queryForObject("SELECT investmentQuantity FROM ITEM_BASE WHERE itemNo = ?", Long.class, itemNo);
 	}
 
 	private static void assertFault(String code, Runnable call) {
@@ -172,8 +227,25 @@ public class ExchangeGoodsFlowTest {
 		assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM DELIVERY_GOODS_RELATION_INFO R JOIN DELIVERY_PLACE_INFO P ON P.deliveryPlaceSn = R.deliveryPlaceSerialNumber WHERE P.claimNo = ? AND P.postNo = '04501'", Integer.class, claimNo).intValue());
 		assertEquals(2, db.queryForObject("SELECT COUNT(*) FROM CLAIM_DETAIL_STATUS_HISTORY WHERE claimNo = ?", Integer.class, claimNo).intValue());
 
+		// the line's discount (1000 a piece) on both claim lines, its extra cost (500) collected and sent again with the line coming back
+		List<Map<String, Object>> costs = db.queryForList("SELECT additionCostTypeCode, additionCostOccurSectionCode, claimDetailSn, additionCostAmount FROM ADDITION_COST_INFO WHERE claimNo = ? AND additionCostAmount IS NOT NULL ORDER BY additionCostTypeCode, claimDetailSn, additionCostOccurSectionCode", claimNo);
+		assertEquals(4, costs.size());
+		assertEquals("10", costs.get(0).get("ADDITIONCOSTTYPECODE"));
+		assertEquals(1000L, ((Number) costs.get(0).get("ADDITIONCOSTAMOUNT")).longValue());
+		assertEquals(2L, ((Number) costs.get(1).get("CLAIMDETAILSN")).longValue());
+		assertEquals("10", costs.get(2).get("ADDITIONCOSTOCCURSECTIONCODE"));
+		assertEquals("11", costs.get(3).get("ADDITIONCOSTOCCURSECTIONCODE"));
+		assertEquals(500L, ((Number) costs.get(3).get("ADDITIONCOSTAMOUNT")).longValue());
+
 		assertEquals(before - 1, stock("CEXI02"));
 		assertEquals(1L, db.queryForObject("SELECT exchangeQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CEXORD001' AND orderDetailSn = 1", Long.class).longValue());
+
+		// one of the two ordered can still be claimed, for an exchange or a refund
+		ClaimSearchParam lines = new ClaimSearchParam();
+		lines.setOrderNo("CEXORD001");
+		assertEquals(Long.valueOf(1), service.getOrderClaimListForExchange(lines).getItemList().get(0).getAvailClaimQty());
+		lines.setJobType("refund");
+		assertEquals(Long.valueOf(1), service.getOrderClaimListForExchange(lines).getItemList().get(0).getAvailClaimQty());
 
 		ClaimSearchParam part = new ClaimSearchParam();
 		part.setClaimNo(claimNo);
@@ -199,7 +271,25 @@ public class ExchangeGoodsFlowTest {
 	}
 
 	@Test
-	public void exchangeFeesWaitAsDelayedPaymentUntilTheyArePaidInFull() {
+	public void aPackageIsExchangedWholeAndItsStockCountsThePiecesOfASet() {
+		// only the socks of the package: the cap of the same package is missing
+		assertFault("08141", new Runnable() { public void run() {
+			service.transactionExchangeProcess(packageLine(exchange("CEXORD004", "CEXI22", 1L), 1L, "CEXG02", "CEXI21", "CEXI22", "2"));
+		} });
+		assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CEXORD004'", Integer.class).intValue());
+
+		long socks = stock("CEXI22"), caps = stock("CEXI32");
+		ExchangeProcessParam whole = packageLine(exchange("CEXORD004", "CEXI22", 1L), 1L, "CEXG02", "CEXI21", "CEXI22", "2");
+		addLine(whole, packageLine(exchange("CEXORD004", "CEXI32", 1L), 2L, "CEXG03", "CEXI31", "CEXI32", "1"));
+		String claimNo = service.transactionExchangeProcess(whole);
+		assertEquals(4, db.queryForObject("SELECT COUNT(*) FROM CLAIM_DETAIL_INFO WHERE claimNo = ?", Integer.class, claimNo).intValue());
+		// two socks and one cap go out for one set
+		assertEquals(socks - 2, stock("CEXI22"));
+		assertEquals(caps - 1, stock("CEXI32"));
+	}
+
+	@Test
+	public void exchangeFeesWaitAsDelayedPaymentAndArePaidOnlyInTheOwedAmount() {
 		ExchangeProcessParam request = exchange("CEXORD002", "CEXI02", 1L);
 		// pick-up 2500 and resend 2500, nothing paid with the request
 		String claimNo = service.transactionExchangeProcess(request);
@@ -210,6 +300,7 @@ public class ExchangeGoodsFlowTest {
 		assertEquals("01", owed.get(0).getDelayedPaymentStateCode());
 		assertEquals(Long.valueOf(5000), owed.get(0).getNonPaymentAmount());
 		assertEquals("01", db.queryForObject("SELECT delayedPaymentStateCode FROM DELIVERY_INFO WHERE claimNo = ?", String.class, claimNo));
+		final long payments = db.queryForObject("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002'", Long.class);
 
 		// another amount than the one owed is refused
 		final ExchangeProcessParam pay = exchange("CEXORD002", "CEXI02", 1L);
@@ -217,7 +308,16 @@ public class ExchangeGoodsFlowTest {
 		pay.setTotalPaymentAmount(1000L);
 		assertFault("00501", new Runnable() { public void run() { service.transactionAddPaymentProcess(pay); } });
 
+		// by card: the payment gateway stand-in refuses, nothing is stored
+		pay.setTotalPaymentAmount(5000L);
+		pay.setAcceptChannelCode("01");
+		pay.setPaymentSection("04");
+		pay.getCreditCardPayment().setPaymentAmount(5000L);
+		assertFault("00501", new Runnable() { public void run() { service.transactionAddPaymentProcess(pay); } });
+		assertEquals(payments, db.queryForObject("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002'", Long.class).longValue());
+
 		// paid in full from the member's custody money
+		pay.setAcceptChannelCode("02");
 		pay.setTotalPaymentAmount(5000L);
 		pay.setSettingMemberNo("CEXM01");
 		pay.setSettingStoreNo(1L);
@@ -227,11 +327,14 @@ public class ExchangeGoodsFlowTest {
 		assertTrue(service.transactionAddPaymentProcess(pay));
 
 		assertEquals(5000L, db.queryForObject("SELECT SUM(paymentAmount) FROM PAYMENT_BASE WHERE orderNo = 'CEXORD002' AND paymentMeansCode = '05' AND paymentSectionCode = '02'", Long.class).longValue());
+		owed = service.getPaymentRefundAmount(order);
+		assertEquals("03", owed.get(0).getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(0), owed.get(0).getNonPaymentAmount());
 	}
 
 	@Test
 	public void redeliveryWritesAClaimWithoutFeesAndTakesTheItemFromStock() {
-		ExchangeProcessParam request = exchange("CEXORD001", "CEXI01", 1L);
+		ExchangeProcessParam request = exchange("CEXORD003", "CEXI01", 1L);
 		long before = stock("CEXI01");
 		String claimNo = service.transactionRedelvProcess(request);
 
@@ -271,5 +374,20 @@ public class ExchangeGoodsFlowTest {
 		assertEquals("Home", place.getDeliveryName());
 		assertEquals("04501", place.getPostNo());
 		assertEquals("10", place.getMemberSectionCode());
+
+		// an unused virtual account of the bank becomes the member's entry account, due the next business day
+		ExchangeProcessParam account = new ExchangeProcessParam();
+		account.setSettingMemberNo("CEXM01");
+		account.setSettingStoreNo(1L);
+		account.setVirtualAccountBank("094");
+		account.setLottePointAmount("0");
+		MemberAccount entry = service.getEnteranceAccountInfo(account);
+		assertEquals("CEX-9401", entry.getAuctioning());
+		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+		assertTrue(entry.getDepositLimit(), entry.getDepositLimit().compareTo(today) > 0);
+		// asked again, the member keeps that account
+		assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM MEMBER_ACCOUNT WHERE accountOwnerNo = 'CEXM01' AND bankCode = '094'", Integer.class).intValue());
+		assertEquals("CEX-9401", service.getEnteranceAccountInfo(account).getAuctioning());
+		assertEquals(1, db.queryForObject("SELECT COUNT(*) FROM MEMBER_ACCOUNT WHERE accountOwnerNo = 'CEXM01' AND bankCode = '094'", Integer.class).intValue());
 	}
 }
