@@ -6,6 +6,7 @@ import java.util.List;
 
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.claim.model.ClaimCancelOrderInfo;
+import lecs.platform.api.claim.model.ClaimCancelOrderRefund;
 import lecs.platform.api.claim.model.ClaimSearchParam;
 import lecs.platform.api.claim.model.DeliveryInfo;
 import lecs.platform.api.claim.model.DeliveryState;
@@ -90,6 +91,14 @@ public class ClaimViewServiceTest {
 		assertEquals("Y", lines.get(1).getCancelCheck()); // accepted
 		assertEquals("N", lines.get(2).getCancelCheck()); // cancelled already
 		assertEquals("Seoul Jung-gu", lines.get(0).getPostAddress());
+		assertEquals("0", service.getClaimOrderInfo(search(null, "CVWORD001")).getItemList().get(2).getAvailClaimQuantity());
+
+		// refund lines of the cancel screen: the order lines, then the discount on the order
+		List<ClaimCancelOrderRefund> refund = service.getListOrderInfoCanelRefund(search(null, "CVWORD001")).getItemList();
+		assertEquals(4, refund.size());
+		assertEquals(20000L, refund.get(0).getSalePriceOrderQuantity());
+		assertEquals("02", refund.get(3).getGubun());
+		assertEquals("1000", refund.get(3).getAdditionCostAmount());
 
 		List<DeliveryState> states = service.getDeliveryStateList(search("CVWM01", "CVWORD001")).getItemList();
 		assertEquals(3, states.size());
