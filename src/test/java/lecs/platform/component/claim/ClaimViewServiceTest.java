@@ -16,6 +16,7 @@ import lecs.platform.api.claim.model.complex.ClaimReturnGoodsExchange;
 import lecs.platform.api.claim.model.dbentity.ClaimBase;
 import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
+import lecs.platform.api.order.model.dbentity.OrderBase;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
 
@@ -129,6 +130,10 @@ public class ClaimViewServiceTest {
 		assertEquals("1", place.getMemberSectionCode());
 	}
 
+	private OrderBase orderOf(String memberNo) {
+		return service.getClaimList(search(memberNo, null)).getItemList().get(0).getOrderBase();
+	}
+
 	@Test
 	public void refundAmountComparesWhatWasPaidWithWhatTheOrderIsWorth() {
 		// paid 30000; worth 2 x 10000 + 5000 (the cancelled gloves left out) - 1000 discount + 2500 delivery = 26500
@@ -142,6 +147,12 @@ public class ClaimViewServiceTest {
 		assertEquals("02", sum.getDelayedPaymentStateCode());
 		assertEquals(Long.valueOf(3500), sum.getNonRefundAmount());
 		assertEquals(Long.valueOf(0), sum.getNonPaymentAmount());
+		// call type 1 only computes; 3 also records the state on the order
+		assertEquals(null, orderOf("CVWM01").getDelayedPaymentStateCode());
+		param.setCallType("3");
+		service.getPaymentRefundAmount(param);
+		assertEquals("02", orderOf("CVWM01").getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(3500), orderOf("CVWM01").getDelayedPaymentAmount());
 
 		// nothing paid yet on a 10000 order: it is owed, not refunded
 		param = new PaymentRefundAmountInfo();
