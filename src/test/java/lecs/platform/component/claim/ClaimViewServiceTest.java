@@ -86,6 +86,11 @@ public class ClaimViewServiceTest {
 		assertEquals(1, returnable.size());
 		assertEquals("CVWG01", returnable.get(0).getOrderDetailInfo().getGoodsNo());
 
+		// a price change goes over the lines not cancelled
+		ClaimSearchParam changePrice = search(null, "CVWORD001");
+		changePrice.setStoreNo("92000");
+		assertEquals(2, service.getOrderPreClaimListForChangePrice(changePrice).getItemList().size());
+
 		List<ClaimCancelOrderInfo> lines = service.getListOrderInfoByCancel(search(null, "CVWORD001")).getItemList();
 		assertEquals(3, lines.size());
 		assertEquals("N", lines.get(0).getCancelCheck()); // delivered
