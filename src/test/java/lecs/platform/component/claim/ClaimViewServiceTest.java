@@ -6,6 +6,7 @@ import java.util.List;
 
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.claim.model.ClaimCancelOrderInfo;
+import lecs.platform.api.claim.model.ClaimCancelOrderRefund;
 import lecs.platform.api.claim.model.ClaimSearchParam;
 import lecs.platform.api.claim.model.DeliveryInfo;
 import lecs.platform.api.claim.model.DeliveryState;
@@ -15,6 +16,7 @@ import lecs.platform.api.claim.model.complex.ClaimReturnGoodsExchange;
 import lecs.platform.api.claim.model.dbentity.ClaimBase;
 import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
+import lecs.platform.api.order.model.dbentity.OrderBase;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
 
@@ -84,12 +86,25 @@ public class ClaimViewServiceTest {
 		assertEquals(1, returnable.size());
 		assertEquals("CVWG01", returnable.get(0).getOrderDetailInfo().getGoodsNo());
 
+		// a price change goes over the lines not cancelled
+		ClaimSearchParam changePrice = search(null, "CVWORD001");
+		changePrice.setStoreNo("92000");
+		assertEquals(2, service.getOrderPreClaimListForChangePrice(changePrice).getItemList().size());
+
 		List<ClaimCancelOrderInfo> lines = service.getListOrderInfoByCancel(search(null, "CVWORD001")).getItemList();
 		assertEquals(3, lines.size());
 		assertEquals("N", lines.get(0).getCancelCheck()); // delivered
 		assertEquals("Y", lines.get(1).getCancelCheck()); // accepted
 		assertEquals("N", lines.get(2).getCancelCheck()); // cancelled already
 		assertEquals("Seoul Jung-gu", lines.get(0).getPostAddress());
+		assertEquals("0", service.getClaimOrderInfo(search(null, "CVWORD001")).getItemList().get(2).getAvailClaimQuantity());
+
+		// refund lines of the cancel screen: the order lines, then the discount on the order
+		List<ClaimCancelOrderRefund> refund = service.getListOrderInfoCanelRefund(search(null, "CVWORD001")).getItemList();
+		assertEquals(4, refund.size());
+		assertEquals(20000L, refund.get(0).getSalePriceOrderQuantity());
+		assertEquals("02", refund.get(3).getGubun());
+		assertEquals("1000", refund.get(3).getAdditionCostAmount());
 
 		List<DeliveryState> states = service.getDeliveryStateList(search("CVWM01", "CVWORD001")).getItemList();
 		assertEquals(3, states.size());
@@ -120,6 +135,10 @@ public class ClaimViewServiceTest {
 		assertEquals("1", place.getMemberSectionCode());
 	}
 
+	private OrderBase orderOf(String memberNo) {
+		return service.getClaimList(search(memberNo, null)).getItemList().get(0).getOrderBase();
+	}
+
 	@Test
 	public void refundAmountComparesWhatWasPaidWithWhatTheOrderIsWorth() {
 		// paid 30000; worth 2 x 10000 + 5000 (the cancelled gloves left out) - 1000 discount + 2500 delivery = 26500
@@ -133,6 +152,12 @@ public class ClaimViewServiceTest {
 		assertEquals("02", sum.getDelayedPaymentStateCode());
 		assertEquals(Long.valueOf(3500), sum.getNonRefundAmount());
 		assertEquals(Long.valueOf(0), sum.getNonPaymentAmount());
+		// call type 1 only computes; 3 also records the state on the order
+		assertEquals(null, orderOf("CVWM01").getDelayedPaymentStateCode());
+		param.setCallType("3");
+		service.getPaymentRefundAmount(param);
+		assertEquals("02", orderOf("CVWM01").getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(3500), orderOf("CVWM01").getDelayedPaymentAmount());
 
 		// nothing paid yet on a 10000 order: it is owed, not refunded
 		param = new PaymentRefundAmountInfo();
