@@ -886,6 +886,9 @@ public class ClaimBizImpl implements ClaimBiz {
 	@Override
 	public List<PaymentRefundAmountInfo> getPaymentRefundAmount(PaymentRefundAmountInfo searchParam) {
 		List<PaymentRefundAmountInfo> list = procedureDao.getList("claim.getPaymentRefundAmount", searchParam);
+		// The delayed payment state and amount come back as OUT values of their own call: H2 hands OUT
+		// values back only from a row the list above has not read.
+		procedureDao.update("claim.getPaymentRefundAmountState", searchParam);
 		long nonPaymentAmount = 0;
 		long nonRefundAmount = 0;
 		

@@ -1615,6 +1615,28 @@ public class ClaimProcessParam extends BaseModel {
 		return deliveryExpenseFreeParamList;
 	}
 
+	// The web service carries the lists and the global order/member numbers through these setters;
+	// without them the server side gets none of what the array setters filled on the client.
+	public void setClaimProcessGoodsList(List<ClaimProcessGoodsParam> claimProcessGoodsList) {
+		this.claimProcessGoodsList = claimProcessGoodsList;
+	}
+
+	public void setPaymentList(List<PaymentBase> paymentList) {
+		this.paymentList = paymentList;
+	}
+
+	public void setDeliveryExpenseFreeParamList(List<DeliveryExpenseFreeParam> deliveryExpenseFreeParamList) {
+		this.deliveryExpenseFreeParamList = deliveryExpenseFreeParamList;
+	}
+
+	public void setGlobalOrderNo(String globalOrderNo) {
+		this.orderNo = globalOrderNo;
+	}
+
+	public void setGlobalMemberNo(String globalMemberNo) {
+		this.memberNo = globalMemberNo;
+	}
+
 	/**
 	 * @return the deliveryName
 	 */
