@@ -1,7 +1,9 @@
 package lecs.platform.component.claim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,12 +11,17 @@ import java.util.List;
 import java.util.Map;
 
 import javax.sql.DataSource;
+import javax.xml.ws.soap.SOAPFaultException;
 
+import lecs.platform.api.claim.model.complex.ClaimOrderGoods;
 import lecs.platform.api.claim.model.complex.ClaimProcessGoodsParam;
 import lecs.platform.api.claim.model.complex.ClaimProcessParam;
 import lecs.platform.api.claim.model.complex.ClaimRefund;
 import lecs.platform.api.claim.service.ClaimMgmtService;
+import lecs.platform.api.claim.service.ClaimService;
+import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.payment.model.PaymentBase;
+import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
 
 import org.junit.BeforeClass;
@@ -41,6 +48,9 @@ public class ClaimProcessServiceTest {
 		jdbc.update(pay, 93002, "CMGORD002", 20000, "CMGT002");
 		jdbc.update(pay, 93003, "CMGORD003", 33000, "CMGT003");
 		jdbc.update(pay, 93004, "CMGORD004", 12500, "CMGT004");
+		jdbc.update(pay, 93006, "CMGORD006", 10000, "CMGT006");
+		jdbc.update(pay, 93008, "CMGORD008", 40000, "CMGT008");
+		jdbc.update(pay, 93009, "CMGORD009", 12500, "CMGT009");
 	}
 
 	private static ClaimMgmtService service() {
@@ -151,5 +161,134 @@ public class ClaimProcessServiceTest {
 		// nothing is refunded before the goods come back
 		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00201'"));
 		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM PAYMENT_BASE WHERE claimNo = 'CMGORD00201'"));
+	}
+	private static String failure(ClaimProcessParam p) {
+		try {
+			service().transactionClaimProcess(p);
+		} catch (SOAPFaultException e) {
+			return e.getMessage();
+		}
+		fail("the claim went through");
+		return null;
+	}
+
+	@Test
+	public void refusedClaimsLeaveNothingBehind() {
+		// shipped goods cannot be cancelled
+		ClaimProcessParam shipped = claim("CMGORD002", goods("CMGORD002", 1, "01", 1));
+		shipped.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93002, 10000))));
+		String message = failure(shipped);
+		assertTrue(message, message.contains("08125"));
+		// the refunds handed in must add up to what the claim refunds (10000 + 2500 delivery)
+		ClaimProcessParam short1 = claim("CMGORD004", goods("CMGORD004", 1, "01", 1));
+		short1.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93004, 10000))));
+		message = failure(short1);
+		assertTrue(message, message.contains("08106"));
+		// a line with a return under way takes no second return
+		message = failure(claim("CMGORD005", goods("CMGORD005", 1, "02", 1)));
+		assertTrue(message, message.contains("08124"));
+
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD002' AND claimTypeCode = '01'"));
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD004'"));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD005'"));
+		assertEquals(0, jdbc.queryForInt("SELECT cancelQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD004'"));
+	}
+
+	@Test
+	public void cardRefundRefusedByTheCardCompanyRefundsNothing() {
+		ClaimProcessParam p = claim("CMGORD009", goods("CMGORD009", 1, "01", 1));
+		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("04", 93009, 12500))));
+		boolean done;
+		try {
+			done = service().transactionClaimProcess(p);
+		} catch (SOAPFaultException e) {
+			// the refusal marks the one transaction for rollback, so the whole claim goes back
+			done = false;
+		}
+		assertFalse(done);
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CMGORD009' AND paymentTypeCode = '20'"));
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO r JOIN CLAIM_BASE b ON b.claimNo = r.claimNo WHERE b.orderNo = 'CMGORD009'"));
+	}
+
+	@Test
+	public void refundOfAReceivedReturnGoesToTheDepositWhenTheTotalMatches() {
+		// the received return of CMGORD006: 10000 goods less the 3000 pickup fee
+		PaymentRefundAmountInfo search = new PaymentRefundAmountInfo();
+		search.setOrderNo("CMGORD006");
+		search.setCallType("1");
+		List<PaymentRefundAmountInfo> refunds = LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search);
+		assertEquals(2, refunds.size());
+		assertEquals("02", refunds.get(0).getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(7000), refunds.get(0).getNonRefundAmount());
+		assertEquals("CMGORD00601", refunds.get(1).getClaimNo());
+
+		PaymentBase pay = refund("05", 93006, 6000);
+		pay.setOrderNo("CMGORD006");
+		pay.setMemberNo("CMGM01");
+		pay.setStoreNo(1L);
+		try {
+			service().createClaimRefundProcess(Arrays.asList(pay), refunds);
+			fail("a short refund went through");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("08106"));
+		}
+		pay.setRefundAmount(7000L);
+		PaymentBase done = service().createClaimRefundProcess(Arrays.asList(pay), refunds);
+		assertEquals(done.getClaimRefundNo().longValue(), jdbc.queryForLong("SELECT claimRefundNo FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00601'"));
+		assertEquals("03", jdbc.queryForObject("SELECT delayedPaymentStateCode FROM DELIVERY_INFO WHERE deliverySn = 93006", String.class));
+		assertEquals("01", jdbc.queryForObject("SELECT progressStatCode FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD00601'", String.class));
+		assertEquals(7000, jdbc.queryForInt("SELECT paymentAmount FROM PAYMENT_BASE WHERE orderNo = 'CMGORD006' AND paymentTypeCode = '20' AND paymentMeansCode = '05'"));
+		assertEquals(7000, jdbc.queryForInt("SELECT SUM(occurAmount) FROM MEMBER_ASSET WHERE orderNo = 'CMGORD006'"));
+		// nothing is left to refund on the order
+		assertEquals(1, LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).size());
+	}
+
+	@Test
+	public void priceChangeRefundsTheDifferenceAndReaccruesThePointAtTheNewPrice() {
+		ClaimProcessGoodsParam line = goods("CMGORD008", 1, "06", 2);
+		line.setSalePrice(15000L);
+		ClaimProcessParam p = claim("CMGORD008", line);
+		p.setOrderDetailSn(new Long[] {1L});
+		PaymentBase pay = refund("05", 93008, 10000);
+		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(pay)));
+		assertTrue(service().createChangePriceClaimProcess(p));
+
+		assertEquals("06:03", jdbc.queryForObject("SELECT claimTypeCode || ':' || claimStatCode FROM CLAIM_BASE WHERE claimNo = 'CMGORD00801'", String.class));
+		assertEquals(Arrays.asList("01:30:20000", "02:60:15000"), jdbc.queryForList(
+				"SELECT exchangeSectionCode || ':' || claimDetailStateCode || ':' || salePrice FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD00801' ORDER BY claimDetailSn", String.class));
+		// the 200 point per coat is cancelled for both and accrued again at 150
+		assertEquals(Arrays.asList("13:400", "11:300"), jdbc.queryForList(
+				"SELECT additionCostOccurSectionCode || ':' || additionCostAmount FROM ADDITION_COST_INFO WHERE claimNo = 'CMGORD00801' AND additionCostSectionCode = '03' ORDER BY claimDetailSn", String.class));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00801'"));
+		assertEquals(10000, jdbc.queryForInt("SELECT SUM(occurAmount) FROM MEMBER_ASSET WHERE claimNo = 'CMGORD00801'"));
+		// the price of the order line itself stays
+		assertEquals(2, jdbc.queryForInt("SELECT orderQty - cancelQty - returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD008'"));
+	}
+
+	private static ClaimOrderGoods orderLine(long orderDetailSn, String stateCode, String progressStatCode) {
+		OrderDetailInfo detail = new OrderDetailInfo();
+		detail.setOrderNo("CMGORD007");
+		detail.setOrderDetailSn(orderDetailSn);
+		detail.setStoreNo(1L);
+		detail.setSiteNo(1L);
+		detail.setOrderDetailStateCode(stateCode);
+		detail.setProgressStatCode(progressStatCode);
+		detail.setWmsTransferAnswerstatusCode("N");
+		ClaimOrderGoods goods = new ClaimOrderGoods();
+		goods.setOrderDetailInfo(detail);
+		return goods;
+	}
+
+	@Test
+	public void sendImpossibleAndSendStandbyChangeTheOrderLines() {
+		assertEquals(1, service().updateSendImps(Arrays.asList(orderLine(1, "06", null))));
+		assertEquals("06", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1", String.class));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1 AND sendImpossibilityDateTime IS NOT NULL"));
+		// the state before is kept in the history
+		assertEquals("04", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_STATE_HISTORY WHERE orderNo = 'CMGORD007'", String.class));
+
+		assertEquals(1, service().updateSendStandby(Arrays.asList(orderLine(2, "04", "02"))));
+		assertEquals("02", jdbc.queryForObject("SELECT progressStatCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
+		assertEquals("04", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
 	}
 }
