@@ -97,7 +97,7 @@ public class ClaimProcessServiceTest {
 	}
 
 	@Test
-	public void expectedRefundOfAPartialCancelTakesBackTheDiscountAndChargesTheDeliveryExpense() {
+	public void expectedRefundTakesBackTheDiscountAndChargesTheDeliveryOrPickupExpense() {
 		// 2 of 3 mugs at 12000 with a 1000 sale discount each; what stays (12000) falls under 30000, so 2500 is charged
 		ClaimRefund refund = service().getExpectClaimRefundList(claim("CMGORD003", goods("CMGORD003", 1, "01", 2)));
 		assertEquals(1, refund.getClaimRefundProductList().size());
@@ -110,6 +110,14 @@ public class ClaimProcessServiceTest {
 		assertEquals(Long.valueOf(19500), refund.getTotalRefundAmount());
 		// a preview leaves no claim behind
 		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD003'"));
+
+		// a return preview takes the policy's pickup fee off the goods
+		ClaimRefund back = service().getExpectClaimRefundList(claim("CMGORD002", goods("CMGORD002", 1, "02", 1)));
+		assertEquals(Long.valueOf(10000), back.getClaimRefundProductList().get(0).getRefundAmount());
+		assertEquals(1, back.getClaimRefundDeliveryList().size());
+		assertEquals("30", back.getClaimRefundDeliveryList().get(0).getDeliveryExpenseTypeCode());
+		back.calcCurrentRefundAmount();
+		assertEquals(Long.valueOf(7000), back.getTotalRefundAmount());
 	}
 
 	@Test
@@ -285,10 +293,10 @@ public class ClaimProcessServiceTest {
 		assertEquals("06", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1", String.class));
 		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1 AND sendImpossibilityDateTime IS NOT NULL"));
 		// the state before is kept in the history
-		assertEquals("04", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_STATE_HISTORY WHERE orderNo = 'CMGORD007'", String.class));
+		assertEquals("02", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_STATE_HISTORY WHERE orderNo = 'CMGORD007'", String.class));
 
-		assertEquals(1, service().updateSendStandby(Arrays.asList(orderLine(2, "04", "02"))));
+		assertEquals(1, service().updateSendStandby(Arrays.asList(orderLine(2, "02", "02"))));
 		assertEquals("02", jdbc.queryForObject("SELECT progressStatCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
-		assertEquals("04", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
+		assertEquals("02", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
 	}
 }

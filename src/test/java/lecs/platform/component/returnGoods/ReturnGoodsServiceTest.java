@@ -21,6 +21,7 @@ public class ReturnGoodsServiceTest {
 		ReturnGoodsService service = LecsServer.client(ReturnGoodsService.class, "/returnGoods");
 		ReturnGoodsSearchParam param = new ReturnGoodsSearchParam();
 		param.setStartDate("2026-12-01");
+		param.setEndDate("2026-12-10");
 		PaginatedList<ReturnGoods> list = service.getReturnGoodsList(param);
 		// only CLM0002 is a return (02); the cancel claim CLM0001 is left out
 		assertEquals(1, list.getItemCount().intValue());
