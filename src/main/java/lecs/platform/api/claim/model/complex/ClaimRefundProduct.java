@@ -4,6 +4,7 @@ import com.thoughtworks.xstream.annotations.XStreamOmitField;
 
 import framework.core.mvc.model.BaseModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lecs.platform.api.order.model.dbentity.AdditionCostInfo;
@@ -50,7 +51,9 @@ public class ClaimRefundProduct extends BaseModel  {
     private Long refundAmount;  // 환불금액
                                 // 환불금액은 판매가 * 클레임수량에서 추가비용을 차감한 금액
 
-    List<AdditionCostInfo> additionCostInfoList;
+    // Starts empty: a product without addition costs comes over the web service with no list at all,
+    // and getRefundAmount walks it.
+    List<AdditionCostInfo> additionCostInfoList = new ArrayList<AdditionCostInfo>();
     
     /**
      * @return the orderNo
