@@ -20,6 +20,7 @@ import lecs.platform.api.claim.model.complex.ClaimRefund;
 import lecs.platform.api.claim.service.ClaimMgmtService;
 import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
+import lecs.platform.api.payment.model.CashRefundRequestInfo;
 import lecs.platform.api.payment.model.PaymentBase;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
@@ -298,5 +299,21 @@ public class ClaimProcessServiceTest {
 		assertEquals(1, service().updateSendStandby(Arrays.asList(orderLine(2, "02", "02"))));
 		assertEquals("02", jdbc.queryForObject("SELECT progressStatCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
 		assertEquals("02", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
+	}
+	@Test
+	public void cashRefundToTheDepositCreditsTheMemberAsset() {
+		CashRefundRequestInfo info = new CashRefundRequestInfo();
+		info.setMemberNo("CMGM01");
+		info.setStoreNo(1L);
+		info.setOrderNo("CMGORD007");
+		// deposit refund (10): the amount goes to the member's assets
+		info.setRefundTypeCode("10");
+		info.setRefundAmount(4200L);
+		Long key = service().insertCashRefundRequestInfo(info);
+		assertEquals(4200, jdbc.queryForInt("SELECT refundAmount FROM CASH_REFUND_REQUEST WHERE refundRequestSn = ?", key));
+		Map<String, Object> asset = jdbc.queryForMap("SELECT assetSectionCode, historySectionCode, occurAmount FROM MEMBER_ASSET WHERE memberNo = 'CMGM01' AND causeCode = '07'");
+		assertEquals("02", asset.get("ASSETSECTIONCODE"));
+		assertEquals("20", asset.get("HISTORYSECTIONCODE"));
+		assertEquals(4200, ((Number) asset.get("OCCURAMOUNT")).intValue());
 	}
 }
