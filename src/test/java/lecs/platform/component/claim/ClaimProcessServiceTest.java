@@ -316,4 +316,18 @@ public class ClaimProcessServiceTest {
 		assertEquals("20", asset.get("HISTORYSECTIONCODE"));
 		assertEquals(4200, ((Number) asset.get("OCCURAMOUNT")).intValue());
 	}
+	@Test
+	public void exchangeClaimBooksThePickupWithoutTouchingTheOrderQuantities() {
+		ClaimProcessParam p = claim("CMGORD010", goods("CMGORD010", 1, "03", 1));
+		p.setPickUpTypeCode("30");
+		assertTrue(service().transactionClaimProcess(p));
+
+		assertEquals("03:01", jdbc.queryForObject("SELECT claimTypeCode || ':' || claimStatCode FROM CLAIM_BASE WHERE claimNo = 'CMGORD01001'", String.class));
+		assertEquals("10", jdbc.queryForObject("SELECT claimDetailStateCode FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD01001'", String.class));
+		// a pickup by visit (30) is free
+		Map<String, Object> pickup = jdbc.queryForMap("SELECT returnHomeDeliveryExpense, pickUpTypeCode FROM DELIVERY_INFO WHERE claimNo = 'CMGORD01001'");
+		assertEquals(0, ((Number) pickup.get("RETURNHOMEDELIVERYEXPENSE")).intValue());
+		assertEquals("30", pickup.get("PICKUPTYPECODE"));
+		assertEquals("0:0", jdbc.queryForObject("SELECT cancelQty || ':' || returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD010'", String.class));
+	}
 }
