@@ -17,6 +17,7 @@ import lecs.platform.api.claim.model.complex.ClaimOrderGoods;
 import lecs.platform.api.claim.model.complex.ClaimProcessGoodsParam;
 import lecs.platform.api.claim.model.complex.ClaimProcessParam;
 import lecs.platform.api.claim.model.complex.ClaimRefund;
+import lecs.platform.api.claim.model.complex.DeliveryExpenseFreeParam;
 import lecs.platform.api.claim.service.ClaimMgmtService;
 import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
@@ -329,5 +330,23 @@ public class ClaimProcessServiceTest {
 		assertEquals(0, ((Number) pickup.get("RETURNHOMEDELIVERYEXPENSE")).intValue());
 		assertEquals("30", pickup.get("PICKUPTYPECODE"));
 		assertEquals("0:0", jdbc.queryForObject("SELECT cancelQty || ':' || returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD010'", String.class));
+	}
+	@Test
+	public void waivedPickupFeeIsBookedAsACostOfTheClaim() {
+		ClaimProcessParam p = claim("CMGORD011", goods("CMGORD011", 1, "02", 1));
+		DeliveryExpenseFreeParam free = new DeliveryExpenseFreeParam();
+		free.setFreeDeliveryPolicyNo(93001L);
+		free.setDeliveryExpenseTypeCode("30");
+		free.setDeliveryExpenseCancelSectionCode("04");
+		free.setDeliveryExpenseCancelCauseCode("01");
+		p.setDeliveryExpenseFreeParamList(new ArrayList<DeliveryExpenseFreeParam>(Arrays.asList(free)));
+		assertTrue(service().transactionClaimProcess(p));
+
+		assertEquals(0, jdbc.queryForInt("SELECT returnHomeDeliveryExpense FROM DELIVERY_INFO WHERE claimNo = 'CMGORD01101'"));
+		Map<String, Object> cost = jdbc.queryForMap("SELECT additionCostTypeCode, additionCostDetailTypeCode, additionCostAmount, deliveryExpenseConclusionCauseCode FROM ADDITION_COST_INFO WHERE claimNo = 'CMGORD01101'");
+		assertEquals("30", cost.get("ADDITIONCOSTTYPECODE"));
+		assertEquals("31", cost.get("ADDITIONCOSTDETAILTYPECODE"));
+		assertEquals(3000, ((Number) cost.get("ADDITIONCOSTAMOUNT")).intValue());
+		assertEquals("01", cost.get("DELIVERYEXPENSECONCLUSIONCAUSECODE"));
 	}
 }
