@@ -1,0 +1,352 @@
+package lecs.platform.component.claim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import javax.sql.DataSource;
+import javax.xml.ws.soap.SOAPFaultException;
+
+import lecs.platform.api.claim.model.complex.ClaimOrderGoods;
+import lecs.platform.api.claim.model.complex.ClaimProcessGoodsParam;
+import lecs.platform.api.claim.model.complex.ClaimProcessParam;
+import lecs.platform.api.claim.model.complex.ClaimRefund;
+import lecs.platform.api.claim.model.complex.DeliveryExpenseFreeParam;
+import lecs.platform.api.claim.service.ClaimMgmtService;
+import lecs.platform.api.claim.service.ClaimService;
+import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
+import lecs.platform.api.payment.model.CashRefundRequestInfo;
+import lecs.platform.api.payment.model.PaymentBase;
+import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
+import lecs.test.LecsServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * The claim process of ClaimMgmtService on the CMG orders of db/claim.sql (delivery expense policy 93001:
+ * 2500 under 30000, return fee 3000). Rows of tables that later db files create are seeded here.
+ */
+public class ClaimProcessServiceTest {
+
+	private static JdbcTemplate jdbc;
+
+	@BeforeClass
+	public static void seed() {
+		jdbc = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		jdbc.update("MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CMGM01', 1, 1, 'cmgm01', 'Claim Mgmt Member', 'AA', '1')");
+		jdbc.update("MERGE INTO LOWEST_ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, storeNo, tradeStateCode) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (93001, 'CMG Vendor', 93001, 0, 'CMG Courier', 1, '1')");
+		jdbc.update("MERGE INTO DELIVER_POLICY (deliverPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNumber, deliverProcessTypeCode, returnGoodsHomeDeliveryNote) KEY (deliverPolicyNo) VALUES (93001, 1, 93001, 93001, 0, '1', 3000)");
+		jdbc.update("MERGE INTO DELIVER_PRICE_POLICY (deliverExPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, deliverExpenseSectionCode, standardAmount, deliverExpense) KEY (deliverExPolicyNo) VALUES (93001, 1, 93001, 93001, 0, 'CMG Courier', '30', 30000, 2500)");
+		String pay = "MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (?, ?, 'CMGM01', 1, 1, '01', '04', '10', ?, '20', ?, 'cmgm01')";
+		jdbc.update(pay, 93001, "CMGORD001", 27500, "CMGT001");
+		jdbc.update(pay, 93002, "CMGORD002", 20000, "CMGT002");
+		jdbc.update(pay, 93003, "CMGORD003", 33000, "CMGT003");
+		jdbc.update(pay, 93004, "CMGORD004", 12500, "CMGT004");
+		jdbc.update(pay, 93006, "CMGORD006", 10000, "CMGT006");
+		jdbc.update(pay, 93008, "CMGORD008", 40000, "CMGT008");
+		jdbc.update(pay, 93009, "CMGORD009", 12500, "CMGT009");
+	}
+
+	private static ClaimMgmtService service() {
+		return LecsServer.client(ClaimMgmtService.class, "/claimMgmt");
+	}
+
+	/** One goods line of a claim, as the claim screen sends it (policy and vendor of the order line). */
+	private static ClaimProcessGoodsParam goods(String orderNo, long orderDetailSn, String claimTypeCode, long quantity) {
+		ClaimProcessGoodsParam g = new ClaimProcessGoodsParam();
+		g.setOrderNo(orderNo);
+		g.setOrderDetailSn(orderDetailSn);
+		g.setClaimTypeCode(claimTypeCode);
+		g.setClaimQuantity(quantity);
+		g.setMemberNo("CMGM01");
+		g.setStoreNo(1L);
+		g.setSiteNo(1L);
+		g.setAcceptChannelCode("10");
+		g.setClaimCauseCode("01");
+		g.setDeliveryPolicyNo(93001L);
+		g.setDeliveryExpensePolicyNo(93001L);
+		g.setEnterpriseNo(93001L);
+		g.setEnterpriseContractNo(93001L);
+		g.setLowestEnterpriseNo(0L);
+		g.setDeliveryProcessTypeCode("1");
+		return g;
+	}
+
+	private static ClaimProcessParam claim(String orderNo, ClaimProcessGoodsParam... goods) {
+		ClaimProcessParam p = new ClaimProcessParam();
+		p.setGlobalOrderNo(orderNo);
+		p.setGlobalMemberNo("CMGM01");
+		p.setClaimProcessGoodsList(new ArrayList<ClaimProcessGoodsParam>(Arrays.asList(goods)));
+		return p;
+	}
+
+	private static PaymentBase refund(String meansCode, long originalPaymentSn, long amount) {
+		PaymentBase pay = new PaymentBase();
+		pay.setOrderNo(null);
+		pay.setPaymentMeansCode(meansCode);
+		pay.setOriginalPaymentSn(originalPaymentSn);
+		pay.setRefundAmount(amount);
+		pay.setPaymentAmount(0L);
+		return pay;
+	}
+
+	@Test
+	public void expectedRefundTakesBackTheDiscountAndChargesTheDeliveryOrPickupExpense() {
+		// 2 of 3 mugs at 12000 with a 1000 sale discount each; what stays (12000) falls under 30000, so 2500 is charged
+		ClaimRefund refund = service().getExpectClaimRefundList(claim("CMGORD003", goods("CMGORD003", 1, "01", 2)));
+		assertEquals(1, refund.getClaimRefundProductList().size());
+		assertEquals(Long.valueOf(24000), refund.getClaimRefundProductList().get(0).getSaleAmount());
+		assertEquals(Long.valueOf(22000), refund.getClaimRefundProductList().get(0).getRefundAmount());
+		assertEquals(1, refund.getClaimRefundDeliveryList().size());
+		assertEquals("01", refund.getClaimRefundDeliveryList().get(0).getDeliveryExpenseChargeSectionCode());
+		assertEquals(Long.valueOf(2500), refund.getClaimRefundDeliveryList().get(0).getRealDeliveryExpense());
+		refund.calcCurrentRefundAmount();
+		assertEquals(Long.valueOf(19500), refund.getTotalRefundAmount());
+		// a preview leaves no claim behind
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD003'"));
+
+		// a return preview takes the policy's pickup fee off the goods
+		ClaimRefund back = service().getExpectClaimRefundList(claim("CMGORD002", goods("CMGORD002", 1, "02", 1)));
+		assertEquals(Long.valueOf(10000), back.getClaimRefundProductList().get(0).getRefundAmount());
+		assertEquals(1, back.getClaimRefundDeliveryList().size());
+		assertEquals("30", back.getClaimRefundDeliveryList().get(0).getDeliveryExpenseTypeCode());
+		back.calcCurrentRefundAmount();
+		assertEquals(Long.valueOf(7000), back.getTotalRefundAmount());
+	}
+
+	@Test
+	public void cancelOfTheWholeOrderRefundsGoodsAndDeliveryExpenseToTheMemberDeposit() {
+		ClaimProcessParam p = claim("CMGORD001", goods("CMGORD001", 1, "01", 2), goods("CMGORD001", 2, "01", 1));
+		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93001, 27500))));
+		assertTrue(service().transactionClaimProcess(p));
+
+		Map<String, Object> claim = jdbc.queryForMap("SELECT claimNo, claimTypeCode, claimStatCode FROM CLAIM_BASE WHERE orderNo = 'CMGORD001'");
+		assertEquals("CMGORD00101", claim.get("CLAIMNO"));
+		assertEquals("01", claim.get("CLAIMTYPECODE"));
+		assertEquals("03", claim.get("CLAIMSTATCODE"));
+		assertEquals(Arrays.asList("30", "30"), jdbc.queryForList("SELECT claimDetailStateCode FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD00101' ORDER BY claimDetailSn", String.class));
+		assertEquals(2, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_DETAIL_STATUS_HISTORY WHERE claimNo = 'CMGORD00101'"));
+		// the order is cancelled line by line and as a whole
+		assertEquals(Arrays.asList("06:2", "06:1"), jdbc.queryForList("SELECT orderDetailStateCode || ':' || cancelQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD001' ORDER BY orderDetailSn", String.class));
+		assertEquals("04", jdbc.queryForObject("SELECT orderStateCode FROM ORDER_BASE WHERE orderNo = 'CMGORD001'", String.class));
+		// the delivery expense paid is refunded with the claim
+		assertEquals(2500, jdbc.queryForInt("SELECT realDeliveryExpense FROM DELIVERY_EXPENSE_INFO WHERE claimNo = 'CMGORD00101' AND deliveryExpenseChargeSectionCode = '02'"));
+		// 25000 goods + 2500 delivery went to the member's deposit, recorded as a refund payment of the claim
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00101'"));
+		Map<String, Object> payment = jdbc.queryForMap("SELECT paymentMeansCode, paymentTypeCode, paymentAmount FROM PAYMENT_BASE WHERE claimNo = 'CMGORD00101'");
+		assertEquals("05", payment.get("PAYMENTMEANSCODE"));
+		assertEquals("20", payment.get("PAYMENTTYPECODE"));
+		assertEquals(27500, ((Number) payment.get("PAYMENTAMOUNT")).intValue());
+		assertEquals(27500, jdbc.queryForInt("SELECT SUM(occurAmount) FROM MEMBER_ASSET WHERE claimNo = 'CMGORD00101'"));
+	}
+
+	@Test
+	public void returnClaimBooksThePickupWithItsFeeAndWaitsForTheGoods() {
+		ClaimProcessParam p = claim("CMGORD002", goods("CMGORD002", 1, "02", 1));
+		p.setPickUpPostNo("04524");
+		p.setRemiteeName("Claim Mgmt Member");
+		assertTrue(service().transactionClaimProcess(p));
+
+		Map<String, Object> claim = jdbc.queryForMap("SELECT claimNo, claimTypeCode, claimStatCode FROM CLAIM_BASE WHERE orderNo = 'CMGORD002'");
+		assertEquals("CMGORD00201", claim.get("CLAIMNO"));
+		assertEquals("02", claim.get("CLAIMTYPECODE"));
+		assertEquals("01", claim.get("CLAIMSTATCODE"));
+		Map<String, Object> detail = jdbc.queryForMap("SELECT claimDetailStateCode, deliverySn FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD00201'");
+		assertEquals("10", detail.get("CLAIMDETAILSTATECODE"));
+		// the pickup: a claim delivery with the policy's return fee, linked to the claim line
+		Map<String, Object> pickup = jdbc.queryForMap("SELECT deliverySn, returnHomeDeliveryExpense, pickUpTypeCode, postNo FROM DELIVERY_INFO WHERE claimNo = 'CMGORD00201'");
+		assertEquals(((Number) pickup.get("DELIVERYSN")).longValue(), ((Number) detail.get("DELIVERYSN")).longValue());
+		assertEquals(3000, ((Number) pickup.get("RETURNHOMEDELIVERYEXPENSE")).intValue());
+		assertEquals("20", pickup.get("PICKUPTYPECODE"));
+		assertEquals("04524", pickup.get("POSTNO"));
+		assertEquals(1, jdbc.queryForInt("SELECT returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD002' AND orderDetailSn = 1"));
+		// nothing is refunded before the goods come back
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00201'"));
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM PAYMENT_BASE WHERE claimNo = 'CMGORD00201'"));
+	}
+	private static String failure(ClaimProcessParam p) {
+		try {
+			service().transactionClaimProcess(p);
+		} catch (SOAPFaultException e) {
+			return e.getMessage();
+		}
+		fail("the claim went through");
+		return null;
+	}
+
+	@Test
+	public void refusedClaimsLeaveNothingBehind() {
+		// shipped goods cannot be cancelled
+		ClaimProcessParam shipped = claim("CMGORD002", goods("CMGORD002", 1, "01", 1));
+		shipped.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93002, 10000))));
+		String message = failure(shipped);
+		assertTrue(message, message.contains("08125"));
+		// the refunds handed in must add up to what the claim refunds (10000 + 2500 delivery)
+		ClaimProcessParam short1 = claim("CMGORD004", goods("CMGORD004", 1, "01", 1));
+		short1.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93004, 10000))));
+		message = failure(short1);
+		assertTrue(message, message.contains("08106"));
+		// a line with a return under way takes no second return
+		message = failure(claim("CMGORD005", goods("CMGORD005", 1, "02", 1)));
+		assertTrue(message, message.contains("08124"));
+
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD002' AND claimTypeCode = '01'"));
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD004'"));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD005'"));
+		assertEquals(0, jdbc.queryForInt("SELECT cancelQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD004'"));
+	}
+
+	@Test
+	public void cardRefundRefusedByTheCardCompanyRefundsNothing() {
+		ClaimProcessParam p = claim("CMGORD009", goods("CMGORD009", 1, "01", 1));
+		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("04", 93009, 12500))));
+		boolean done;
+		try {
+			done = service().transactionClaimProcess(p);
+		} catch (SOAPFaultException e) {
+			// the refusal marks the one transaction for rollback, so the whole claim goes back
+			done = false;
+		}
+		assertFalse(done);
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CMGORD009' AND paymentTypeCode = '20'"));
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO r JOIN CLAIM_BASE b ON b.claimNo = r.claimNo WHERE b.orderNo = 'CMGORD009'"));
+	}
+
+	@Test
+	public void refundOfAReceivedReturnGoesToTheDepositWhenTheTotalMatches() {
+		// the received return of CMGORD006: 10000 goods less the 3000 pickup fee
+		PaymentRefundAmountInfo search = new PaymentRefundAmountInfo();
+		search.setOrderNo("CMGORD006");
+		search.setCallType("1");
+		List<PaymentRefundAmountInfo> refunds = LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search);
+		assertEquals(2, refunds.size());
+		assertEquals("02", refunds.get(0).getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(7000), refunds.get(0).getNonRefundAmount());
+		assertEquals("CMGORD00601", refunds.get(1).getClaimNo());
+
+		PaymentBase pay = refund("05", 93006, 6000);
+		pay.setOrderNo("CMGORD006");
+		pay.setMemberNo("CMGM01");
+		pay.setStoreNo(1L);
+		try {
+			service().createClaimRefundProcess(Arrays.asList(pay), refunds);
+			fail("a short refund went through");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("08106"));
+		}
+		pay.setRefundAmount(7000L);
+		PaymentBase done = service().createClaimRefundProcess(Arrays.asList(pay), refunds);
+		assertEquals(done.getClaimRefundNo().longValue(), jdbc.queryForLong("SELECT claimRefundNo FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00601'"));
+		assertEquals("03", jdbc.queryForObject("SELECT delayedPaymentStateCode FROM DELIVERY_INFO WHERE deliverySn = 93006", String.class));
+		assertEquals("01", jdbc.queryForObject("SELECT progressStatCode FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD00601'", String.class));
+		assertEquals(7000, jdbc.queryForInt("SELECT paymentAmount FROM PAYMENT_BASE WHERE orderNo = 'CMGORD006' AND paymentTypeCode = '20' AND paymentMeansCode = '05'"));
+		assertEquals(7000, jdbc.queryForInt("SELECT SUM(occurAmount) FROM MEMBER_ASSET WHERE orderNo = 'CMGORD006'"));
+		// nothing is left to refund on the order
+		assertEquals(1, LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).size());
+	}
+
+	@Test
+	public void priceChangeRefundsTheDifferenceAndReaccruesThePointAtTheNewPrice() {
+		ClaimProcessGoodsParam line = goods("CMGORD008", 1, "06", 2);
+		line.setSalePrice(15000L);
+		ClaimProcessParam p = claim("CMGORD008", line);
+		p.setOrderDetailSn(new Long[] {1L});
+		PaymentBase pay = refund("05", 93008, 10000);
+		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(pay)));
+		assertTrue(service().createChangePriceClaimProcess(p));
+
+		assertEquals("06:03", jdbc.queryForObject("SELECT claimTypeCode || ':' || claimStatCode FROM CLAIM_BASE WHERE claimNo = 'CMGORD00801'", String.class));
+		assertEquals(Arrays.asList("01:30:20000", "02:60:15000"), jdbc.queryForList(
+				"SELECT exchangeSectionCode || ':' || claimDetailStateCode || ':' || salePrice FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD00801' ORDER BY claimDetailSn", String.class));
+		// the 200 point per coat is cancelled for both and accrued again at 150
+		assertEquals(Arrays.asList("13:400", "11:300"), jdbc.queryForList(
+				"SELECT additionCostOccurSectionCode || ':' || additionCostAmount FROM ADDITION_COST_INFO WHERE claimNo = 'CMGORD00801' AND additionCostSectionCode = '03' ORDER BY claimDetailSn", String.class));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00801'"));
+		assertEquals(10000, jdbc.queryForInt("SELECT SUM(occurAmount) FROM MEMBER_ASSET WHERE claimNo = 'CMGORD00801'"));
+		// the price of the order line itself stays
+		assertEquals(2, jdbc.queryForInt("SELECT orderQty - cancelQty - returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD008'"));
+	}
+
+	private static ClaimOrderGoods orderLine(long orderDetailSn, String stateCode, String progressStatCode) {
+		OrderDetailInfo detail = new OrderDetailInfo();
+		detail.setOrderNo("CMGORD007");
+		detail.setOrderDetailSn(orderDetailSn);
+		detail.setStoreNo(1L);
+		detail.setSiteNo(1L);
+		detail.setOrderDetailStateCode(stateCode);
+		detail.setProgressStatCode(progressStatCode);
+		detail.setWmsTransferAnswerstatusCode("N");
+		ClaimOrderGoods goods = new ClaimOrderGoods();
+		goods.setOrderDetailInfo(detail);
+		return goods;
+	}
+
+	@Test
+	public void sendImpossibleAndSendStandbyChangeTheOrderLines() {
+		assertEquals(1, service().updateSendImps(Arrays.asList(orderLine(1, "06", null))));
+		assertEquals("06", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1", String.class));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1 AND sendImpossibilityDateTime IS NOT NULL"));
+		// the state before is kept in the history
+		assertEquals("02", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_STATE_HISTORY WHERE orderNo = 'CMGORD007'", String.class));
+
+		assertEquals(1, service().updateSendStandby(Arrays.asList(orderLine(2, "02", "02"))));
+		assertEquals("02", jdbc.queryForObject("SELECT progressStatCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
+		assertEquals("02", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
+	}
+	@Test
+	public void cashRefundToTheDepositCreditsTheMemberAsset() {
+		CashRefundRequestInfo info = new CashRefundRequestInfo();
+		info.setMemberNo("CMGM01");
+		info.setStoreNo(1L);
+		info.setOrderNo("CMGORD007");
+		// deposit refund (10): the amount goes to the member's assets
+		info.setRefundTypeCode("10");
+		info.setRefundAmount(4200L);
+		Long key = service().insertCashRefundRequestInfo(info);
+		assertEquals(4200, jdbc.queryForInt("SELECT refundAmount FROM CASH_REFUND_REQUEST WHERE refundRequestSn = ?", key));
+		Map<String, Object> asset = jdbc.queryForMap("SELECT assetSectionCode, historySectionCode, occurAmount FROM MEMBER_ASSET WHERE memberNo = 'CMGM01' AND causeCode = '07'");
+		assertEquals("02", asset.get("ASSETSECTIONCODE"));
+		assertEquals("20", asset.get("HISTORYSECTIONCODE"));
+		assertEquals(4200, ((Number) asset.get("OCCURAMOUNT")).intValue());
+	}
+	@Test
+	public void exchangeClaimBooksThePickupWithoutTouchingTheOrderQuantities() {
+		ClaimProcessParam p = claim("CMGORD010", goods("CMGORD010", 1, "03", 1));
+		p.setPickUpTypeCode("30");
+		assertTrue(service().transactionClaimProcess(p));
+
+		assertEquals("03:01", jdbc.queryForObject("SELECT claimTypeCode || ':' || claimStatCode FROM CLAIM_BASE WHERE claimNo = 'CMGORD01001'", String.class));
+		assertEquals("10", jdbc.queryForObject("SELECT claimDetailStateCode FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD01001'", String.class));
+		// a pickup by visit (30) is free
+		Map<String, Object> pickup = jdbc.queryForMap("SELECT returnHomeDeliveryExpense, pickUpTypeCode FROM DELIVERY_INFO WHERE claimNo = 'CMGORD01001'");
+		assertEquals(0, ((Number) pickup.get("RETURNHOMEDELIVERYEXPENSE")).intValue());
+		assertEquals("30", pickup.get("PICKUPTYPECODE"));
+		assertEquals("0:0", jdbc.queryForObject("SELECT cancelQty || ':' || returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD010'", String.class));
+	}
+	@Test
+	public void waivedPickupFeeIsBookedAsACostOfTheClaim() {
+		ClaimProcessParam p = claim("CMGORD011", goods("CMGORD011", 1, "02", 1));
+		DeliveryExpenseFreeParam free = new DeliveryExpenseFreeParam();
+		free.setFreeDeliveryPolicyNo(93001L);
+		free.setDeliveryExpenseTypeCode("30");
+		free.setDeliveryExpenseCancelSectionCode("04");
+		free.setDeliveryExpenseCancelCauseCode("01");
+		p.setDeliveryExpenseFreeParamList(new ArrayList<DeliveryExpenseFreeParam>(Arrays.asList(free)));
+		assertTrue(service().transactionClaimProcess(p));
+
+		assertEquals(0, jdbc.queryForInt("SELECT returnHomeDeliveryExpense FROM DELIVERY_INFO WHERE claimNo = 'CMGORD01101'"));
+		Map<String, Object> cost = jdbc.queryForMap("SELECT additionCostTypeCode, additionCostDetailTypeCode, additionCostAmount, deliveryExpenseConclusionCauseCode FROM ADDITION_COST_INFO WHERE claimNo = 'CMGORD01101'");
+		assertEquals("30", cost.get("ADDITIONCOSTTYPECODE"));
+		assertEquals("31", cost.get("ADDITIONCOSTDETAILTYPECODE"));
+		assertEquals(3000, ((Number) cost.get("ADDITIONCOSTAMOUNT")).intValue());
+		assertEquals("01", cost.get("DELIVERYEXPENSECONCLUSIONCAUSECODE"));
+	}
+}
