@@ -48,6 +48,7 @@ public class ClaimProcessServiceTest {
 		String pay = "MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (?, ?, 'CMGM01', 1, 1, '01', '04', '10', ?, '20', ?, 'cmgm01')";
 		jdbc.update(pay, 93001, "CMGORD001", 27500, "CMGT001");
 		jdbc.update(pay, 93002, "CMGORD002", 20000, "CMGT002");
+		jdbc.update(pay, 93012, "CMGORD012", 20000, "CMGT012");
 		jdbc.update(pay, 93003, "CMGORD003", 33000, "CMGT003");
 		jdbc.update(pay, 93004, "CMGORD004", 12500, "CMGT004");
 		jdbc.update(pay, 93006, "CMGORD006", 10000, "CMGT006");
@@ -114,7 +115,7 @@ public class ClaimProcessServiceTest {
 		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD003'"));
 
 		// a return preview takes the policy's pickup fee off the goods
-		ClaimRefund back = service().getExpectClaimRefundList(claim("CMGORD002", goods("CMGORD002", 1, "02", 1)));
+		ClaimRefund back = service().getExpectClaimRefundList(claim("CMGORD012", goods("CMGORD012", 1, "02", 1)));
 		assertEquals(Long.valueOf(10000), back.getClaimRefundProductList().get(0).getRefundAmount());
 		assertEquals(1, back.getClaimRefundDeliveryList().size());
 		assertEquals("30", back.getClaimRefundDeliveryList().get(0).getDeliveryExpenseTypeCode());
