@@ -153,7 +153,6 @@ public class ClaimCancelServiceTest {
 			assertEquals("[00501]", code(e));
 		}
 
-		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, investmentQuantity) KEY (goodsNo, itemNo) VALUES (1, 1, 'CXLG01', 'CXLI04', 5)");
 		// line 2 is known to the warehouse: its release is cancelled there too
 		assertEquals(0, service.transactionClaimGoodsStopProcess(details("CXLCLM05", "1", "2")));
 		assertEquals(Arrays.asList("04", "04", "01"), db.queryForList(

@@ -39,21 +39,8 @@ public class ClaimProcessServiceTest {
 	private static JdbcTemplate jdbc;
 
 	@BeforeClass
-	public static void seed() {
+	public static void connect() {
 		jdbc = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
-		jdbc.update("MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CMGM01', 1, 1, 'cmgm01', 'Claim Mgmt Member', 'AA', '1')");
-		jdbc.update("MERGE INTO LOWEST_ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, storeNo, tradeStateCode) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (93001, 'CMG Vendor', 93001, 0, 'CMG Courier', 1, '1')");
-		jdbc.update("MERGE INTO DELIVER_POLICY (deliverPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNumber, deliverProcessTypeCode, returnGoodsHomeDeliveryNote) KEY (deliverPolicyNo) VALUES (93001, 1, 93001, 93001, 0, '1', 3000)");
-		jdbc.update("MERGE INTO DELIVER_PRICE_POLICY (deliverExPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, deliverExpenseSectionCode, standardAmount, deliverExpense) KEY (deliverExPolicyNo) VALUES (93001, 1, 93001, 93001, 0, 'CMG Courier', '30', 30000, 2500)");
-		String pay = "MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (?, ?, 'CMGM01', 1, 1, '01', '04', '10', ?, '20', ?, 'cmgm01')";
-		jdbc.update(pay, 93001, "CMGORD001", 27500, "CMGT001");
-		jdbc.update(pay, 93002, "CMGORD002", 20000, "CMGT002");
-		jdbc.update(pay, 93012, "CMGORD012", 20000, "CMGT012");
-		jdbc.update(pay, 93003, "CMGORD003", 33000, "CMGT003");
-		jdbc.update(pay, 93004, "CMGORD004", 12500, "CMGT004");
-		jdbc.update(pay, 93006, "CMGORD006", 10000, "CMGT006");
-		jdbc.update(pay, 93008, "CMGORD008", 40000, "CMGT008");
-		jdbc.update(pay, 93009, "CMGORD009", 12500, "CMGT009");
 	}
 
 	private static ClaimMgmtService service() {

@@ -39,25 +39,9 @@ public class ExchangeGoodsFlowTest {
 	private static ExchangeGoodsService service;
 
 	@BeforeClass
-	public static void seedRowsOfLaterTables() {
+	public static void connect() {
 		db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
 		service = LecsServer.client(ExchangeGoodsService.class, "/exchangeGoods");
-		// member, delivery places and stock live in tables that files after db/claim.sql create
-		db.update("MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, memberName, memberSectionCode) KEY (memberNo) VALUES ('CEXM01', 1, 1, 'Exchange Member', '10')");
-		db.update("MERGE INTO MEMBER_DELIVERY (deliverySerialNumber, memberNo, deliveryName, baseDeliveryYN, userSortRank, useYN, postNo, postAddress, remiteeName) KEY (deliverySerialNumber) VALUES (94001, 'CEXM01', 'Office', 'N', 1, 'Y', '04500', 'Seoul Jung-gu', 'Exchange Office')");
-		db.update("MERGE INTO MEMBER_DELIVERY (deliverySerialNumber, memberNo, deliveryName, baseDeliveryYN, userSortRank, useYN, postNo, postAddress, remiteeName) KEY (deliverySerialNumber) VALUES (94002, 'CEXM01', 'Home', 'Y', 2, 'Y', '04501', 'Seoul Jongno-gu', 'Exchange Home')");
-		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI01', 'Black M', 3)");
-		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI02', 'Black L', 5)");
-		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI03', 'Black XL', 0)");
-		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG02', 'CEXI22', 'Grey M', 10)");
-		db.update("MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG03', 'CEXI32', 'Grey M', 10)");
-		// each order paid in full (goods less the discount): nothing is owed before a claim
-		String payment = "MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (?, ?, 'CEXM01', 1, 1, '01', '04', ?, '20', '10')";
-		db.update(payment, 94001L, "CEXORD001", 38000L);
-		db.update(payment, 94002L, "CEXORD002", 20000L);
-		db.update(payment, 94003L, "CEXORD003", 40000L);
-		db.update(payment, 94004L, "CEXORD004", 8000L);
-		db.update("MERGE INTO VIRTURE_ACCOUNT (virtureAccountNo, bankCode, storeNo, grantYn) KEY (virtureAccountNo) VALUES ('CEX-9401', '094', 1, 'N')");
 	}
 
 	/** The exchange request a user builds from the order line and the delivery fees the service lists. */

@@ -1,5 +1,6 @@
 package lecs.platform.component.mypageOrder;
 
+import javax.sql.DataSource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -34,7 +35,7 @@ public class MypageOrderMgmtServiceTest {
 
 	@BeforeClass
 	public static void seed() {
-		jdbc = MypageOrderSeed.jdbc();
+		jdbc = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
 		service = LecsServer.client(MypageOrderMgmtService.class, "/mypageOrderMgmt");
 	}
 

@@ -1,5 +1,7 @@
 package lecs.platform.component.mypageOrder;
 
+import org.springframework.jdbc.core.JdbcTemplate;
+import javax.sql.DataSource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -27,7 +29,7 @@ public class MypageOrderServiceTest {
 
 	@BeforeClass
 	public static void seed() {
-		MypageOrderSeed.jdbc();
+		new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
 		service = LecsServer.client(MypageOrderService.class, "/mypageOrder");
 	}
 

@@ -1,0 +1,54 @@
+-- Seed rows of the claim flows in tables that the files of several areas create (member, order, goods,
+-- store operations): this folder runs after db/*.sql.
+
+-- claim process (ClaimMgmtService)
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CMGM01', 1, 1, 'cmgm01', 'Claim Mgmt Member', 'AA', '1');
+MERGE INTO LOWEST_ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, storeNo, tradeStateCode) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (93001, 'CMG Vendor', 93001, 0, 'CMG Courier', 1, '1');
+MERGE INTO DELIVER_POLICY (deliverPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNumber, deliverProcessTypeCode, returnGoodsHomeDeliveryNote) KEY (deliverPolicyNo) VALUES (93001, 1, 93001, 93001, 0, '1', 3000);
+MERGE INTO DELIVER_PRICE_POLICY (deliverExPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, deliverExpenseSectionCode, standardAmount, deliverExpense) KEY (deliverExPolicyNo) VALUES (93001, 1, 93001, 93001, 0, 'CMG Courier', '30', 30000, 2500);
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93001, 'CMGORD001', 'CMGM01', 1, 1, '01', '04', '10', 27500, '20', 'CMGT001', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93002, 'CMGORD002', 'CMGM01', 1, 1, '01', '04', '10', 20000, '20', 'CMGT002', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93012, 'CMGORD012', 'CMGM01', 1, 1, '01', '04', '10', 20000, '20', 'CMGT012', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93003, 'CMGORD003', 'CMGM01', 1, 1, '01', '04', '10', 33000, '20', 'CMGT003', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93004, 'CMGORD004', 'CMGM01', 1, 1, '01', '04', '10', 12500, '20', 'CMGT004', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93006, 'CMGORD006', 'CMGM01', 1, 1, '01', '04', '10', 10000, '20', 'CMGT006', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93008, 'CMGORD008', 'CMGM01', 1, 1, '01', '04', '10', 40000, '20', 'CMGT008', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93009, 'CMGORD009', 'CMGM01', 1, 1, '01', '04', '10', 12500, '20', 'CMGT009', 'cmgm01');
+
+-- exchange
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, memberName, memberSectionCode) KEY (memberNo) VALUES ('CEXM01', 1, 1, 'Exchange Member', '10');
+MERGE INTO MEMBER_DELIVERY (deliverySerialNumber, memberNo, deliveryName, baseDeliveryYN, userSortRank, useYN, postNo, postAddress, remiteeName) KEY (deliverySerialNumber) VALUES (94001, 'CEXM01', 'Office', 'N', 1, 'Y', '04500', 'Seoul Jung-gu', 'Exchange Office');
+MERGE INTO MEMBER_DELIVERY (deliverySerialNumber, memberNo, deliveryName, baseDeliveryYN, userSortRank, useYN, postNo, postAddress, remiteeName) KEY (deliverySerialNumber) VALUES (94002, 'CEXM01', 'Home', 'Y', 2, 'Y', '04501', 'Seoul Jongno-gu', 'Exchange Home');
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI01', 'Black M', 3);
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI02', 'Black L', 5);
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG01', 'CEXI03', 'Black XL', 0);
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG02', 'CEXI22', 'Grey M', 10);
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CEXG03', 'CEXI32', 'Grey M', 10);
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (94001, 'CEXORD001', 'CEXM01', 1, 1, '01', '04', 38000, '20', '10');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (94002, 'CEXORD002', 'CEXM01', 1, 1, '01', '04', 20000, '20', '10');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (94003, 'CEXORD003', 'CEXM01', 1, 1, '01', '04', 40000, '20', '10');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (94004, 'CEXORD004', 'CEXM01', 1, 1, '01', '04', 8000, '20', '10');
+MERGE INTO VIRTURE_ACCOUNT (virtureAccountNo, bankCode, storeNo, grantYn) KEY (virtureAccountNo) VALUES ('CEX-9401', '094', 1, 'N');
+
+-- exchange stop
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, investmentQuantity) KEY (goodsNo, itemNo) VALUES (1, 1, 'CXLG01', 'CXLI04', 5);
+
+-- my-page orders
+MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress, cellSectionNo, cellTelephoneExchange, cellEndNo, deliveryMessage) KEY (deliveryPlaceSn) VALUES (96001, 'CMPORD001', '01', '김받는', '04524', '서울 중구 세종대로 110', '3층', '010', '2222', '3333', '문 앞');
+MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress, deliveryMessage) KEY (deliveryPlaceSn) VALUES (96002, 'CMPORD002', '01', '이전받는', '48058', '부산 해운대구 센텀중앙로 79', '2층', '경비실');
+MERGE INTO DELIVERY_GOODS_RELATION_INFO (deliveryPlaceSerialNumber, orderClaimNo, orderClaimDetailSerialNumber) KEY (deliveryPlaceSerialNumber, orderClaimNo, orderClaimDetailSerialNumber) VALUES (96002, 'CMPORD002', 1);
+MERGE INTO DELIVERY_GOODS_RELATION_INFO (deliveryPlaceSerialNumber, orderClaimNo, orderClaimDetailSerialNumber) KEY (deliveryPlaceSerialNumber, orderClaimNo, orderClaimDetailSerialNumber) VALUES (96003, 'CMPORD003', 1);
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode, cardName, paymentFinishDatetime) KEY (paymentSn) VALUES (96001, 'CMPORD001', 'CMPM01', 1, 1, '04', 27000, '20', '10', 'Test Card', TIMESTAMP '2026-12-01 10:05:00');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (96002, 'CMPORD001', 'CMPM01', 1, 1, '08', 1000, '20', '10');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode, bankcode, auctioning, ownnerOfAccountName, morcForeordinationDatetime, tradeNo) KEY (paymentSn) VALUES (96003, 'CMPORD002', 'CMPM01', 1, 1, '01', 15000, '10', '10', '004', '96012345678', '예시쇼핑몰', '20261122', 'CMPTR003');
+MERGE INTO PAYMENT_HISTORY (paymentSn, historyStartDateTime, paymentStatusCode) KEY (paymentSn, historyStartDateTime) VALUES (96001, TIMESTAMP '2026-12-01 10:00:00', '10');
+MERGE INTO PAYMENT_HISTORY (paymentSn, historyStartDateTime, paymentStatusCode) KEY (paymentSn, historyStartDateTime) VALUES (96001, TIMESTAMP '2026-12-01 10:05:00', '20');
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity, itemSaleStateCode, salePrice) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CMPG01', 'CMPI01', 'Navy M', 10, '10', 15000);
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity, itemSaleStateCode, salePrice) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CMPG01', 'CMPI02', 'Navy L', 10, '10', 15000);
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity, itemSaleStateCode, salePrice) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CMPG01', 'CMPI07', 'Navy XL', 5, '10', 15000);
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity, itemSaleStateCode, salePrice) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CMPG01', 'CMPI08', 'Navy S', 0, '20', 15000);
+MERGE INTO PURE_AGENCY_SUGGEST_INFO (pureAgencySuggestNo, orderNo, memberNo, deleteYn) KEY (pureAgencySuggestNo) VALUES (96001, 'CMPORD001', 'CMPM01', 'N');
+MERGE INTO PURE_AGENCY_SUGGEST_INFO (pureAgencySuggestNo, orderNo, memberNo, deleteYn) KEY (pureAgencySuggestNo) VALUES (96002, 'CMPORD001', 'CMPM01', 'Y');
+MERGE INTO ORDER_GIFT_RELATION_INFO (orderNo, orderDetailSn, giftOrderDetailSn) KEY (orderNo, orderDetailSn, giftOrderDetailSn) VALUES ('CMPORD001', 1, 2);
+MERGE INTO ORDER_GIFT_RELATION_INFO (orderNo, orderDetailSn, giftOrderDetailSn) KEY (orderNo, orderDetailSn, giftOrderDetailSn) VALUES ('CMPORD003', 1, 2);
+MERGE INTO SEND_CONTRACT_DDAY_CHANGE_HISTORY (orderNo, orderDetailSn, historyStartDateTime, sendContractDateTime) KEY (orderNo, orderDetailSn, historyStartDateTime) VALUES ('CMPORD003', 1, TIMESTAMP '2026-12-02 10:00:00', TIMESTAMP '2026-12-09 00:00:00');
