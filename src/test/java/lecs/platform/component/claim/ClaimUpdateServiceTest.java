@@ -121,6 +121,11 @@ public class ClaimUpdateServiceTest {
 		assertEquals("1-1", row.get("DETAILADDRESS"));
 		assertEquals("guard", row.get("DELIVERYMESSAGE"));
 		assertEquals("20261221", row.get("DELIVERYHOPEDATETIME"));
+		// the place as it was before the change is kept in its change history
+		row = db().queryForMap("SELECT historySn, remiteeName, postAddress, deliveryMessage FROM DELIVERY_PLACE_CHANGE_HISTORY WHERE deliveryPlaceSn = 91007");
+		assertEquals(1, ((Number) row.get("HISTORYSN")).intValue());
+		assertEquals("Kim Cancel", row.get("REMITEENAME"));
+		assertEquals("door", row.get("DELIVERYMESSAGE"));
 
 		ClaimOrderInfo line = new ClaimOrderInfo();
 		line.setOrderNo("CXLORD004");
