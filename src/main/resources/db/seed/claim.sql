@@ -52,3 +52,8 @@ MERGE INTO PURE_AGENCY_SUGGEST_INFO (pureAgencySuggestNo, orderNo, memberNo, del
 MERGE INTO ORDER_GIFT_RELATION_INFO (orderNo, orderDetailSn, giftOrderDetailSn) KEY (orderNo, orderDetailSn, giftOrderDetailSn) VALUES ('CMPORD001', 1, 2);
 MERGE INTO ORDER_GIFT_RELATION_INFO (orderNo, orderDetailSn, giftOrderDetailSn) KEY (orderNo, orderDetailSn, giftOrderDetailSn) VALUES ('CMPORD003', 1, 2);
 MERGE INTO SEND_CONTRACT_DDAY_CHANGE_HISTORY (orderNo, orderDetailSn, historyStartDateTime, sendContractDateTime) KEY (orderNo, orderDetailSn, historyStartDateTime) VALUES ('CMPORD003', 1, TIMESTAMP '2026-12-02 10:00:00', TIMESTAMP '2026-12-09 00:00:00');
+
+-- coupon given back on a whole cancel
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CRSM01', 1, 1, 'crsm01', 'Claim Rest Member', 'AA', '1');
+MERGE INTO MEMBER_RESOURCES (resourcesMgmtSerialNumber, storeNo, memberNo, resourcesSectionCode, resourcesUseYN, deleteYN, orderNo) KEY (resourcesMgmtSerialNumber) VALUES (97002, 1, 'CRSM01', '02', 'Y', 'N', 'CRSORD002');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (97002, 'CRSORD002', 'CRSM01', 1, 1, '01', '04', '10', 10000, '20', 'CRST002', 'crsm01');

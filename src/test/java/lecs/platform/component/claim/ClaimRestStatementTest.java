@@ -83,12 +83,6 @@ public class ClaimRestStatementTest {
 	@Test
 	public void wholeCancelGivesBackTheFreeDeliveryCouponOfTheOrder() {
 		JdbcTemplate jdbc = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
-		jdbc.update("MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CRSM01', 1, 1, 'crsm01', 'Claim Rest Member', 'AA', '1')");
-		jdbc.update("MERGE INTO MEMBER_RESOURCES (resourcesMgmtSerialNumber, storeNo, memberNo, resourcesSectionCode, resourcesUseYN, deleteYN, orderNo) KEY (resourcesMgmtSerialNumber) VALUES (97002, 1, 'CRSM01', '02', 'Y', 'N', 'CRSORD002')");
-		jdbc.update("MERGE INTO LOWEST_ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, storeNo, tradeStateCode) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (93001, 'CMG Vendor', 93001, 0, 'CMG Courier', 1, '1')");
-		jdbc.update("MERGE INTO DELIVER_POLICY (deliverPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNumber, deliverProcessTypeCode, returnGoodsHomeDeliveryNote) KEY (deliverPolicyNo) VALUES (93001, 1, 93001, 93001, 0, '1', 3000)");
-		jdbc.update("MERGE INTO DELIVER_PRICE_POLICY (deliverExPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, deliverExpenseSectionCode, standardAmount, deliverExpense) KEY (deliverExPolicyNo) VALUES (93001, 1, 93001, 93001, 0, 'CMG Courier', '30', 30000, 2500)");
-		jdbc.update("MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (97002, 'CRSORD002', 'CRSM01', 1, 1, '01', '04', '10', 10000, '20', 'CRST002', 'crsm01')");
 
 		ClaimMgmtService service = LecsServer.client(ClaimMgmtService.class, "/claimMgmt");
 		ClaimProcessGoodsParam g = new ClaimProcessGoodsParam();
