@@ -196,14 +196,9 @@ public class ClaimProcessServiceTest {
 	public void cardRefundRefusedByTheCardCompanyRefundsNothing() {
 		ClaimProcessParam p = claim("CMGORD009", goods("CMGORD009", 1, "01", 1));
 		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("04", 93009, 12500))));
-		boolean done;
-		try {
-			done = service().transactionClaimProcess(p);
-		} catch (SOAPFaultException e) {
-			// the refusal marks the one transaction for rollback, so the whole claim goes back
-			done = false;
-		}
-		assertFalse(done);
+		// the refund runs in a transaction of its own: its refusal keeps the claim and reports the failure
+		assertFalse(service().transactionClaimProcess(p));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_BASE WHERE orderNo = 'CMGORD009'"));
 		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CMGORD009' AND paymentTypeCode = '20'"));
 		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO r JOIN CLAIM_BASE b ON b.claimNo = r.claimNo WHERE b.orderNo = 'CMGORD009'"));
 	}
