@@ -1,13 +1,14 @@
 package lecs.platform.component.mypageOrder;
 
-import javax.sql.DataSource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
+import javax.sql.DataSource;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.mypageOrder.model.MypageDeliveryPlaceInfo;
@@ -200,7 +201,7 @@ public class MypageOrderMgmtServiceTest {
 	}
 
 	@Test
-	public void cashReceiptIsRefusedForAnOrderPaidWithoutCash() {
+	public void cashReceiptIsIssuedOnlyForWhatWasPaidInCash() {
 		CreditRecordedSuggestInfo info = new CreditRecordedSuggestInfo();
 		// paid by card and points only
 		info.setOrderNo("CMPORD001");
@@ -212,5 +213,11 @@ public class MypageOrderMgmtServiceTest {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("[00501]"));
 		}
 		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM CREDIT_RECORDED_SUGGEST_INFO WHERE orderNo = 'CMPORD001'", Integer.class));
+
+		// paid 11000 by bank transfer: the receipt splits it into supply and VAT
+		info.setOrderNo("CMPORD004");
+		service.createReceiptForCash(info);
+		assertEquals(Arrays.asList((Object) 10000L, 1000L, 11000L, "10"), new ArrayList<Object>(jdbc.queryForMap(
+				"SELECT CAST(supply AS BIGINT), CAST(vat AS BIGINT), CAST(theTotalAmount AS BIGINT), creditRecordedStateCode FROM CREDIT_RECORDED_SUGGEST_INFO WHERE orderNo = 'CMPORD004'").values()));
 	}
 }

@@ -1,11 +1,11 @@
 package lecs.platform.component.mypageOrder;
 
-import org.springframework.jdbc.core.JdbcTemplate;
-import javax.sql.DataSource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
+
+import javax.sql.DataSource;
 
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.mypageOrder.model.MypageAdditionCostInfo;
@@ -22,6 +22,7 @@ import lecs.test.LecsServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 public class MypageOrderServiceTest {
 
