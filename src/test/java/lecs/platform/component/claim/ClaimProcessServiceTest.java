@@ -332,4 +332,22 @@ public class ClaimProcessServiceTest {
 		assertEquals(3000, ((Number) cost.get("ADDITIONCOSTAMOUNT")).intValue());
 		assertEquals("01", cost.get("DELIVERYEXPENSECONCLUSIONCAUSECODE"));
 	}
+
+	@Test
+	public void wholeCancelGivesBackTheFreeDeliveryCouponOfTheOrder() {
+		ClaimProcessGoodsParam g = goods("CRSORD002", 1, "01", 1);
+		g.setMemberNo("CRSM01");
+		ClaimProcessParam p = claim("CRSORD002", g);
+		p.setGlobalMemberNo("CRSM01");
+		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 97002, 10000))));
+		assertTrue(service().transactionClaimProcess(p));
+
+		// the coupon's cost on the order is dropped and the member gets the coupon back, unused, for the claim
+		assertEquals("Y", jdbc.queryForObject("SELECT deleteYn FROM ADDITION_COST_INFO WHERE additionCostSn = 97002", String.class));
+		assertEquals("Y", jdbc.queryForObject("SELECT deleteYN FROM MEMBER_RESOURCES WHERE resourcesMgmtSerialNumber = 97002", String.class));
+		Map<String, Object> back = jdbc.queryForMap("SELECT resourcesSectionCode, resourcesUseYN, deleteYN FROM MEMBER_RESOURCES WHERE memberNo = 'CRSM01' AND claimNo = 'CRSORD00201'");
+		assertEquals("02", back.get("RESOURCESSECTIONCODE"));
+		assertEquals("N", back.get("RESOURCESUSEYN"));
+		assertEquals("N", back.get("DELETEYN"));
+	}
 }
