@@ -3484,17 +3484,6 @@ MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, 
 MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, returnGoodsQty, exchangeQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD001', 2, 1, 1, 'CXLG02', 'Cancel Scarf', 'CXLI02', 'Free', 5000, 1, 1, 0, '40');
 MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, returnGoodsQty, exchangeQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD002', 1, 1, 1, 'CXLG01', 'Cancel Coat', 'CXLI01', 'Grey M', 15000, 1, 0, 1, '40');
 MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, returnGoodsQty, exchangeQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD003', 1, 1, 1, 'CXLG01', 'Cancel Coat', 'CXLI01', 'Grey M', 15000, 1, 0, 1, '40');
-CREATE TABLE IF NOT EXISTS PAYMENT_BASE (
-	paymentSn NUMBER(19)
-);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS orderNo VARCHAR(4000);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS memberNo VARCHAR(4000);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS storeNo NUMBER(19);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS paymentMeansCode VARCHAR(4000);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS paymentAmount NUMBER(19);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS refundPossibleAmount NUMBER(19);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS paymentStateCode VARCHAR(4000);
-ALTER TABLE PAYMENT_BASE ADD COLUMN IF NOT EXISTS orderClaimSectionCode VARCHAR(4000);
 MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91001, 'CXLORD001', 'CXLM01', 1, '01', 35000, 35000, '02', '01');
 MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91002, 'CXLORD002', 'CXLM01', 1, '01', 15000, 15000, '02', '01');
 MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, paymentMeansCode, paymentAmount, refundPossibleAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (91003, 'CXLORD003', 'CXLM01', 1, '01', 15000, 15000, '02', '01');
@@ -3526,15 +3515,6 @@ MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, claimTypeCode, delayedPa
 -- the order lines keep the customer centre's priority release request
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS customerCenterPriorityReleaseYn VARCHAR(4000);
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS customerCenterPriorityReleaseCauseDescription VARCHAR(4000);
-CREATE TABLE IF NOT EXISTS DELIVERY_PLACE_INFO (
-	deliveryPlaceSn NUMBER(19)
-);
-ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS orderNo VARCHAR(4000);
-ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS remiteeName VARCHAR(4000);
-ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS postNo VARCHAR(4000);
-ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS postAddress VARCHAR(4000);
-ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS detailAddress VARCHAR(4000);
-ALTER TABLE DELIVERY_PLACE_INFO ADD COLUMN IF NOT EXISTS deliveryMessage VARCHAR(4000);
 -- CXLORD004: a paid order of one line (contract date 2026-12-20) with one addition cost, its delivery place and its claims
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, ordererName) KEY (orderNo) VALUES ('CXLORD004', 'CXLM01', 1, 1, '10', 'Kim Cancel');
 MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, memberNo, goodsNo, goodsName, goodsTypeCode, itemNo, itemName, salePrice, orderQty, deliverySn, sendContractDateTime, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CXLORD004', 1, 1, 1, 'CXLM01', 'CXLG01', 'Cancel Coat', '10', 'CXLI01', 'Grey M', 15000, 1, 91007, TIMESTAMP '2026-12-20 00:00:00', '20');
@@ -3614,7 +3594,6 @@ ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS cellTelephoneExchange VARCHAR(40
 ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS cellEndNo VARCHAR(4000);
 ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS ordererEmailAddress VARCHAR(4000);
 ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS senderName VARCHAR(4000);
-ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS payStateCode VARCHAR(4000);
 -- member CMPM01: CMPORD001 (goods, a gift, a package of two), CMPORD002 (delivered, a return claim), CMPORD003 / CMPORD004 (item change)
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, senderName, cellSectionNo, cellTelephoneExchange, cellEndNo, ordererEmailAddress, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD001', 'CMPM01', 1, 1, '01', 'cmpm01', '마이페이지', '보내는이', '010', '1234', '5678', 'cmpm01@example.com', '02', '20', TIMESTAMP '2026-12-01 10:00:00');
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD002', 'CMPM01', 1, 1, '01', 'cmpm01', '마이페이지', '02', '10', TIMESTAMP '2026-11-20 10:00:00');
