@@ -1547,8 +1547,8 @@ ALTER TABLE WMS_STORE_SITE_INFO ADD COLUMN IF NOT EXISTS siteNo NUMBER(19);
 ALTER TABLE WMS_STORE_SITE_INFO ADD COLUMN IF NOT EXISTS siteNm VARCHAR2(4000);
 
 -- seed rows
-MERGE INTO STORE_BASE (storeNo, storeName, abbreviation, ccPhone, ccEmail, useYn, asMngYn, dnisCode) KEY (storeNo) VALUES (1, 'MUJI', 'MJ', '1577-0000', 'cc@muji.example', 'Y', 'Y', '0101');
-MERGE INTO STORE_BASE (storeNo, storeName, abbreviation, ccPhone, ccEmail, useYn, asMngYn) KEY (storeNo) VALUES (2, 'NIKE', 'NK', '1577-1111', 'cc@nike.example', 'Y', 'N');
+MERGE INTO STORE_BASE (storeNo, storeName, abbreviation, storeAbbreviationName, ccPhone, ccEmail, useYn, asMngYn, dnisCode) KEY (storeNo) VALUES (1, 'MUJI', 'MJ', 'MJ', '1577-0000', 'cc@muji.example', 'Y', 'Y', '0101');
+MERGE INTO STORE_BASE (storeNo, storeName, abbreviation, storeAbbreviationName, ccPhone, ccEmail, useYn, asMngYn) KEY (storeNo) VALUES (2, 'NIKE', 'NK', 'NK', '1577-1111', 'cc@nike.example', 'Y', 'N');
 MERGE INTO STORE_BASE (storeNo, storeName, abbreviation, ccPhone, ccEmail, useYn, asMngYn) KEY (storeNo) VALUES (3, 'CLOSED', 'CL', '1577-2222', 'cc@closed.example', 'N', 'N');
 MERGE INTO SITE_BASE (storeNo, storeNm, siteNo, siteNm, url, useYn) KEY (storeNo, siteNo) VALUES (1, 'MUJI', 1, 'MUJI PC', 'http://localhost/muji', 'Y');
 MERGE INTO SITE_BASE (storeNo, storeNm, siteNo, siteNm, url, useYn) KEY (storeNo, siteNo) VALUES (1, 'MUJI', 2, 'MUJI MOBILE', 'http://localhost/muji/m', 'Y');

@@ -47,6 +47,7 @@ public class FrontExampleController extends BaseController {
 	public ModelAndView index(HttpServletRequest req, HttpServletResponse res) {
 		ModelAndView mv = new ModelAndView(VIEW);
 		Paging paging = new Paging();
+		paging.setPageParameterName("page");
 		int page = req.getParameter("page") == null ? 1 : Integer.parseInt(req.getParameter("page"));
 		paging.setup(35, 10, page);
 		mv.addObject("paging", paging);

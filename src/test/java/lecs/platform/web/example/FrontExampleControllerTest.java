@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import framework.core.config.Config;
 import framework.core.mvc.dao.BaseDao;
 import framework.core.mvc.model.ExcelUploadResult;
+import framework.core.mvc.model.Paging;
 import framework.core.validation.BeanValidator;
 import framework.core.web.file.UploadedFile;
 
@@ -76,6 +77,19 @@ public class FrontExampleControllerTest {
 		mv = controller().handleRequest(req, new MockHttpServletResponse());
 		assertEquals("저장되었습니다: kim", mv.getModel().get("alertMessage"));
 		assertNull(mv.getModel().get("errors"));
+	}
+
+	/** The paging links name the parameter that the controller reads, so following one moves the page. */
+	@Test
+	public void pagingLinkMovesToThePageItNames() throws Exception {
+		MockHttpServletRequest req = new MockHttpServletRequest("GET", "/example/index.do");
+		Paging first = (Paging) controller().handleRequest(req, new MockHttpServletResponse()).getModel().get("paging");
+		req = new MockHttpServletRequest("GET", "/example/index.do?" + first.getURLTokens(first.getNext()));
+		for (String token : first.getURLTokens(first.getNext()).split("&")) {
+			req.addParameter(token.split("=")[0], token.split("=")[1]);
+		}
+		Paging next = (Paging) controller().handleRequest(req, new MockHttpServletResponse()).getModel().get("paging");
+		assertEquals(2, next.getCurrentPage());
 	}
 
 	@Test

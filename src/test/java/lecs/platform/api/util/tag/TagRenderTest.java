@@ -101,6 +101,36 @@ public class TagRenderTest {
 		}
 	}
 
+	/** The URL tags read their hosts from the settings that ship in config_lecs.xml (store 1 / site 1). */
+	@Test
+	public void urlTagsRenderWithTheShippedSettings() throws Exception {
+		LecsServer.baseUrl();
+		assertEquals("http://localhost:8080/css", render(new CssSourceTag()));
+
+		ImageUrlTag image = new ImageUrlTag();
+		image.setPath("/goods/1.jpg");
+		image.setStoreNo("1");
+		image.setSiteNo("1");
+		assertEquals("http://localhost:8080/images/goods/1.jpg", render(image));
+
+		lecs.platform.api.util.GoodsInfo goods = new lecs.platform.api.util.GoodsInfo();
+		goods.setStoreNo(1L);
+		goods.setSiteNo(1L);
+		goods.setGoodsNo("1234567890");
+		goods.setCorporationGoodsNo("AAAAA001");
+		goods.setOptionCode("COL");
+		goods.setOptionValueCode("098");
+		GoodsImageUrlTag goodsImage = new GoodsImageUrlTag();
+		goodsImage.setGoods(goods);
+		goodsImage.setSize("400");
+		assertEquals("http://localhost:8080/images/goods/34/56/78/90/AAAAA001_COL_098_400.jpg", render(goodsImage));
+
+		GoodsCommentImageUrlTag comment = new GoodsCommentImageUrlTag();
+		comment.setGoods(goods);
+		comment.setPath("a.jpg");
+		assertTrue(render(comment), render(comment).startsWith("http://localhost:8080/images/upload/goodsComments/"));
+	}
+
 	/** Every tag the descriptor declares exists, and every attribute it declares has a setter. */
 	@Test
 	public void descriptorMatchesTheTagClasses() throws Exception {
