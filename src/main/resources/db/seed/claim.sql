@@ -14,6 +14,7 @@ MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentS
 MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93006, 'CMGORD006', 'CMGM01', 1, 1, '01', '04', '10', 10000, '20', 'CMGT006', 'cmgm01');
 MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93008, 'CMGORD008', 'CMGM01', 1, 1, '01', '04', '10', 40000, '20', 'CMGT008', 'cmgm01');
 MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93009, 'CMGORD009', 'CMGM01', 1, 1, '01', '04', '10', 12500, '20', 'CMGT009', 'cmgm01');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (93013, 'CMGORD013', 'CMGM01', 1, 1, '01', '04', '10', 33000, '20', 'CMGT013', 'cmgm01');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, investmentQuantity, itemSaleStateCode, salePrice) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'CMGG04', 'CMGI04', 'Grey', 5, '10', 15000);
 
 -- claim price adjustment: the items' current sale prices

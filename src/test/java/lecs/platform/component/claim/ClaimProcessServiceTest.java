@@ -137,6 +137,32 @@ public class ClaimProcessServiceTest {
 	}
 
 	@Test
+	public void partialCancelRefundsWhatThePreviewSaysAndSettlesTheOrder() {
+		// 2 of 3 mugs of CMGORD013 (as CMGORD003): 24000 less the 2000 discount taken back, less the 2500 now charged
+		ClaimProcessParam tooMuch = claim("CMGORD013", goods("CMGORD013", 1, "01", 2));
+		tooMuch.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93013, 23500))));
+		try {
+			service().transactionClaimProcess(tooMuch);
+			fail("a refund above the expected one went through");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("[08106] 요청한 환불금액이 환불예상금액과 일치하지 않습니다."));
+		}
+		ClaimProcessParam p = claim("CMGORD013", goods("CMGORD013", 1, "01", 2));
+		p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93013, 19500))));
+		assertTrue(service().transactionClaimProcess(p));
+		assertEquals(19500, jdbc.queryForInt("SELECT paymentAmount FROM PAYMENT_BASE WHERE orderNo = 'CMGORD013' AND paymentTypeCode = '20'"));
+
+		// paid 33000 - 19500 refunded = 12000 - 1000 discount + 2500 delivery: nothing owed either way
+		PaymentRefundAmountInfo search = new PaymentRefundAmountInfo();
+		search.setOrderNo("CMGORD013");
+		search.setCallType("1");
+		PaymentRefundAmountInfo balance = LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).get(0);
+		assertEquals("03", balance.getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(0), balance.getNonRefundAmount());
+		assertEquals(Long.valueOf(13500), balance.getPaymentAmount());
+	}
+
+	@Test
 	public void returnClaimBooksThePickupWithItsFeeAndWaitsForTheGoods() {
 		ClaimProcessParam p = claim("CMGORD002", goods("CMGORD002", 1, "02", 1));
 		p.setPickUpPostNo("04524");
@@ -256,6 +282,13 @@ public class ClaimProcessServiceTest {
 		assertEquals(10000, jdbc.queryForInt("SELECT SUM(occurAmount) FROM MEMBER_ASSET WHERE claimNo = 'CMGORD00801'"));
 		// the price of the order line itself stays
 		assertEquals(2, jdbc.queryForInt("SELECT orderQty - cancelQty - returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD008'"));
+		// paid 40000 - 10000 refunded = 2 x 15000: the order is settled
+		PaymentRefundAmountInfo search = new PaymentRefundAmountInfo();
+		search.setOrderNo("CMGORD008");
+		search.setCallType("1");
+		PaymentRefundAmountInfo balance = LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).get(0);
+		assertEquals("03", balance.getDelayedPaymentStateCode());
+		assertEquals(Long.valueOf(30000), balance.getPaymentedAmount());
 	}
 
 	private static ClaimOrderGoods orderLine(long orderDetailSn, String stateCode, String progressStatCode) {

@@ -106,6 +106,8 @@ public class MypageOrderServiceTest {
 		MypageOrderInfo order = goods.getItemList().get(0);
 		// goods lines 1, 3, 4, 5 without the gift: 2 x 15000 + 5000 + 3000 + 4000
 		assertEquals(4, order.getOrderGoodsCount());
+		// the order row names its first goods line
+		assertEquals("Mypage Shirt", order.getGoodsName());
 		assertEquals(Long.valueOf(42000), order.getSumSalePrice());
 		assertEquals("CMPG01", order.getOrderDetailInfoList().get(0).getGoodsNo());
 		assertEquals(Long.valueOf(30000), order.getOrderDetailInfoList().get(0).getOrderAmount());
