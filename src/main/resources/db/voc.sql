@@ -844,6 +844,8 @@ CREATE TABLE IF NOT EXISTS VOC_DELAY_MAIL_LOG (
 	timeOfLastModified TIMESTAMP
 );
 
+CREATE SEQUENCE IF NOT EXISTS SEQ_VOC_DELAY_MAIL_LOG START WITH 1000;
+
 CREATE TABLE IF NOT EXISTS VOC_STANDBY_CALL (
 	customerAnswerNumber VARCHAR(4000),
 	memberNumberReplace VARCHAR(4000),
@@ -869,7 +871,8 @@ CREATE TABLE IF NOT EXISTS VOC_STANDBY_CALL (
 	updateUser VARCHAR(4000),
 	oldResult VARCHAR(4000),
 	memberManagementPolicyCode VARCHAR(4000),
-	count VARCHAR(4000)
+	count VARCHAR(4000),
+	storeNo VARCHAR(4000)
 );
 
 CREATE TABLE IF NOT EXISTS VOC_INBOUND_MEMO (
@@ -1246,8 +1249,8 @@ MERGE INTO VOC_COMPENSATION (custCompensationSuggestNo, storeNo, memberNo, order
 
 MERGE INTO VOC_CORPORATION_REMARK (storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, enterpriseName, remarkType1Code, remarkContent) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (1, '100', '200', '300', '협력사A', '10', '반품 주의');
 
-MERGE INTO VOC_STANDBY_CALL (customerAnswerNumber, memberNumber, telephoneNumber, receiptDate, result, receiptType, memberName) KEY (customerAnswerNumber) VALUES ('1', 'M000000001', '0212345678', '20260105', 'N', '10', '김회원');
-MERGE INTO VOC_STANDBY_CALL (customerAnswerNumber, memberNumber, telephoneNumber, receiptDate, result, receiptType, memberName) KEY (customerAnswerNumber) VALUES ('2', 'M000000002', '0298765432', '20260106', 'Y', '20', '이회원');
+MERGE INTO VOC_STANDBY_CALL (customerAnswerNumber, storeNo, memberNumber, mngNumber, telephoneNumber, receiptDate, result, receiptType, memberName) KEY (customerAnswerNumber) VALUES ('1', '1', 'M000000001', 'M000000001', '0212345678', '20260105', 'N', '10', '김회원');
+MERGE INTO VOC_STANDBY_CALL (customerAnswerNumber, storeNo, memberNumber, mngNumber, telephoneNumber, receiptDate, result, receiptType, memberName) KEY (customerAnswerNumber) VALUES ('2', '1', 'M000000002', 'M000000002', '0298765432', '20260106', 'Y', '20', '이회원');
 
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('10', '배송', NULL, '10', 'Y', 1, 1);
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('1010', '배송지연', '10', '10', 'Y', 1, 1);
