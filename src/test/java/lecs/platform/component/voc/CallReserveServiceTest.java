@@ -3,14 +3,20 @@ package lecs.platform.component.voc;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.Date;
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.voc.model.CallReserveSearchParam;
+import lecs.platform.api.voc.model.Counsel;
 import lecs.platform.api.voc.model.CounselCase;
+import lecs.platform.api.voc.model.CounselProcessInfo;
+import lecs.platform.api.voc.model.CtiCurrencyDetailInfo;
+import lecs.platform.api.voc.model.CustomerTelephoneAppointmentInfo;
 import lecs.platform.api.voc.model.MainBase;
 import lecs.platform.api.voc.model.MainSearchParam;
 import lecs.platform.api.voc.service.CallReserveMgmtService;
 import lecs.platform.api.voc.service.CallReserveService;
+import lecs.platform.api.voc.service.CounselMgmtService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -53,5 +59,47 @@ public class CallReserveServiceTest {
 		PaginatedList<MainBase> popup = LecsServer.client(CallReserveService.class, "/callReserve").getCallListPopup(new MainSearchParam());
 		assertEquals("C0002", popup.get(0).getCcnNo());
 		assertEquals("03", popup.get(0).getTelApptStatCd());
+	}
+
+	@Test
+	public void aReservationMadeInCounsellingIsListedForItsCounsellorAndUpdated() {
+		CounselMgmtService counsel = LecsServer.client(CounselMgmtService.class, "/counselMgmt");
+		String no = counsel.createCustomerCounselForFront(CounselServiceTest.inquiry("MRESERVE", "01")).getCustomerCounselNo();
+		Counsel c = new Counsel();
+		c.setCustomerCounselNo(no);
+		c.setCustomerCounselLowestSerialNo(0L);
+		c.setAempId("cs01");
+		CounselProcessInfo process = new CounselProcessInfo();
+		process.setCustomerCounselNo(no);
+		process.setCustomerCounselLowestSerialNo(0L);
+		process.setCounselProcessContent("내일 오전 통화 요청");
+		CustomerTelephoneAppointmentInfo appointment = new CustomerTelephoneAppointmentInfo();
+		appointment.setCustomerCounselNo(no);
+		appointment.setCustomerCounselLowestSerialNo(0L);
+		appointment.setAppointmentDateTime(new Date());
+		appointment.setTelephoneAppointmentStatusCd("01");
+		appointment.setaEmployeeId("cs01");
+		CtiCurrencyDetailInfo call = new CtiCurrencyDetailInfo();
+		call.setRecordingNo("REC" + no);
+		call.setCustomerCounselNo(no);
+		c.setCounselProcessInfos(Arrays.asList(process));
+		c.setCustomerTelephoneAppointmentInfos(Arrays.asList(appointment));
+		c.setCtiCrcDetailInfos(Arrays.asList(call));
+		counsel.saveProcessView(c);
+
+		MainBase reserved = reservationOfCs01(no);
+		assertEquals("01", reserved.getTelApptStatCd());
+		reserved.setTelApptStatCd("03");
+		LecsServer.client(CallReserveMgmtService.class, "/callReserveMgmt").updateStatusList(Arrays.asList(reserved));
+		assertEquals("03", reservationOfCs01(no).getTelApptStatCd());
+	}
+
+	private static MainBase reservationOfCs01(String counselNo) {
+		MainSearchParam mine = new MainSearchParam();
+		mine.setUserId("cs01");
+		for (MainBase m : LecsServer.client(CallReserveService.class, "/callReserve").getCallListPopup(mine).getItemList()) {
+			if (counselNo.equals(m.getCcnNo())) return m;
+		}
+		throw new AssertionError("no reservation of counsel " + counselNo);
 	}
 }

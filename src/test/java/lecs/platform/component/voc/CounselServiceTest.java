@@ -3,9 +3,18 @@ package lecs.platform.component.voc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import framework.core.mvc.model.PaginatedList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lecs.platform.api.voc.model.Counsel;
+import lecs.platform.api.voc.model.CounselAnalysisInfo;
 import lecs.platform.api.voc.model.CounselInboundMember;
 import lecs.platform.api.voc.model.CounselInboundSearchParam;
+import lecs.platform.api.voc.model.CounselOrderGoodsInfo;
 import lecs.platform.api.voc.model.CounselSearchParam;
+import lecs.platform.api.voc.model.CounselSummary;
+import lecs.platform.api.voc.service.CounselMgmtService;
 import lecs.platform.api.voc.service.CounselService;
 import lecs.test.LecsServer;
 import lecs.util.exception.LecsException;
@@ -36,5 +45,72 @@ public class CounselServiceTest {
 		} catch (LecsException e) {
 			assertEquals("00510", e.getErrorCode());
 		}
+	}
+
+	/** A front inquiry of store 3 (no seed counsels there). */
+	static Counsel inquiry(String memberNo, String state) {
+		Counsel c = new Counsel();
+		c.setStoreNo(3L); c.setMemberNo(memberNo); c.setCustomerCounselLowestSerialNo(0L); c.setCustomerCounselProgressStateCd(state);
+		c.setSmsNoticeYn("N"); c.setEmailNoticeYn("N"); c.setTitle("문의 " + memberNo); c.setContent("내용");
+		c.setCustomerCounselSection("01"); c.setAcceptMedia("01"); c.setAcceptType("12"); c.setWriterName("홍길동");
+		c.setCustomerInquiryLargeType("10"); c.setCustomerInquirySmallType("1010");
+		return c;
+	}
+
+	/** A counsellor's save: an answer when the number is set, a new counsel (answered now when state is 02) when not. */
+	static Counsel answer(Counsel c, String state, String aempId) {
+		c.setCustomerCounselLowestSerialNo(0L); c.setCustomerCounselProgressStateCd(state); c.setAempId(aempId);
+		c.setAnswer("답변 " + aempId); c.setBtnGubun("1"); c.setOrderGoodsInfo(new ArrayList<CounselOrderGoodsInfo>());
+		CounselAnalysisInfo a = new CounselAnalysisInfo();
+		a.setCustomerCounselAnalysisSectionCd("01"); a.setVocClassificationNoticeCd("1010"); a.setReYn("N");
+		c.setCounselAnalysisInfo(a);
+		return c;
+	}
+
+	@Test
+	public void listsFilterByProgressStateAndTheSummaryCountsEachState() {
+		CounselMgmtService mgmt = LecsServer.client(CounselMgmtService.class, "/counselMgmt");
+		CounselService service = LecsServer.client(CounselService.class, "/counsel");
+		String accepted = mgmt.createCustomerCounselForFront(inquiry("MSTATE", "01")).getCustomerCounselNo();
+		mgmt.createCustomerCounselForFront(inquiry("MSTATE", "03"));
+		String answered = mgmt.saveCounselInput(answer(inquiry("MSTATE", "02"), "02", "cs01")).getCustomerCounselNo();
+
+		CounselSearchParam p = new CounselSearchParam();
+		p.setStoreNo(3L);
+		p.setMemberNo("MSTATE");
+		CounselSummary summary = service.getCounselStateCountForFront(p);
+		assertEquals(Long.valueOf(3), summary.getTotalCount());
+		assertEquals(Long.valueOf(1), summary.getAcceptCount());
+		assertEquals(Long.valueOf(1), summary.getAnswerCount());
+		assertEquals(Long.valueOf(1), summary.getProgressCount());
+		List<Counsel> week = service.getCounselListByAnswerInWeekForFront(p);
+		assertEquals(1, week.size());
+		assertEquals(answered, week.get(0).getCustomerCounselNo());
+
+		p.setCustomerCounselProgressStatusCd("01");
+		PaginatedList<Counsel> front = service.getCounselListForFront(p);
+		assertEquals(1, front.getItemCount().intValue());
+		assertEquals(accepted, front.get(0).getCustomerCounselNo());
+		p.setCustomerCounselProgressStatusCd("02");
+		PaginatedList<Counsel> managed = service.getCounselManagementList(p);
+		assertEquals(1, managed.getItemCount().intValue());
+		assertEquals(answered, managed.get(0).getCustomerCounselNo());
+	}
+
+	@Test
+	public void aCounselIsAnsweredAgainByAnotherCounsellor() {
+		CounselMgmtService mgmt = LecsServer.client(CounselMgmtService.class, "/counselMgmt");
+		String no = mgmt.createCustomerCounselForFront(inquiry("MAGAIN", "01")).getCustomerCounselNo();
+		for (String aempId : new String[] {"cs01", "cs02", "cs01"}) {
+			Counsel c = new Counsel();
+			c.setCustomerCounselNo(no);
+			mgmt.saveCounselInput(answer(c, "03", aempId));
+		}
+		CounselSearchParam p = new CounselSearchParam();
+		p.setCustomerCounselNo(no);
+		p.setCustomerCounselLowestSerialNo(0L);
+		Counsel saved = LecsServer.client(CounselService.class, "/counsel").getCounselManagement(p);
+		assertEquals("03", saved.getCustomerCounselProgressStateCd());
+		assertEquals("cs01", saved.getAempId());
 	}
 }

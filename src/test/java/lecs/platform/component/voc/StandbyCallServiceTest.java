@@ -30,4 +30,23 @@ public class StandbyCallServiceTest {
 		assertEquals(1, LecsServer.client(StandbyCallMgmtService.class, "/standbyCallMgmt").updateStandbyCall(Arrays.asList(done)));
 		assertEquals(0, service.getStandbyCallList(open).size());
 	}
+
+	@Test
+	public void standbyCallsAreFilteredByReceiptTypeStoreAndReceiptDates() {
+		StandbyCallService service = LecsServer.client(StandbyCallService.class, "/standbyCall");
+		StandbyCallSearchParam p = new StandbyCallSearchParam();
+		p.setReceipttype("20");
+		PaginatedList<StandbyCall> list = service.getStandbyCallList(p);
+		assertEquals(1, list.getItemCount().intValue());
+		assertEquals("2", list.get(0).getCustomerAnswerNumber());
+		p = new StandbyCallSearchParam();
+		p.setStoreNo("1");
+		p.setStartDateReplace("20260101");
+		p.setEndDateReplace("20260105");
+		list = service.getStandbyCallList(p);
+		assertEquals(1, list.getItemCount().intValue());
+		assertEquals("1", list.get(0).getCustomerAnswerNumber());
+		p.setStoreNo("2");
+		assertEquals(0, service.getStandbyCallList(p).getItemCount().intValue());
+	}
 }
