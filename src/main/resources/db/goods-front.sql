@@ -1104,6 +1104,7 @@ ALTER TABLE GOODS_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS optionCode VARCHAR
 ALTER TABLE GOODS_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS optionName VARCHAR2(400);
 ALTER TABLE GOODS_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS corporationGoodsNo VARCHAR2(400);
 ALTER TABLE GOODS_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS corporationItemNo VARCHAR2(400);
+ALTER TABLE GOODS_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS useYn VARCHAR2(400);
 CREATE TABLE IF NOT EXISTS GOODS_OPTION_VALUE_INFORMATION (
 	registantId VARCHAR2(400),
 	modifierId VARCHAR2(400),
@@ -3018,9 +3019,9 @@ CREATE TABLE IF NOT EXISTS POPULAR_SEARCH_GOODS (
 );
 
 -- seed rows
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered) KEY (goodsNo) VALUES (1, 1, 'G0001', '린넨 셔츠', 1, '10', '10', 'Y', SYSDATE);
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered) KEY (goodsNo) VALUES (1, 1, 'G0002', '면 바지', 1, '10', '10', 'Y', SYSDATE);
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered) KEY (goodsNo) VALUES (1, 1, 'G0003', '캔버스 가방', 2, '20', '10', 'Y', SYSDATE);
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0001', '린넨 셔츠', 1, '10', '10', 'Y', SYSDATE, 'Y', 'Y', 'N', 'N', 'Y', 'N');
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0002', '면 바지', 1, '10', '10', 'Y', SYSDATE, 'N', 'N', 'N', 'Y', 'Y', 'Y');
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0003', '캔버스 가방', 2, '20', '10', 'Y', SYSDATE, 'N', 'Y', 'Y', 'N', 'N', 'N');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0001', 'I0001', '린넨 셔츠 / S', '10', 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0001', 'I0002', '린넨 셔츠 / M', '10', 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0002', 'I0003', '면 바지 / 30', '20', 'Y');
@@ -3053,5 +3054,5 @@ MERGE INTO POPULAR_SEARCH_WORD (storeNo, siteNo, popularSearchWordNo, popularSea
 MERGE INTO SIZE_LOOKUP_TABLE_INFO (storeNo, siteNo, sizeLookupTableNo, sizeLookupTableName, useYn) KEY (sizeLookupTableNo) VALUES (1, 1, '1', '상의 사이즈', 'Y');
 MERGE INTO GOODS_ADDITION_INFO_BASE (storeNo, siteNo, additionInfoSerialNo, additionInfoName, useYn) KEY (additionInfoSerialNo) VALUES (1, 1, 1, '소재 정보', 'Y');
 MERGE INTO GOODS_ADDITION_INFO_DETAIL (storeNo, siteNo, additionInfoSerialNo, additionInfoDetailSerialNo, detailValue1, detailValue2) KEY (additionInfoDetailSerialNo) VALUES (1, 1, 1, 1, '면 100%', '대한민국');
-MERGE INTO OPTION_CODE (storeNo, siteNo, optionCode, optionName) KEY (optionCode) VALUES (1, 1, 'CLR', '색상');
-MERGE INTO OPTION_VALUE_CODE (storeNo, siteNo, optionCode, optionValueCode, optionTextValue) KEY (optionCode, optionValueCode) VALUES (1, 1, 'CLR', 'WH', '화이트');
+MERGE INTO OPTION_CODE (storeNo, siteNo, optionCode, optionName, use_yn) KEY (optionCode) VALUES (1, 1, 'CLR', '색상', 'Y');
+MERGE INTO OPTION_VALUE_CODE (storeNo, siteNo, optionCode, optionValueCode, optionTextValue, colorTypeCode, use_yn) KEY (optionCode, optionValueCode) VALUES (1, 1, 'CLR', 'WH', '화이트', 'WHT', 'Y');

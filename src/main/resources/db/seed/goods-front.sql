@@ -1,0 +1,5 @@
+-- Seed rows of the goods front area in tables that other areas' db files create.
+-- Colour type codes (GoodsConstants.COLOR_GROUP_CODE) that an option value's colorTypeCode names.
+MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('LC_P041', '색상종류', 'colour type', 'Y');
+MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_P041', 'WHT', '화이트계열', 1, 'Y');
+MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_P041', 'RED', '레드계열', 2, 'Y');
