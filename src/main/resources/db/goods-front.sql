@@ -3009,6 +3009,7 @@ CREATE TABLE IF NOT EXISTS POPULAR_SEARCH_WORD_ADTN_ATTR (
 	registantId VARCHAR2(400),
 	timeOfRegistered TIMESTAMP
 );
+CREATE SEQUENCE IF NOT EXISTS SEQ_POPULAR_SEARCH_WORD START WITH 1000;
 CREATE TABLE IF NOT EXISTS POPULAR_SEARCH_GOODS (
 	storeNo NUMBER(19),
 	siteNo NUMBER(19),
@@ -3019,9 +3020,9 @@ CREATE TABLE IF NOT EXISTS POPULAR_SEARCH_GOODS (
 );
 
 -- seed rows
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0001', '린넨 셔츠', 1, '10', '10', 'Y', SYSDATE, 'Y', 'Y', 'N', 'N', 'Y', 'N');
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0002', '면 바지', 1, '10', '10', 'Y', SYSDATE, 'N', 'N', 'N', 'Y', 'Y', 'Y');
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0003', '캔버스 가방', 2, '20', '10', 'Y', SYSDATE, 'N', 'Y', 'Y', 'N', 'N', 'N');
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, salesStartDatetime, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0001', '린넨 셔츠', 1, '10', '10', 'Y', SYSDATE, TIMESTAMP '2024-03-01 00:00:00', 'Y', 'Y', 'N', 'N', 'Y', 'N');
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, salesStartDatetime, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0002', '면 바지', 1, '10', '10', 'Y', SYSDATE, TIMESTAMP '2024-03-01 00:00:00', 'N', 'N', 'N', 'Y', 'Y', 'Y');
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, salesStartDatetime, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0003', '캔버스 가방', 2, '20', '10', 'Y', SYSDATE, TIMESTAMP '2024-03-01 00:00:00', 'N', 'Y', 'Y', 'N', 'N', 'N');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0001', 'I0001', '린넨 셔츠 / S', '10', 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0001', 'I0002', '린넨 셔츠 / M', '10', 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0002', 'I0003', '면 바지 / 30', '20', 'Y');
