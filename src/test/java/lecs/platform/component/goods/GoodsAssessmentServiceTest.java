@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+import java.util.List;
+
 import javax.xml.ws.soap.SOAPFaultException;
 
 import framework.core.mvc.model.PaginatedList;
@@ -126,5 +129,50 @@ public class GoodsAssessmentServiceTest {
 		assertEquals(Integer.valueOf(1), mine.getItemCount());
 		assertEquals("G0001", mine.get(0).getGoodsNo());
 		assertEquals("좋아요", mine.get(0).getAssessmentTitle());
+	}
+
+	@Test
+	public void reviewHiddenByAReportLeavesTheFrontAndTheAveragesFollow() {
+		GoodsAssessment kept = assessmentMgmt.createCustomerGoodsAssessment(review("G0002", 5));
+		GoodsAssessment hidden = assessmentMgmt.createCustomerGoodsAssessment(review("G0002", 1));
+		assertEquals("면 바지", assessment.getGoodsNameForSelect(onGoods("G0002")).getGoodsName());
+		assertEquals(Double.valueOf(3.0), assessment.getGoodsAssessmentItemStarAve(onGoods("G0002")).getAssessmentPrcStfdValue());
+		List<GoodsAssessment> perStar = assessment.getGoodsAssessmentStarAveStarCnt(onGoods("G0002"));
+		assertEquals(3, perStar.size());
+		assertEquals(Long.valueOf(5), perStar.get(0).getAssessmentStfdValue());
+		assertEquals(1, perStar.get(0).getGoodsAssessmentTotCnt());
+
+		BadAssessment report = new BadAssessment();
+		report.setAssessmentNo(hidden.getAssessmentNo());
+		report.setStoreNo(1L);
+		report.setSiteNo(1L);
+		report.setProcessStatus("1");
+		report.setReceiverId("m0600");
+		report.setReceiverMemberNo("M0600");
+		report.setRegistantId("m0600");
+		report.setDeclareAcceptType("9");
+		report.setProcessType("10");
+		BadAssessment accepted = assessmentMgmt.createCustomerBadAssessment(report);
+		GoodsAssessmentSearchParam mine = onGoods("G0002");
+		mine.setAssessmentNo(hidden.getAssessmentNo());
+		mine.setMemberNo("M0600");
+		assertEquals(Integer.valueOf(1), assessment.getMemberBadAssessmentReportCount(mine));
+
+		GoodsAssessmentService inProcess = LecsServer.bean("goodsAssessmentService");
+		BadAssessmentSearchParam bp = new BadAssessmentSearchParam();
+		bp.setStoreNo(1L);
+		bp.setSiteNo(1L);
+		bp.setReceiverMemberNo("M0600");
+		PaginatedList<BadAssessment> reports = inProcess.getBadAssessmentList(bp);
+		assertEquals(Integer.valueOf(1), reports.getItemCount());
+		assertEquals(1, reports.size());
+
+		accepted.setProcessType("7");
+		GoodsAssessmentMgmtService mgmtInProcess = LecsServer.bean("goodsAssessmentMgmtService");
+		mgmtInProcess.updateBadAssessmentList(Arrays.asList(accepted), "md01");
+		PaginatedList<GoodsAssessment> front = assessment.getGoodsAssessmentListForSelect(onGoods("G0002"));
+		assertEquals(Integer.valueOf(2), front.getItemCount());
+		assertEquals(kept.getAssessmentNo(), front.get(0).getAssessmentNo());
+		assertEquals(Long.valueOf(3), front.get(1).getAssessmentNo());
 	}
 }

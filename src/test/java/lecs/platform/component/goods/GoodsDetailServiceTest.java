@@ -2,9 +2,22 @@ package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import framework.core.mvc.model.PaginatedList;
+
+import lecs.platform.api.goods.model.AssociateGoodsGroup;
+import lecs.platform.api.goods.model.AssociateGoodsList;
+import lecs.platform.api.goods.model.AssociateGoodsSearchParam;
+import lecs.platform.api.goods.model.AssociationGoodsInformation;
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsDetailSearchParam;
+import lecs.platform.api.goods.model.GoodsItemRegistSearchParam;
+import lecs.platform.api.goods.model.GoodsOptionInformation;
 import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.test.LecsServer;
 
@@ -26,5 +39,76 @@ public class GoodsDetailServiceTest {
 
 		param.setGoodsNo("NO-SUCH");
 		assertNull(client.getGoodsBaseInfo(param));
+	}
+
+	@Test
+	public void itemOptionsAreWrittenToTheGoodsOptionTables() {
+		GoodsItemRegistSearchParam ip = new GoodsItemRegistSearchParam();
+		ip.setStoreNo(1L);
+		ip.setSiteNo(1L);
+		ip.setGoodsNo("G0002");
+		ip.setOptionCodeList("CLR");
+		ip.setOptionCodeUseYnList("Y");
+		ip.setOptionCodeValueList("WH");
+		ip.setOptionValueUseYnList("Y");
+		assertEquals(1, client.updateItemOption(ip));
+
+		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
+		param.setStoreNo(1L);
+		param.setSiteNo(1L);
+		param.setGoodsNo("G0002");
+		List<GoodsOptionInformation> options = client.getGoodsOptionInfo(param);
+		assertEquals(1, options.size());
+		assertEquals("색상", options.get(0).getOptionName());
+		assertEquals("화이트", client.getListGoodsOptionValueInfo(param).get(0).getOptionTextValue());
+		assertEquals("면 바지", client.getGoodsBaseInfo(param).getGoodsName());
+
+		ip.setOptionValueUseYnList("N");
+		client.updateItemOption(ip);
+		param.setUseYn("Y");
+		List<?> used = client.getListGoodsOptionValueInfo(param);
+		assertTrue(used == null || used.isEmpty());
+	}
+
+	@Test
+	public void associatedGoodsAreListedForEachOther() {
+		AssociateGoodsGroup group = new AssociateGoodsGroup();
+		group.setStoreNo(1L);
+		group.setSiteNo(1L);
+		group.setAssociateGoodsGroupSN("GDT1");
+		group.setAssociateGoodsGroupName("셔츠와 가방");
+		group.setUse_yn("Y");
+		client.createAssociateGoodsGroup(Arrays.asList(group));
+		List<AssociateGoodsGroup> members = new ArrayList<AssociateGoodsGroup>();
+		for (String goodsNo : new String[] {"G0001", "G0003"}) {
+			AssociateGoodsGroup g = new AssociateGoodsGroup();
+			g.setStoreNo(1L);
+			g.setSiteNo(1L);
+			g.setAssociateGoodsGroupSN("GDT1");
+			g.setGoodsNo(goodsNo);
+			g.setGoodsPrioRank((long) members.size() + 1);
+			g.setUse_yn("Y");
+			members.add(g);
+		}
+		client.createAssociateGoodsList(members);
+
+		AssociateGoodsSearchParam q = new AssociateGoodsSearchParam();
+		q.setStoreNo(1L);
+		q.setSiteNo(1L);
+		q.setAssociateGoodsGroupSN("GDT1");
+		PaginatedList<AssociateGoodsList> list = client.getAssociateGoodsList(q);
+		assertEquals(Integer.valueOf(2), list.getItemCount());
+		assertEquals("린넨 셔츠", list.get(0).getGoodsName());
+
+		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
+		param.setStoreNo(1L);
+		param.setSiteNo(1L);
+		param.setGoodsNo("G0001");
+		List<AssociationGoodsInformation> associated = client.getAssociationGoodsList(param);
+		assertEquals(1, associated.size());
+		assertEquals("G0003", associated.get(0).getGoodsNo());
+
+		client.deleteAssociateGoodsList(Arrays.asList(members.get(1)));
+		assertEquals(Integer.valueOf(1), client.getAssociateGoodsList(q).getItemCount());
 	}
 }

@@ -65,4 +65,26 @@ public class GoodsManageServiceTest {
 		assertEquals(Integer.valueOf(1), manageMgmt.updateSalesStateCode(Arrays.asList(item)));
 		assertEquals("10", manage.getItemBaseList(p).get(0).getItemSaleStateCode());
 	}
+
+	@Test
+	public void goodsListKeepsToTheSalesDatesAndItemTotalsCountItems() {
+		GoodsManageSearchParam p = new GoodsManageSearchParam();
+		p.setStoreNo(1L);
+		p.setGoodsNo("G0001");
+		p.setSearchDateType("salesStart");
+		p.setStartDate("20240101");
+		p.setEndDate("20240331");
+		assertEquals(Integer.valueOf(1), manageInProcess.getGoodsBaseList(p).getItemCount());
+		p.setStartDate("20990101");
+		p.setEndDate("20991231");
+		assertEquals(Integer.valueOf(0), manageInProcess.getGoodsBaseList(p).getItemCount());
+
+		GoodsManageSearchParam items = new GoodsManageSearchParam();
+		items.setStoreNo(1L);
+		items.setGoodsNo("G0001");
+		PaginatedList<GoodsItemBase> list = manage.getItemBaseList(items);
+		assertEquals(Integer.valueOf(2), list.getItemCount());
+		assertEquals(2, list.size());
+		assertEquals("린넨 셔츠", manage.getPrGoodsNmFromGoodsNo(items));
+	}
 }

@@ -56,4 +56,14 @@ public class PersonServiceTest {
 		p.setPersonNo("P0003");
 		assertEquals("이순신 장군", person.getPersonList(p).getName());
 	}
+
+	@Test
+	public void personPopupListFiltersOnTheName() {
+		PersonSearchParam p = new PersonSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setPersonName("영희");
+		assertEquals(Integer.valueOf(1), person.getPersonPopupList(p).getItemCount());
+		assertEquals("P0002", person.getPersonPopupList(p).get(0).getPersonNo());
+	}
 }

@@ -2,8 +2,11 @@ package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.HashMap;
+
 import framework.core.mvc.model.PaginatedList;
 
+import lecs.platform.api.display.model.DisplayGoods;
 import lecs.platform.api.goods.model.PopularSearchBase;
 import lecs.platform.api.goods.model.PopularSearchSearchParam;
 import lecs.platform.api.goods.model.PopularSearchWordBase;
@@ -43,5 +46,38 @@ public class PopularSearchServiceTest {
 		assertEquals(Integer.valueOf(1), list.getItemCount());
 		assertEquals("린넨", list.get(0).getPopularSearchWord());
 		assertEquals("1", list.get(0).getHighRankPopularSearchWordNo());
+	}
+
+	@Test
+	public void editedWordStaysOneRowAndListsItsGoods() {
+		PopularSearchWordBase word = new PopularSearchWordBase();
+		word.setStoreNo(1L);
+		word.setSiteNo(7L);
+		word.setPopularSearchWord("가방");
+		word.setHits("3");
+		word.setUseYn("Y");
+		word.setPopularSearchWordDepth(1L);
+		String no = String.valueOf(words.createPoplarSrchW(word));
+		assertEquals(false, "null".equals(no));
+		word.setPopularSearchWordNo(no);
+		word.setPopularSearchWord("에코백");
+		words.updatePoplarSrchW(word);
+		PopularSearchWordSearchParam p = new PopularSearchWordSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(7L);
+		PaginatedList<PopularSearchWordBase> list = words.getPoplSrchWList(p);
+		assertEquals(Integer.valueOf(1), list.getItemCount());
+		assertEquals("에코백", list.get(0).getPopularSearchWord());
+
+		HashMap<String, Object> goods = new HashMap<String, Object>();
+		goods.put("storeNo", 1L);
+		goods.put("siteNo", 7L);
+		goods.put("popularSearchWordNo", no);
+		goods.put("goodsNo", "G0003");
+		words.createPoplarGoodsInfo(goods);
+		p.setPopularSearchWordNo(no);
+		PaginatedList<DisplayGoods> linked = words.getGoodsListForPoplService(p);
+		assertEquals(Integer.valueOf(1), linked.getItemCount());
+		assertEquals("G0003", linked.get(0).getGoodsNo());
 	}
 }
