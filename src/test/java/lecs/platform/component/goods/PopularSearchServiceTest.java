@@ -61,7 +61,7 @@ public class PopularSearchServiceTest {
 		assertEquals(false, "null".equals(no));
 		word.setPopularSearchWordNo(no);
 		word.setPopularSearchWord("에코백");
-		words.updatePoplarSrchW(word);
+		assertEquals(no, words.updatePoplarSrchW(word));
 		PopularSearchWordSearchParam p = new PopularSearchWordSearchParam();
 		p.setStoreNo(1L);
 		p.setSiteNo(7L);
