@@ -2283,7 +2283,5 @@ MERGE INTO GOODS_IMAGE_MANAGEMENT_INFO (goodsNo, corporationGoodsNo, goodsImageC
 MERGE INTO GOODS_UPLOAD_INFO (uploadManagementNo, corporationGoodsNo, goodsName, storeNo, siteNo, infoChangeTypeCode) KEY (uploadManagementNo, corporationGoodsNo) VALUES (2, 'GRBU0001', '일괄 업로드 상품 1', 2, 2, '10');
 MERGE INTO GOODS_UPLOAD_INFO (uploadManagementNo, corporationGoodsNo, goodsName, storeNo, siteNo, infoChangeTypeCode) KEY (uploadManagementNo, corporationGoodsNo) VALUES (2, 'GRBU0002', '일괄 업로드 상품 2', 2, 2, '10');
 MERGE INTO ITEM_UPLOAD_INFO (uploadManagementNo, corporationGoodsNo, corporationItemNo, storeNo, siteNo, infoChangeTypeCode) KEY (uploadManagementNo, corporationItemNo) VALUES (3, 'GRBU0001', 'GRBUI0001', 2, 2, '20');
-MERGE INTO MAIN_PACKAGE_INFORMATION (goodsNo, goodsName, salePrice, recSalePrice, prioRnk, useYn) KEY (goodsNo, prioRnk) VALUES ('GR00000003', '등록 테스트 셔츠', 10000, 9000, 1, 'Y');
-MERGE INTO MAIN_PACKAGE_INFORMATION (goodsNo, goodsName, salePrice, recSalePrice, prioRnk, useYn) KEY (goodsNo, prioRnk) VALUES ('GR00000003', '등록 테스트 바지', 30000, 27000, 2, 'Y');
 MERGE INTO PACKAGE_GOODS_COMPOSITION_PRICE_HISTORY (storeNo, siteNo, standardGoodsNo, targetGoodsNo, itemNo, salePrice, prioRnk) KEY (standardGoodsNo, targetGoodsNo) VALUES (1, 1, 'GR00000003', 'GR00000001', '001', 9000, 1);
 
