@@ -2,7 +2,6 @@ package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
 
-import framework.core.config.Config;
 import framework.core.mvc.model.ExcelUploadResult;
 import framework.core.mvc.model.PaginatedList;
 
@@ -22,8 +21,8 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 
 /**
- * Excel bulk upload of items (target section 20): a rule workbook and a data workbook made here,
- * read by the project's own ExcelUpload.
+ * Excel bulk upload of items (target section 20): a data workbook made here, read with the rule
+ * workbook that ships for the upload type.
  */
 public class GoodsBulkUploadMgmtServiceTest {
 
@@ -42,19 +41,7 @@ public class GoodsBulkUploadMgmtServiceTest {
 
 	@Test
 	public void uploadsItemRowsFromExcelAndRejectsRowsBreakingTheRules() throws Exception {
-		File dir = Files.createTempDirectory("goods-reg-rule").toFile();
-		Workbook rule = new XSSFWorkbook();
-		Sheet rs = rule.createSheet("rule");
-		row(rs, 0, "tablecount=1");
-		row(rs, 1, "table=item_upload_info", "pk=uploadmanagementno,corporationitemno", "result_code=infochangesuccessyn", "result_code_value=Y|N", "result_message=infochangeresultmessage");
-		row(rs, 2, "SelectKey(table=item_upload_info, uploadmanagementno=$uploadManagementNo$)");
-		row(rs, 3, "");
-		row(rs, 4, "@NotNull", "@NotNull");
-		row(rs, 5, "item_upload_info.corporationgoodsno", "item_upload_info.corporationitemno");
-		row(rs, 6, "상품코드", "단품코드");
-		row(rs, 7, "");
-		write(rule, new File(dir, "item_rule.xlsx"));
-
+		File dir = Files.createTempDirectory("goods-reg-upload").toFile();
 		Workbook data = new XSSFWorkbook();
 		Sheet ds = data.createSheet("data");
 		for (int r = 0; r < 4; r++) {
@@ -66,13 +53,8 @@ public class GoodsBulkUploadMgmtServiceTest {
 		File dataFile = new File(dir, "items.xlsx");
 		write(data, dataFile);
 
+		// the rule workbook that ships for store 1 / site 1, upload type 20 (config/excel/rule/muji_item.xlsx)
 		LecsServer.baseUrl();
-		String ruleRoot = Config.getString("excel.upload.rule.root");
-		Config.set("excel.upload.rule.root", dir.getAbsolutePath());
-		Config.set("excel.upload.rule.store1.site1.uploadType20", "item_rule.xlsx");
-		Config.setLastModified(0);
-		try {
-
 		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
 		p.setStoreNo(1L);
 		p.setSiteNo(1L);
@@ -98,10 +80,5 @@ public class GoodsBulkUploadMgmtServiceTest {
 			}
 		}
 		assertEquals(1, failed);
-		} finally {
-			// the rule folder of the other uploads comes back
-			Config.set("excel.upload.rule.root", ruleRoot);
-			Config.setLastModified(0);
-		}
 	}
 }

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import framework.core.mvc.model.PaginatedList;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
+import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.GoodsUpLoadInformation;
+import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.platform.component.goods.service.GoodsLargeRegMgmtService;
 import lecs.platform.component.goods.service.GoodsLargeRegService;
 import lecs.test.LecsServer;
@@ -57,5 +61,51 @@ public class GoodsLargeRegServiceTest {
 
 		assertEquals(Integer.valueOf(0), service.getGoodsUpLoadList(upload(2L, "N")).getItemCount());
 		assertEquals(Integer.valueOf(2), service.getGoodsUpLoadList(upload(1L, "N")).getItemCount());
+	}
+
+	static GoodsUpLoadInformation row(String corp, String cls, String display) {
+		GoodsUpLoadInformation u = new GoodsUpLoadInformation();
+		u.setCorporationGoodsNo(corp);
+		u.setGoodsName("대량" + corp);
+		u.setSalePriceStr("12000");
+		u.setCustomerCorporationGoodsClassifyCode(cls);
+		u.setMdGoodsGroupNoStr("110");
+		u.setMasterDisplayNo(display);
+		u.setOriginPlaceName("한국");
+		u.setManufactureCorporationName("무인양품");
+		u.setSalesStartDatetime("20260101000000");
+		u.setSalesEndDatetime("20261231235959");
+		u.setItemManagementYn("N");
+		u.setInventoryManagementYn("N");
+		u.setCurrencyTermManagementYn("N");
+		u.setDeliverExPolicyNoStr("1");
+		u.setSafetyCertificationTargetYn("N");
+		u.setExchangeReturnGoodsPossibilityYn("N");
+		u.setSwitchCheck("1");
+		return u;
+	}
+
+	@Test
+	public void registersTheCheckedRowsAsGoodsAndRefusesUnknownClassAndDisplay() {
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setEnterpriseNo(1L);
+		p.setEnterpriseContractNo(1L);
+		p.setLowestEnterpriseNo(1L);
+		p.setStoreAbbreviation("MJ");
+		p.setUpLoadSectionCode("10");
+		p.setUpLoadTargetSectionCode("10");
+		List<GoodsUpLoadInformation> result = LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt")
+				.createGoodsInfo(Arrays.asList(row("GRLRT01", "C10", "110"), row("GRLRT02", "NOPE", "999999")), p);
+		assertEquals("01", result.get(0).getProcessResultCode());
+		assertEquals("03", result.get(1).getProcessResultCode());
+		assertTrue(result.get(1).getProcessMessage(), result.get(1).getProcessMessage().contains("분류코드"));
+
+		GoodsBaseSearchParam q = new GoodsBaseSearchParam();
+		q.setCorporationGoodsNo("GRLRT01");
+		GoodsBase goods = LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt").getGoodsBase(q);
+		assertEquals("대량GRLRT01", goods.getGoodsName());
+		assertEquals("110", goods.getMasterDisplayNo());
 	}
 }

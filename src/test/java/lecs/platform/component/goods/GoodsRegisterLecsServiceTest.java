@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+import lecs.platform.api.goods.model.NikeAdditionAttributeInfo;
 import lecs.platform.api.goods.model.NikeGoodsInfo;
 import lecs.platform.api.goods.service.GoodsRegisterLecsMgmtService;
 import lecs.platform.api.goods.service.GoodsRegisterLecsService;
@@ -44,6 +45,28 @@ public class GoodsRegisterLecsServiceTest {
 
 		assertEquals(1, mgmt.updateNikeGoodsInfo(nike("GRN0000001", "블랙")));
 		assertEquals("블랙", read.getNikeGoodsInfo(goods("GRN0000001")).getColorName());
+	}
+
+	@Test
+	public void additionAttributeWithoutSerialGetsTheNextOneAndCanBeChanged() {
+		GoodsRegisterLecsMgmtService mgmt = LecsServer.client(GoodsRegisterLecsMgmtService.class, "/goodsRegisterLecsMgmt");
+		NikeAdditionAttributeInfo first = null;
+		for (int i = 1; i <= 2; i++) {
+			NikeAdditionAttributeInfo a = new NikeAdditionAttributeInfo();
+			a.setStoreNo(2L);
+			a.setSiteNo(2L);
+			a.setGoodsNo("GRNAA00001");
+			a.setAdditionAttributeTypeCode("T" + i);
+			NikeAdditionAttributeInfo made = mgmt.createNikeAdditionAttributeInfo(a);
+			assertEquals(Long.valueOf(i), made.getAdditionAttributeSerialNo());
+			if (first == null) {
+				first = made;
+			}
+		}
+		first.setTechnologyCode("TECH1");
+		assertEquals(1, mgmt.updateNikeAdditionAttributeInfo(first));
+		assertEquals("TECH1", LecsServer.client(GoodsRegisterLecsService.class, "/goodsRegisterLecs")
+				.getNikeAdditionAttributeInfoList(goods("GRNAA00001")).get(0).getTechnologyCode());
 	}
 
 	@Test

@@ -8,17 +8,22 @@ import static org.junit.Assert.fail;
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
 import lecs.platform.api.goods.model.CustomerCompanyGoodsClassCode;
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+import lecs.platform.api.goods.model.GoodsContentsInformation;
+import lecs.platform.api.goods.model.GoodsPriceHistory;
 import lecs.platform.api.goods.model.MainMaterialsOriginPlaceInformation;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.test.LecsServer;
 
+import javax.sql.DataSource;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 public class GoodsRegisterMgmtServiceTest {
 
@@ -92,6 +97,61 @@ public class GoodsRegisterMgmtServiceTest {
 		assertEquals(1, page.getItemList().size());
 		assertEquals("폴리에스터", page.getItemList().get(0).getMainBaseMaterialName());
 		assertEquals(Long.valueOf(2), service().getMaxComposePriorRank(goods));
+	}
+
+	static GoodsPriceHistory price(long salePrice) {
+		GoodsPriceHistory p = new GoodsPriceHistory();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setSalePrice(salePrice);
+		p.setCurrentPrice(salePrice);
+		p.setPurchasePrice(6000L);
+		p.setHistoryStartDateTime(new Date());
+		return p;
+	}
+
+	@Test
+	public void changedPriceClosesTheCurrentRowAndContentsChangeOneByOne() {
+		GoodsBase g = newGoods("가격셔츠");
+		g.setGoodsCompositionCode("50");
+		g.setItemManagementYn("N");
+		g.setGoodsPriceHistory(price(10000L));
+		String goodsNo = service().createGoods(g).getGoodsNo();
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		assertNotNull(db.queryForObject("SELECT itemNo FROM ITEM_BASE WHERE goodsNo = ?", String.class, goodsNo));
+
+		GoodsBaseSearchParam q = new GoodsBaseSearchParam();
+		q.setGoodsNo(goodsNo);
+		// a new goods has no reserved price, promotion or pending price change
+		assertEquals(Integer.valueOf(0), service().checkSalePrice(q));
+		assertEquals(Integer.valueOf(0), service().checkPromotion(q));
+		assertEquals(Integer.valueOf(0), service().getPriceChangeDuplicationPeriodIsChk(q));
+
+		GoodsBase read = service().getGoodsBase(q);
+		GoodsPriceHistory changed = price(9000L);
+		changed.setGoodsNo(goodsNo);
+		read.setGoodsPriceHistory(changed);
+		service().updateGoods(read);
+		assertEquals(Arrays.asList(10000L, 9000L), db.queryForList(
+				"SELECT salePrice FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? ORDER BY historyStartDateTime, historyEndDateTime NULLS LAST", Long.class, goodsNo));
+		assertEquals(Integer.valueOf(1), db.queryForObject(
+				"SELECT COUNT(*) FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? AND historyEndDateTime IS NULL AND salePrice = 9000", Integer.class, goodsNo));
+
+		GoodsContentsInformation[] contents = new GoodsContentsInformation[2];
+		for (int i = 0; i < 2; i++) {
+			GoodsContentsInformation c = new GoodsContentsInformation();
+			c.setStoreNo(1L);
+			c.setSiteNo(1L);
+			c.setGoodsNo(goodsNo);
+			c.setContentsTypeCode("10");
+			c.setDetailInformationTitleName("T" + i);
+			contents[i] = service().createGoodsContentsInformation(c);
+		}
+		assertNotNull(contents[0].getContentsSerialNo());
+		contents[0].setDetailInformationTitleName("T0-changed");
+		service().updateGoodsContentsInformation(contents[0]);
+		assertEquals(Arrays.asList("T0-changed", "T1"), db.queryForList(
+				"SELECT detailInformationTitleName FROM GOODS_CONTENTS_INFORMATION WHERE goodsNo = ? ORDER BY contentsSerialNo", String.class, goodsNo));
 	}
 
 	@Test
