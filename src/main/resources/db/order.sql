@@ -2906,8 +2906,8 @@ ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS sysRegrId VARCH
 ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS sysModrId VARCHAR(100);
 ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS registDateTime TIMESTAMP DEFAULT SYSDATE;
 ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS modifyDateTime TIMESTAMP DEFAULT SYSDATE;
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0001', '무지 머그컵', '10', 'Y', 1, 3);
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0002', '무지 노트', '10', 'N', NULL, NULL);
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity, inventoryManagementYn, purchaseAgencyYn, deliveryGoodsSectionCode, deliveryPolicyNo) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0001', '무지 머그컵', '10', 'Y', 1, 3, 'Y', 'N', '01', 93001);
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity, inventoryManagementYn, purchaseAgencyYn, deliveryGoodsSectionCode, deliveryPolicyNo) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0002', '무지 노트', '10', 'N', NULL, NULL, 'Y', 'N', '01', 93001);
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, goodsName, salePrice, investmentQuantity, itemSaleYn) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'ORDG0001', '001', '화이트', '무지 머그컵', 8000, 10, 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, goodsName, salePrice, investmentQuantity, itemSaleYn) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'ORDG0001', '002', '블랙', '무지 머그컵', 8000, 2, 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, goodsName, salePrice, investmentQuantity, itemSaleYn) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'ORDG0002', '001', 'A5', '무지 노트', 3000, 100, 'Y');
