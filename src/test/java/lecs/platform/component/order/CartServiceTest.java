@@ -1,10 +1,14 @@
 package lecs.platform.component.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
 import lecs.platform.api.order.service.CartMgmtService;
@@ -68,8 +72,19 @@ public class CartServiceTest {
 			bean.updateCartQty(change);
 			fail("more than the maximum");
 		} catch (LecsException e) {
-			assertEquals("07114", e.getErrorCode());
+			assertEquals("[07114] 무지 머그컵 상품은 최대 3개까지 주문하실 수 있습니다.", e.getMessage());
 		}
 		assertEquals(Long.valueOf(3), service.getCartList(cart("ORDM0009", null, null, 0)).get(0).getOrderQuantity());
+	}
+
+	@Test
+	public void anUnknownGoodsInTheCartFailsTheLimitCheck() {
+		LecsServer.client(CartMgmtService.class, "/cartMgmt").addCartItemList(Arrays.asList(cart("ORDM0010", "NOSUCHGOODS", "001", 1)));
+		try {
+			LecsServer.client(CartService.class, "/cart").chkLimitQty(cart("ORDM0010", null, null, 0));
+			fail("no item row for the goods");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("[07118]"));
+		}
 	}
 }

@@ -8,6 +8,7 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import lecs.platform.api.mypageOrder.model.MypageOrderDeliveryDetailInfo;
@@ -17,8 +18,10 @@ import lecs.platform.api.order.model.LogisticsDeliverySearchParam;
 import lecs.platform.api.order.model.OrderSearchParam;
 import lecs.platform.api.order.model.PureAgencySearchParam;
 import lecs.platform.api.order.model.PureAgencySuggestInfo;
+import lecs.platform.api.order.model.complex.GoodsDeliveryRegionCheckInfo;
 import lecs.platform.api.order.model.complex.LogisticsDeliveryInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
+import lecs.platform.api.order.model.dbentity.VirtualAccountMoneyReceivedDetailInfo;
 import lecs.platform.api.order.service.OrderEmailService;
 import lecs.platform.api.order.service.OrderMgmtService;
 import lecs.platform.api.order.service.OrderPaymentService;
@@ -109,5 +112,45 @@ public class OrderServicesTest {
 		LogisticsDeliveryInfo other = service.getDeliveryNewOrderProcessList(search).getItemList().get(0);
 		rows.add(other);
 		assertFalse(mgmt.saveDeliverySendContract(rows));
+	}
+
+	@Test
+	public void aVirtualAccountDepositMarksTheOrderItsLinesAndItsPaymentPaid() {
+		VirtualAccountMoneyReceivedDetailInfo deposit = new VirtualAccountMoneyReceivedDetailInfo();
+		deposit.setOrderNo("ORD0000004");
+		deposit.setStoreNo(1L);
+		deposit.setMorcAmt(6000L);
+		deposit.setMorcClntNm("김철수");
+		assertEquals(Integer.valueOf(1), LecsServer.client(OrderMgmtService.class, "/orderMgmt").createOpVirAcctMorcDtlInfo(deposit));
+		OrderPaymentService read = LecsServer.client(OrderPaymentService.class, "/orderPayment");
+		OrderSearchParam search = new OrderSearchParam();
+		search.setOrderNo("ORD0000004");
+		assertEquals("20", read.getOrderBaseInfo(search).getOrderStateCode());
+		assertEquals("20", read.getOrderDetailInfoList(search).get(0).getOrderDetailStateCode());
+		assertEquals("20", read.getPaymentInfoList(search).get(0).getPaymentStateCode());
+	}
+
+	@Test
+	public void deliveryListShowsEachLinesWholeAddressAndTheRegionCheckUsesThePostNumber() {
+		LogisticsDeliveryService service = LecsServer.client(LogisticsDeliveryService.class, "/logisticsDelivery");
+		LogisticsDeliverySearchParam search = new LogisticsDeliverySearchParam();
+		search.setStoreNo(1L);
+		search.setStartDate("20261201");
+		search.setEndDate("20261202");
+		search.setPerPage(100);
+		List<LogisticsDeliveryInfo> rows = service.getLogisticsDeliveryList(search).getItemList();
+		assertEquals("ORD0000001", rows.get(0).getOrderDetailInfo().getOrderNo());
+		assertEquals("(04524) 서울 중구 세종대로 110 1층", rows.get(0).getDeliveryAddress());
+		for (LogisticsDeliveryInfo row : rows) {
+			assertFalse(row.getDeliveryAddress(), row.getDeliveryAddress().contains("null"));
+		}
+
+		// the goods' vendor delivers to Seoul (04524) but not to Jeju (63000)
+		GoodsDeliveryRegionCheckInfo check = new GoodsDeliveryRegionCheckInfo();
+		check.setGoodsNo(Arrays.asList("ORDG0001", "ORDG0002"));
+		check.setPostNo("63000");
+		assertEquals(Long.valueOf(2), service.getGoodsDeliveryRegionList(check).getDisabledPlaceCount());
+		check.setPostNo("04524");
+		assertEquals(Long.valueOf(0), service.getGoodsDeliveryRegionList(check).getDisabledPlaceCount());
 	}
 }

@@ -1,0 +1,156 @@
+package lecs.platform.component.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
+import lecs.platform.api.order.model.GiftInfo;
+import lecs.platform.api.order.model.OrderSearchParam;
+import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
+import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
+import lecs.platform.api.order.model.dbentity.DeliveryPlaceInfo;
+import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
+import lecs.platform.api.order.service.CartMgmtService;
+import lecs.platform.api.order.service.OrderPaymentMgmtService;
+import lecs.platform.api.order.service.OrderPaymentService;
+import lecs.platform.api.payment.model.PaymentBase;
+import lecs.test.LecsServer;
+import lecs.util.exception.LecsException;
+import standin.StandIns;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * 주문 등록: 장바구니의 두 상품 (머그컵 1, 노트 2 = 14000) 을 카드/포인트/무통장으로 결제한다 (KSNET, Lotte Members stand-in).
+ */
+public class OrderPaymentMgmtServiceTest {
+
+	@BeforeClass
+	public static void startStandIns() throws Exception {
+		StandIns.start();
+	}
+
+	private static JdbcTemplate db() {
+		DataSource ds = LecsServer.bean("commonDataSource");
+		return new JdbcTemplate(ds);
+	}
+
+	private static CartOrderGoodsInfo item(String memberNo, String goodsNo, long qty) {
+		CartOrderGoodsInfo c = new CartOrderGoodsInfo();
+		c.setMemberNo(memberNo);
+		c.setStoreNo(1L);
+		c.setSiteNo(1L);
+		c.setGoodsNo(goodsNo);
+		c.setItemNo("001");
+		c.setOrderQuantity(qty);
+		c.setCartSectionCode("10");
+		c.setPackageGoodsYN("N");
+		c.setPackageGoodsSn(0L);
+		return c;
+	}
+
+	private static PaymentBase amount(long amount) {
+		PaymentBase p = new PaymentBase();
+		p.setPaymentAmount(amount);
+		p.setStoreid("ST001");
+		p.setOrdername("홍길동");
+		p.setGoodname("무지 머그컵 외 1건");
+		return p;
+	}
+
+	/** Puts the two goods in the member's cart and orders them: paymentSection 04 card, 01 bankbook. */
+	private static String order(String memberNo, String section, long card, String cardNo, long bankbook, long points) throws Exception {
+		CartMgmtService cart = LecsServer.bean("cartMgmtService");
+		cart.addCartItemList(Arrays.asList(item(memberNo, "ORDG0001", 1), item(memberNo, "ORDG0002", 2)));
+		OrderBaseRelationModel order = new OrderBaseRelationModel();
+		PaymentBase cc = amount(card);
+		cc.setCardNo(cardNo);
+		cc.setExpdt("3012");
+		cc.setInstallment("00");
+		cc.setCertitype("N");
+		cc.setAuthty("1000");
+		order.setCreditCardPayment(cc);
+		PaymentBase bank = amount(bankbook);
+		bank.setBankCode("20");
+		order.setWithoutBankbookPayment(bank);
+		order.setCreditTransferPayment(amount(0));
+		order.setLottePointPayment(amount(points));
+		order.setCustodyMoneyPayment(amount(0));
+		order.setMemberDelivery(new lecs.platform.api.member.model.MemberDelivery());
+		DeliveryPlaceInfo place = new DeliveryPlaceInfo();
+		place.setRemiteeName("홍길동");
+		place.setPostNo("04524");
+		place.setPostAddress("서울 중구 세종대로 110");
+		order.setDeliveryPlaceInfo(place);
+		order.setOrdererName("홍길동");
+		CartOrderGoodsInfo orderer = item(memberNo, null, 0);
+		orderer.setChoiceYN("Y");
+		orderer.getMemberBase().setMemberNo(memberNo);
+		orderer.getMemberBase().setLoginId(memberNo.toLowerCase());
+		orderer.getMemberBase().setFirstOrderYN("Y");
+		orderer.getMemberBase().setSsn("8001011234567");
+		OrderPaymentMgmtService service = LecsServer.bean("orderPaymentMgmtService");
+		return service.createOrderPayment(order, orderer, section, new CreditRecordedSuggestInfo(), null, "N", new ArrayList<GiftInfo>(), null, "S" + memberNo);
+	}
+
+	private static long stock(String goodsNo) {
+		return db().queryForObject("SELECT investmentQuantity FROM ITEM_BASE WHERE storeNo = 1 AND goodsNo = ? AND itemNo = '001'", Long.class, goodsNo);
+	}
+
+	@Test
+	public void cartIsOrderedByCardAndPointsAndARefusedCardLeavesNoOrder() throws Exception {
+		long mugs = stock("ORDG0001"), notes = stock("ORDG0002");
+		String orderNo = order("ORDT0001", "04", 10000, "4111111111111111", 0, 4000);
+		assertEquals("MJ", orderNo.substring(orderNo.length() - 2));
+
+		OrderPaymentService read = LecsServer.client(OrderPaymentService.class, "/orderPayment");
+		OrderSearchParam search = new OrderSearchParam();
+		search.setOrderNo(orderNo);
+		assertEquals("02", read.getOrderBaseInfo(search).getOrderStateCode());
+		List<OrderDetailInfo> lines = read.getOrderDetailInfoList(search);
+		assertEquals(2, lines.size());
+		assertEquals("무지 노트", lines.get(1).getGoodsName());
+		assertEquals(Long.valueOf(2), lines.get(1).getOrderQty());
+		assertEquals(Long.valueOf(3000), lines.get(1).getSalePrice());
+		List<PaymentBase> payments = read.getPaymentInfoList(search);
+		assertEquals(2, payments.size());
+		assertEquals("04", payments.get(0).getPaymentMeansCode());
+		assertEquals(Long.valueOf(10000), payments.get(0).getPaymentAmount());
+		assertNotNull("the card gateway's trade number", payments.get(0).getTradeNo());
+		assertEquals("08", payments.get(1).getPaymentMeansCode());
+		assertNotNull("the point server's approval", payments.get(1).getConferNo());
+		assertEquals(mugs - 1, stock("ORDG0001"));
+		assertEquals(notes - 2, stock("ORDG0002"));
+		assertEquals(0, db().queryForObject("SELECT COUNT(*) FROM CART_INFO WHERE memberNo = 'ORDT0001'", Integer.class).intValue());
+
+		try {
+			order("ORDT0002", "04", 14000, "4111111111111112", 0, 0);
+			fail("a bad card number");
+		} catch (LecsException e) {
+			assertEquals("[07201] 결제 승인에 실패하였습니다. (카드번호 오류)", e.getMessage());
+		}
+		assertEquals(0, db().queryForObject("SELECT COUNT(*) FROM ORDER_BASE WHERE memberNo = 'ORDT0002'", Integer.class).intValue());
+		assertEquals(mugs - 1, stock("ORDG0001"));
+	}
+
+	@Test
+	public void bankbookOrderWaitsForItsDepositOnAVirtualAccount() throws Exception {
+		String orderNo = order("ORDT0003", "01", 0, null, 14000, 0);
+		assertEquals("01", db().queryForObject("SELECT orderStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
+		java.util.Map<String, Object> pay = db().queryForMap("SELECT paymentMeansCode, paymentAmount, paymentStateCode, bankCode, auctioning FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
+		assertEquals("01", pay.get("PAYMENTMEANSCODE"));
+		assertEquals(14000L, ((Number) pay.get("PAYMENTAMOUNT")).longValue());
+		assertEquals("10", pay.get("PAYMENTSTATECODE"));
+		assertEquals("020", pay.get("BANKCODE"));
+		assertEquals("Y", db().queryForObject("SELECT grantYn FROM VIRTURE_ACCOUNT WHERE virtureAccountNo = ?", String.class, pay.get("AUCTIONING")));
+	}
+}
