@@ -121,6 +121,8 @@ public class OrderPaymentMgmtServiceTest {
 		assertEquals("무지 노트", lines.get(1).getGoodsName());
 		assertEquals(Long.valueOf(2), lines.get(1).getOrderQty());
 		assertEquals(Long.valueOf(3000), lines.get(1).getSalePrice());
+		// each line points at the delivery row made for it in this order
+		assertEquals(2, db().queryForObject("SELECT COUNT(*) FROM ORDER_DETAIL_INFO d JOIN DELIVERY_INFO v ON v.deliverySn = d.deliverySn AND v.orderNo = d.orderNo WHERE d.orderNo = ?", Integer.class, orderNo).intValue());
 		List<PaymentBase> payments = read.getPaymentInfoList(search);
 		assertEquals(2, payments.size());
 		assertEquals("04", payments.get(0).getPaymentMeansCode());

@@ -459,7 +459,7 @@ public class OrderPaymentMgmtServiceImpl implements OrderPaymentMgmtService
                 deliveryExpenseSn = this.createDeliveryExpense(orderNo, cartInfoList.get(i));
                 
                 //주문임시테이블에 장바구니 정보 Insert
-                orderDetailSn = this.insertOrderDetailInfo(orderNo, orderDetailStatusCode, cartInfoList.get(i).getDeliverPolicy().getDeliverPolicyNo(), cartInfoList.get(i).getDeliveryExpensePolicyNo(), cartInfoList.get(i));
+                orderDetailSn = this.insertOrderDetailInfo(orderNo, orderDetailStatusCode, deliverySn, deliveryExpenseSn, cartInfoList.get(i));
                 
                 /* 추가비용정보 임시테이블에 등록 */
                 map = new HashMap();
