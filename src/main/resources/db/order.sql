@@ -2906,8 +2906,8 @@ ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS sysRegrId VARCH
 ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS sysModrId VARCHAR(100);
 ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS registDateTime TIMESTAMP DEFAULT SYSDATE;
 ALTER TABLE CLAIM_DETAIL_STATUS_HISTORY ADD COLUMN IF NOT EXISTS modifyDateTime TIMESTAMP DEFAULT SYSDATE;
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0001', '무지 머그컵', '10', 'Y', 1, 3);
-MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0002', '무지 노트', '10', 'N', NULL, NULL);
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity, inventoryManagementYn, purchaseAgencyYn, deliveryGoodsSectionCode, deliveryPolicyNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0001', '무지 머그컵', '10', 'Y', 1, 3, 'Y', 'N', '01', 1001, 100, 1000, 1);
+MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, salesStateCode, purchaseQuantityLimitYn, minimumLimitQuantity, maximumLimitQuantity, inventoryManagementYn, purchaseAgencyYn, deliveryGoodsSectionCode, deliveryPolicyNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) KEY (storeNo, goodsNo) VALUES (1, 1, 'ORDG0002', '무지 노트', '10', 'N', NULL, NULL, 'Y', 'N', '01', 1001, 100, 1000, 1);
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, goodsName, salePrice, investmentQuantity, itemSaleYn) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'ORDG0001', '001', '화이트', '무지 머그컵', 8000, 10, 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, goodsName, salePrice, investmentQuantity, itemSaleYn) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'ORDG0001', '002', '블랙', '무지 머그컵', 8000, 2, 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, goodsName, salePrice, investmentQuantity, itemSaleYn) KEY (storeNo, goodsNo, itemNo) VALUES (1, 1, 'ORDG0002', '001', 'A5', '무지 노트', 3000, 100, 'Y');
@@ -2958,6 +2958,7 @@ MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, 
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, remiteeName, postNo, postAddress, detailAddress, deliveryMessage) KEY (deliveryPlaceSn) VALUES (1, 'ORD0000001', '홍길동', '04524', '서울 중구 세종대로 110', '1층', '문 앞에 놓아 주세요');
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (2, 'ORD0000002', '홍길동', '04524', '서울 중구 세종대로 110', '1층');
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (3, 'ORD0000003', '김철수', '48058', '부산 해운대구 센텀중앙로 79', '2층');
+MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (4, 'ORD0000004', '김철수', '48058', '부산 해운대구 센텀중앙로 79', '2층');
 MERGE INTO DELIVERY_INFO (deliverySn, orderNo, orderClaimSectionCode) KEY (deliverySn) VALUES (1, 'ORD0000001', '01');
 MERGE INTO DELIVERY_INFO (deliverySn, orderNo, orderClaimSectionCode) KEY (deliverySn) VALUES (2, 'ORD0000002', '01');
 MERGE INTO DELIVERY_INFO (deliverySn, orderNo, orderClaimSectionCode, releaseHomeDeliveryCompanyCode, releaseInvoiceNo) KEY (deliverySn) VALUES (3, 'ORD0000003', '01', '01', '600012345678');
