@@ -2,6 +2,7 @@ package lecs.platform.component.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.mall.interfaces.dto.lottemembers.LotteMembers;
 
@@ -46,5 +47,27 @@ public class LottePointServiceTest {
 		assertEquals("O", known.getConf_rslt_cd());
 		assertTrue(known.getUsable_point() >= 0);
 		assertEquals("X", client.getLottePoint(member("7001011111111")).getConf_rslt_cd());
+	}
+
+	@Test
+	public void secondCancelOfASaveGivesThePointServersRefusal() {
+		LottePointService client = LecsServer.client(LottePointService.class, "/lottePoint");
+		LotteMembers save = member("8001011234567");
+		save.setOrd_no("LPT" + System.nanoTime() % 100000000L);
+		save.setTrade_dt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
+		save.setTot_sell_amt(20000L);
+		save.setCash_sell_amt(20000L);
+		save.setUse_pnt(200L);
+		save.setPnt_rsus_sn(0L);
+		save.setPay_sn(0L);
+		save.setOrg_pay_sn(0L);
+		save.setFrtr_afcr_conf_no(client.insertLottePointSave(save).getAfcr_conf_no());
+		assertEquals("O", client.insertLottePointSaveCancel(save).getConf_rslt_cd());
+		try {
+			client.insertLottePointSaveCancel(save);
+			fail("cancelled twice");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("99702") && e.getMessage().contains("기취소"));
+		}
 	}
 }

@@ -53,6 +53,9 @@ public class MemberAssetAccountTest {
 		PaginatedList<MileHistory> page = history.getMileHistory(param);
 		assertEquals(Integer.valueOf(2), page.getItemCount());
 		assertEquals(Long.valueOf(-200L), page.getItemList().get(0).getOccurAmount());
+		// site 3 belongs to store 2, where the member has no mileage
+		param.setSiteNo("3");
+		assertEquals(0, history.getMemberMileHalfSum(param));
 	}
 
 	@Test
@@ -97,7 +100,13 @@ public class MemberAssetAccountTest {
 		param.setMemberNo("M000000002");
 		param.setAccountTypeSectionCode(null);
 		assertEquals(Integer.valueOf(1), read.getEnteranceAccountInfoPageList(param).getItemCount());
+		assertEquals(Integer.valueOf(0), read.getEnteranceLecsAccountInfoPageList(param).getItemCount());
+		account.setAuctioning("777-777");
+		mgmt.createLecsMemberAccountBatch(java.util.Collections.singletonList(account));
+		// the LECS list shows only the LECS account
+		assertEquals(Integer.valueOf(1), read.getEnteranceLecsAccountInfoPageList(param).getItemCount());
+		assertEquals(Integer.valueOf(2), read.getEnteranceAccountInfoPageList(param).getItemCount());
 		assertEquals(Integer.valueOf(1), mgmt.deleteMemberAccount(created));
-		assertEquals(Integer.valueOf(0), read.getEnteranceAccountInfoPageList(param).getItemCount());
+		assertEquals(Integer.valueOf(1), read.getEnteranceAccountInfoPageList(param).getItemCount());
 	}
 }

@@ -1,6 +1,8 @@
 package lecs.platform.component.member;
 
 import static org.junit.Assert.assertEquals;
+import lecs.platform.api.member.model.MemberAsset;
+import lecs.platform.api.member.model.MemberAssetSearchParam;
 import lecs.platform.api.member.model.MemberResourcesSearchParam;
 import lecs.platform.api.member.service.MemberAssetService;
 import lecs.platform.api.member.service.MemberResourcesService;
@@ -20,6 +22,15 @@ public class MemberAssetResourcesReadTest {
 	}
 
 	@Test
+	public void assetHistoryNamesTheStoresPoint() {
+		MemberAssetSearchParam param = new MemberAssetSearchParam();
+		param.setMemberNo("M000000001");
+		param.setAssetSectionCode("01");
+		MemberAsset first = LecsServer.client(MemberAssetService.class, "/memberAsset").getMemberAssetHistoryList(param).getItemList().get(0);
+		assertEquals("MUJI 마일리지", first.getPointName());
+	}
+
+	@Test
 	public void unusedValidCouponsAreCounted() {
 		MemberResourcesService resources = LecsServer.client(MemberResourcesService.class, "/memberResources");
 		MemberResourcesSearchParam param = new MemberResourcesSearchParam();
@@ -27,7 +38,7 @@ public class MemberAssetResourcesReadTest {
 		param.setStoreNo(1L);
 		// coupon 1 is unused; coupon 2 was used; resource 3 is a free-delivery ticket
 		assertEquals(Integer.valueOf(1), resources.getMemberCouponCount(param));
-		param.setPromotionNo(9L);
+		param.setPromotionNo(2L);
 		assertEquals(Integer.valueOf(2), resources.getPromotionCount(param));
 	}
 }

@@ -100,6 +100,7 @@ public class MemberServiceTest {
 		param.setMemberSectionCode("1");
 		param.setEmail1Address("joiner01@example.com");
 		param.setChkEmail("Y");
+		param.setChkSms("Y");
 
 		assertNull(client.checkDuplicateYN(param));
 		MemberBase created = join.createMember(param, "127.0.0.1");
@@ -115,6 +116,8 @@ public class MemberServiceTest {
 		assertEquals("KR", stored.getCountryCode());
 		assertEquals("AA", stored.getMemberGradeCode());
 		assertEquals("Y", stored.getEmailAvailableYN());
-		assertEquals("N", stored.getCellAvailableYN());
+		assertEquals("Y", stored.getCellAvailableYN());
+		// the SMS consent ticked at join is the member's SMS receive flag
+		assertEquals("Y", stored.getSmsReceiveYN());
 	}
 }

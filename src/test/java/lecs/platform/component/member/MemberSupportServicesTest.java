@@ -102,8 +102,15 @@ public class MemberSupportServicesTest {
 		size.setShoesSizeTextValue("200");
 		assertEquals(Integer.valueOf(1), mgmt.updateMemberSize(size));
 		MemberSize added = new MemberSize();
+		added.setMemberNo("M000000003");
+		added.setManagementItemSectionCode("01");
+		added.setOwnerName("본인");
+		added.setUseYn("Y");
 		added.setShoesSizeTextValue("230");
 		assertEquals(Integer.valueOf(3), mgmt.createMemberSize(added));
+		// the new size is the member's
+		param.setMemberNo("M000000003");
+		assertEquals("230", LecsServer.client(MemberSizeService.class, "/memberSize").getMemberSizeTotal(param).getItemList().get(0).getShoesSizeTextValue());
 
 		size.setManagementItemSerialNo(999L);
 		try {

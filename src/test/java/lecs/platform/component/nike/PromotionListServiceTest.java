@@ -24,5 +24,8 @@ public class PromotionListServiceTest {
 		assertEquals(Long.valueOf(2L), list.get(0).getPromotionNo());
 		// the promotion's name is filled in from the promotion (display-promotion area)
 		assertEquals("페이퍼 쿠폰 3000원", list.get(0).getPromotionName());
+		// every seeded coupon names a promotion that exists
+		param.setMemberNo("M000000001");
+		assertEquals("페이퍼 쿠폰 3000원", client.getPromotionListInfo(param).get(0).getPromotionName());
 	}
 }
