@@ -346,33 +346,7 @@ CREATE TABLE IF NOT EXISTS MEMBER_SIZE (
 	modifierId VARCHAR2(30)
 );
 
--- BO 사용자 로그인 / 권한
-CREATE TABLE IF NOT EXISTS LOGIN_USER (
-	userId VARCHAR2(30) PRIMARY KEY,
-	userName VARCHAR2(100),
-	password VARCHAR2(200),
-	eMailAddress VARCHAR2(200),
-	cellNo VARCHAR2(20),
-	storeNo VARCHAR2(20),
-	siteNo VARCHAR2(20),
-	workStateCode VARCHAR2(10),
-	userStateCode VARCHAR2(10),
-	loginSystemSectionCode VARCHAR2(10),
-	enterpriseNo VARCHAR2(20),
-	enterpriseTradeStatusCode VARCHAR2(10),
-	lowestEnterpriseNo VARCHAR2(20) DEFAULT '0',
-	lowestEnterpriseTradeStatusCode VARCHAR2(10),
-	singleSignOnYn CHAR(1) DEFAULT 'N',
-	passwdLockYn CHAR(1) DEFAULT 'N',
-	passwdContinueFailCount NUMBER(5) DEFAULT 0,
-	lastPasswdChangeDatetime TIMESTAMP,
-	certKeyTextValue VARCHAR2(20),
-	certKeyCreateDatetime TIMESTAMP,
-	loginIpAddr VARCHAR2(40),
-	lastLoginDatetime TIMESTAMP,
-	logoutDateTime TIMESTAMP,
-	logoutCauseCode VARCHAR2(10)
-);
+-- BO 사용자 권한 (사용자는 system.sql 의 USERS)
 CREATE TABLE IF NOT EXISTS LOGIN_USER_AUTHORITY (
 	userId VARCHAR2(30),
 	menuNumber VARCHAR2(20),
@@ -599,9 +573,6 @@ MERGE INTO OUTSIDE_POINT_HISTORY (pointReserveAndUseSerialNumber, memberNo, stor
 MERGE INTO MEMBER_SIZE (managementItemSerialNo, memberNo, managementItemSectionCode, ownerName, useYn, heightSizeTextValue, shoesSizeTextValue) KEY (managementItemSerialNo) VALUES (1, 'M000000001', '01', '김회원', 'Y', '175', '270');
 MERGE INTO MEMBER_SIZE (managementItemSerialNo, memberNo, managementItemSectionCode, ownerName, useYn, heightSizeTextValue, shoesSizeTextValue) KEY (managementItemSerialNo) VALUES (2, 'M000000001', '02', '김아이', 'Y', '120', '190');
 
--- BO users: admin and bo02, both 'admin1234' (SHA-512)
-MERGE INTO LOGIN_USER (userId, userName, password, eMailAddress, cellNo, storeNo, siteNo, workStateCode, userStateCode, loginSystemSectionCode, singleSignOnYn, passwdLockYn, passwdContinueFailCount, lastPasswdChangeDatetime) KEY (userId) VALUES ('admin', '관리자', '92f39f7f2a869838cd5085e6f17fc82109bcf98cd62a47cbc379e38de80bbc0213a23cee6e4a13de6caae0add8a390272d6f0883c274320b1ff60dbcfc6dd750', 'admin@example.com', '010-9999-0000', '1', '1', '1', '10', '10', 'N', 'N', 0, SYSDATE);
-MERGE INTO LOGIN_USER (userId, userName, password, eMailAddress, cellNo, storeNo, siteNo, workStateCode, userStateCode, loginSystemSectionCode, singleSignOnYn, passwdLockYn, passwdContinueFailCount, lastPasswdChangeDatetime) KEY (userId) VALUES ('bo02', '운영자', '92f39f7f2a869838cd5085e6f17fc82109bcf98cd62a47cbc379e38de80bbc0213a23cee6e4a13de6caae0add8a390272d6f0883c274320b1ff60dbcfc6dd750', 'bo02@example.com', '010-9999-0002', '1', '1', '1', '10', '10', 'N', 'N', 0, SYSDATE);
 MERGE INTO LOGIN_USER_AUTHORITY (userId, menuNumber, screenNumber, requestUrl, rightYn) KEY (userId, requestUrl) VALUES ('admin', 'MN001', 'SC001', '/member/memberList.lecs', 'Y');
 
 MERGE INTO NIKE_MOS_CERT_NO (mosCertNo, storeNo, siteNo, goodsNo, goodsName, itemNo, aplyStrtDtime, aplyEndDtime, memberNo, loginId) KEY (mosCertNo) VALUES ('MOS0001', 1, 1, 'G0001', '에어맥스', 'I0001', '20260101000000', '20991231235959', NULL, NULL);

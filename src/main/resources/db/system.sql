@@ -481,7 +481,18 @@ ALTER TABLE USERS ADD COLUMN IF NOT EXISTS sysRegrId VARCHAR2(4000);
 ALTER TABLE USERS ADD COLUMN IF NOT EXISTS sysRegDtime TIMESTAMP;
 ALTER TABLE USERS ADD COLUMN IF NOT EXISTS sysModrId VARCHAR2(4000);
 ALTER TABLE USERS ADD COLUMN IF NOT EXISTS sysModDtime TIMESTAMP;
-MERGE INTO USERS (userId, userName, password, departmentNo, workSectionCode, workStatusCode, email, loginSystemSectionCode, useYn, storeNo, personalInfoTreatmentPossibilityYn) KEY (userId) VALUES ('admin', '관리자', 'x', '10', '10', '10', 'admin@mail.example', 'BO', 'Y', 1, 'Y');
+-- the back-office login reads and writes the same user rows (login.xml)
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS enterpriseTradeStatusCode VARCHAR2(4000);
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS lowestEnterpriseNo VARCHAR2(4000) DEFAULT '0';
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS lowestEnterpriseTradeStatusCode VARCHAR2(4000);
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS certKeyTextValue VARCHAR2(4000);
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS certKeyCreateDatetime TIMESTAMP;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS loginIpAddr VARCHAR2(4000);
+ALTER TABLE USERS ALTER COLUMN passwordLockYn SET DEFAULT 'N';
+ALTER TABLE USERS ALTER COLUMN passwordContinuityFailCount SET DEFAULT 0;
+MERGE INTO USERS (userId, userName, password, departmentNo, workSectionCode, workStatusCode, email, loginSystemSectionCode, useYn, storeNo, personalInfoTreatmentPossibilityYn, lastPasswordChangeDateTime) KEY (userId) VALUES ('admin', '관리자', '92f39f7f2a869838cd5085e6f17fc82109bcf98cd62a47cbc379e38de80bbc0213a23cee6e4a13de6caae0add8a390272d6f0883c274320b1ff60dbcfc6dd750', '10', '10', '10', 'admin@mail.example', 'BO', 'Y', 1, 'Y', SYSDATE);
+-- bo02: a second back-office user; admin and bo02 log in with 'admin1234' (SHA-512)
+MERGE INTO USERS (userId, userName, password, departmentNo, workSectionCode, workStatusCode, email, mobileNo, loginSystemSectionCode, useYn, storeNo, personalInfoTreatmentPossibilityYn, lastPasswordChangeDateTime) KEY (userId) VALUES ('bo02', '운영자', '92f39f7f2a869838cd5085e6f17fc82109bcf98cd62a47cbc379e38de80bbc0213a23cee6e4a13de6caae0add8a390272d6f0883c274320b1ff60dbcfc6dd750', '10', '10', '10', 'bo02@mail.example', '010-9999-0002', 'BO', 'Y', 1, 'N', SYSDATE);
 MERGE INTO USERS (userId, userName, password, departmentNo, workSectionCode, workStatusCode, email, ctiNo, loginSystemSectionCode, useYn, storeNo, personalInfoTreatmentPossibilityYn) KEY (userId) VALUES ('counsel1', '상담원1', 'x', '20', '20', '10', 'c1@mail.example', '3001', 'BO', 'Y', 1, 'N');
 MERGE INTO USERS (userId, userName, password, departmentNo, workSectionCode, workStatusCode, loginSystemSectionCode, useYn, storeNo) KEY (userId) VALUES ('retired', '퇴사자', 'x', '20', '20', '90', 'BO', 'N', 1);
 CREATE TABLE IF NOT EXISTS DEPARTMENT (departmentNo NUMBER(19) NOT NULL, PRIMARY KEY (departmentNo));
@@ -1038,6 +1049,7 @@ ALTER TABLE CHANNEL_CONTRACT ADD COLUMN IF NOT EXISTS commissionRate NUMBER(19);
 ALTER TABLE CHANNEL_CONTRACT ADD COLUMN IF NOT EXISTS cpcCommisionAmount NUMBER(19);
 ALTER TABLE CHANNEL_CONTRACT ADD COLUMN IF NOT EXISTS advertiseCost NUMBER(19);
 MERGE INTO CHANNEL_CONTRACT (channelNo, contractTargetNo, channelContractSectionCode, contractItemCode, applyStartDtime, applyEndDtime, commissionRate, vatInclusYn) KEY (channelNo, contractTargetNo, channelContractSectionCode, applyStartDtime) VALUES (1, 1, 'C', '01', '20240101', '20241231', 3, 'Y');
+MERGE INTO CHANNEL_CONTRACT (channelNo, contractTargetNo, channelContractSectionCode, contractItemCode, applyStartDtime, applyEndDtime, commissionRate, vatInclusYn) KEY (channelNo, contractTargetNo, channelContractSectionCode, applyStartDtime) VALUES (2, 2, '10', '01', '20260101', '20991231', 5, 'Y');
 CREATE TABLE IF NOT EXISTS AD_UNIT (adUnitNo NUMBER(19) NOT NULL, PRIMARY KEY (adUnitNo));
 ALTER TABLE AD_UNIT ADD COLUMN IF NOT EXISTS sysRegrId VARCHAR2(4000);
 ALTER TABLE AD_UNIT ADD COLUMN IF NOT EXISTS sysModrId VARCHAR2(4000);

@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
 import javax.xml.ws.soap.SOAPFaultException;
 
+import lecs.platform.api.channel.model.AdvertisingUnit;
+import lecs.platform.api.channel.model.AdvertisingUnitSearchParam;
 import lecs.platform.api.channel.model.Channel;
+import lecs.platform.api.channel.model.ChannelContract;
 import lecs.platform.api.channel.model.ChannelSearchParam;
 import lecs.platform.api.channel.service.ChannelMgmtService;
 import lecs.platform.api.channel.service.ChannelService;
@@ -54,5 +61,41 @@ public class ChannelServiceTest {
 		ChannelSearchParam p = new ChannelSearchParam();
 		p.setChannelNo(no);
 		assertEquals("새 제휴", client.getChannelInfo(p).getChannelName());
+	}
+
+	@Test
+	public void newAdUnitsGetTheirNumbersAndTheirContracts() {
+		ChannelMgmtService mgmt = LecsServer.client(ChannelMgmtService.class, "/channelMgmt");
+		List<AdvertisingUnit> units = new ArrayList<AdvertisingUnit>();
+		for (String name : new String[] { "상단 배너", "하단 배너" }) {
+			AdvertisingUnit a = new AdvertisingUnit();
+			a.setAdUnitName(name);
+			a.setChannelNo(2L);
+			units.add(a);
+		}
+		List<AdvertisingUnit> made = mgmt.createAdUnit(units);
+		assertTrue(made.get(0).getAdUnitNo() < made.get(1).getAdUnitNo());
+
+		List<ChannelContract> contracts = new ArrayList<ChannelContract>();
+		for (long cost : new long[] { 1000L, 2000L }) {
+			ChannelContract k = new ChannelContract();
+			k.setChannelNo(2L);
+			k.setContractTargetNo(made.get(0).getAdUnitNo());
+			k.setChannelContractSectionCode(cost == 1000L ? "20" : "30");
+			k.setApplyStartDate(new Date());
+			k.setApplyEndDate(new Date());
+			k.setAdvertiseCost(cost);
+			k.setVatInclusYn("Y");
+			contracts.add(k);
+		}
+		mgmt.createAdUnitContract(contracts);
+		AdvertisingUnitSearchParam p = new AdvertisingUnitSearchParam();
+		p.setAdUnitNo(made.get(0).getAdUnitNo());
+		assertEquals(2, client.getAdUnitContractList(p).getItemCount().intValue());
+
+		// the channel's own contracts (section 10)
+		ChannelSearchParam c = new ChannelSearchParam();
+		c.setChannelNo(2L);
+		assertEquals(1, client.getChannelContractList(c).getItemCount().intValue());
 	}
 }

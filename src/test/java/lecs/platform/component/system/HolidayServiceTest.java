@@ -79,4 +79,24 @@ public class HolidayServiceTest {
 			assertTrue(e.getMessage().startsWith("[00510]"));
 		}
 	}
+
+	@Test
+	public void createdHolidaysComeBackWithTheirNumbers() {
+		HolidayMgmtService mgmt = LecsServer.client(HolidayMgmtService.class, "/holidayMgmt");
+		List<HolidayInfo> in = new ArrayList<HolidayInfo>();
+		for (String day : new String[] { "20301224", "20301231" }) {
+			HolidayInfo h = new HolidayInfo();
+			h.setStoreNo(5L);
+			h.setHolidayTypeCode("70");
+			h.setHolidayStartDate(day);
+			h.setHolidayEndDate(day);
+			h.setHolidayStartDt(new Date());
+			h.setHolidayEndDt(new Date());
+			h.setUseYn("Y");
+			in.add(h);
+		}
+		List<HolidayInfo> made = mgmt.createHolidayInfo(in);
+		assertTrue(made.get(0).getHolidayNo() < made.get(1).getHolidayNo());
+		assertEquals(1, mgmt.deleteHolidayInfo(made.subList(0, 1)).intValue());
+	}
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+
 import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.system.model.JobContact;
 import lecs.platform.api.system.model.JobContactGroupSearchParam;
 import lecs.platform.api.system.model.JobContactSearchParam;
+import lecs.platform.api.system.model.ReceiverSelectPopupSearchParam;
 import lecs.platform.api.system.service.JobContactGroupService;
 import lecs.platform.api.system.service.JobContactMgmtService;
 import lecs.platform.api.system.service.JobContactService;
@@ -52,5 +55,44 @@ public class JobContactServiceTest {
 		JobContactGroupService groups = LecsServer.client(JobContactGroupService.class, "/jobContactGroup");
 		assertEquals(2, groups.getReceiverAddresseeGridList(g).getItemCount().intValue());
 		assertEquals("물류팀", groups.getJobContactReceiveGroupGridList(g).getItemList().get(0).getReceiveGroupName());
+	}
+
+	@Test
+	public void sentContactReachesTheReceiverAndTheGroupMembers() {
+		JobContactService client = LecsServer.client(JobContactService.class, "/jobContact");
+		JobContactMgmtService mgmt = LecsServer.client(JobContactMgmtService.class, "/jobContactMgmt");
+		JobContact send = new JobContact();
+		send.setJobContactTitle("회의 안내");
+		send.setJobContactContent("3시 회의");
+		send.setJobContactSectionCode("10");
+		send.setUserId("jcwriter");
+		send.setReceiverTargetSectionCodeList(Arrays.asList("01", "04"));
+		send.setReceiverTargetNoList1(Arrays.asList("jcreader", "1"));
+		send.setReceiverTargetNoList2(Arrays.asList("", ""));
+		send.setReceiverTargetNoList3(Arrays.asList("", ""));
+		Long acceptNo = mgmt.createSend(send).getAcceptNo();
+
+		JobContactSearchParam p = new JobContactSearchParam();
+		p.setReceiverId("jcreader");
+		p.setPeriodType("1");
+		p.setSearchOption("1");
+		assertEquals(acceptNo, client.getInboxList(p).getItemList().get(0).getAcceptNo());
+		assertEquals(1, client.getNewJobContactCount(p).getNewReceiveJobContactCount().intValue());
+		JobContact confirm = new JobContact();
+		confirm.setAcceptNo(acceptNo);
+		confirm.setReceiverTargetSectionCode("01");
+		confirm.setUserId("jcreader");
+		assertEquals(1, mgmt.updateJobContactConfirmDateTime(confirm).intValue());
+		assertEquals(0, client.getNewJobContactCount(p).getNewReceiveJobContactCount().intValue());
+		// counsel1 is a member of receive group 1
+		p.setReceiverId("counsel1");
+		assertEquals(acceptNo, client.getGroupBoxList(p).getItemList().get(0).getAcceptNo());
+
+		p.setLoginUserId("jcwriter");
+		p.setAcceptNo(acceptNo);
+		assertEquals(1, client.getJobContactSendHistoryList(p).getItemCount().intValue());
+		ReceiverSelectPopupSearchParam e = new ReceiverSelectPopupSearchParam();
+		e.setOption("1");
+		assertTrue(client.getEnterpriseList(e).getItemCount() > 0);
 	}
 }

@@ -13,6 +13,7 @@ import lecs.platform.api.system.model.CustomerNotice;
 import lecs.platform.api.system.model.CustomerNoticeSearchParam;
 import lecs.platform.api.system.model.SystemNotice;
 import lecs.platform.api.system.model.SystemNoticeSearchParam;
+import lecs.platform.api.system.service.CustomerNoticeMgmtService;
 import lecs.platform.api.system.service.CustomerNoticeService;
 import lecs.platform.api.system.service.PartnetFaqService;
 import lecs.platform.api.system.service.SystemNoticeMgmtService;
@@ -89,5 +90,30 @@ public class NoticeServiceTest {
 		assertEquals(1L, around.getPreNoticeNo().longValue());
 		assertEquals(3L, around.getPostNoticeNo().longValue());
 		assertEquals(1L, client.getNoticeApplyInfo(p).get(0).getStoreNo().longValue());
+	}
+
+	@Test
+	public void frontMainShowsTheLatestThreeNotices() {
+		CustomerNoticeMgmtService mgmt = LecsServer.bean("customerNoticeMgmtService");
+		for (String title : new String[] { "점검 안내", "휴무 안내" }) {
+			CustomerNotice n = new CustomerNotice();
+			n.setTitle(title);
+			n.setContent(title);
+			n.setBulletinStartDate(new java.util.Date(System.currentTimeMillis() - 86400000L));
+			n.setBulletinEndDate(new java.util.Date(System.currentTimeMillis() + 86400000L));
+			n.setUseYn("Y");
+			n.setEmergencyYn("N");
+			n.setInquiryCount(0L);
+			n.setPriority(1L);
+			n.setNoticeLargeType("10");
+			n.setNoticeSmallType("01");
+			n.setStoreApplyYn("Y");
+			n.setStoreNo(new String[] { "77" });
+			mgmt.createCustomerNotice(n);
+		}
+		CustomerNoticeSearchParam p = new CustomerNoticeSearchParam();
+		p.setStoreNo(77L);
+		// the two notices of store 77 and the two of all stores: the main page shows three
+		assertEquals(3, LecsServer.<CustomerNoticeService>bean("customerNoticeService").getCustomerMainNoticeList(p).size());
 	}
 }

@@ -8,6 +8,11 @@ import java.util.Arrays;
 
 import javax.xml.ws.soap.SOAPFaultException;
 
+import lecs.platform.api.login.model.LoginUser;
+import lecs.platform.api.login.model.LoginUserSearchParam;
+import lecs.platform.api.login.service.LoginService;
+import lecs.platform.api.system.model.Department;
+import lecs.platform.api.system.model.PersonalInfo;
 import lecs.platform.api.system.model.User;
 import lecs.platform.api.system.model.UserSearchParam;
 import lecs.platform.api.system.service.UserMgmtService;
@@ -92,5 +97,71 @@ public class UserServiceTest {
 		} catch (SOAPFaultException e) {
 			assertTrue(e.getMessage().startsWith("[00510]"));
 		}
+	}
+
+	@Test
+	public void newDepartmentsHangUnderTheirParent() {
+		Department d = new Department();
+		d.setUpperDepartmentNo(10L);
+		d.setDepthNo(2);
+		d.setSingleSignOnYn("N");
+		d.setDepartmentName("회계");
+		Long first = mgmt.createDepartment(d).getDepartmentNo();
+		d.setDepartmentName("인사");
+		Long second = mgmt.createDepartment(d).getDepartmentNo();
+		for (Department top : client.getDepartmentTreeList()) {
+			if (top.getDepartmentNo() == 20L) {
+				assertTrue(top.getChildDepartment().isEmpty());
+			} else {
+				assertEquals(first, top.getChildDepartment().get(0).getDepartmentNo());
+				assertEquals(second, top.getChildDepartment().get(1).getDepartmentNo());
+			}
+		}
+	}
+
+	@Test
+	public void userChangesOwnPasswordAndKeepsThePersonalInfoRightsGiven() {
+		User u = new User();
+		u.setUserId("pwuser");
+		u.setUserName("비번");
+		u.setPassword("old1");
+		u.setDepartmentNo(10L);
+		u.setWorkSectionCode("10");
+		u.setWorkStatusCode("10");
+		u.setEmail("pwuser@mail.example");
+		u.setMobileNo("01055556666");
+		u.setEnterDate("20240101");
+		u.setRetireDate("99991231");
+		u.setPasswordLockYn("N");
+		u.setPartnerIdConfirmYn("N");
+		u.setLoginSystemSectionCode("BO");
+		u.setStandingPointEducationCompletionOfCourseYn("N");
+		u.setOutsideConnectRightYn("N");
+		u.setPersonalInfoTreatmentPossibilityYn("Y");
+		u.setSsoYn("N");
+		mgmt.createUser(u);
+		LoginUser change = new LoginUser();
+		change.setUserId("pwuser");
+		change.setPassword("old1");
+		change.setNewPassword("new1");
+		// the check reads the user that /userMgmt made, and the login reads the changed password
+		assertEquals(1, mgmt.updateUserInfo(change).intValue());
+		LoginUserSearchParam login = new LoginUserSearchParam();
+		login.setUserId("pwuser");
+		login.setPasswd("new1");
+		assertEquals(0, LecsServer.client(LoginService.class, "/login").doLogin(login).getLoginResult());
+
+		PersonalInfo right = new PersonalInfo();
+		right.setUserIdArray(new String[] { "pwuser" });
+		right.setPersonalInfoTreatmentPossibilityYn("Y");
+		right.setPersonalInfoSectionCodeList(Arrays.asList("10", "20"));
+		mgmt.createPersonalInfoRight(right);
+		UserSearchParam p = new UserSearchParam();
+		p.setUserId("pwuser");
+		assertEquals(Arrays.asList("10", "20"), client.getUserPersonalInfoTreatmentCode(p).getPersonalInfoSectionCodeList());
+		// dropping 10 keeps 20
+		right.setPersonalInfoSectionCodeList(Arrays.asList("20"));
+		mgmt.createPersonalInfoRight(right);
+		assertEquals(Arrays.asList("20"), client.getUserPersonalInfoTreatmentCode(p).getPersonalInfoSectionCodeList());
 	}
 }

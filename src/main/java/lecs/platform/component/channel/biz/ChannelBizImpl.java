@@ -577,7 +577,8 @@ public class ChannelBizImpl implements ChannelBiz {
 		}
 		
 		// Unlike createAdvertisingUnit, an empty result is accepted here and only null is
-		// rejected. The DAO result is returned, not the input list.
+		// rejected. The DAO result holds only the new keys, which the inserts' selectKey also set
+		// on the input list, so the input list is returned.
 		List<AdvertisingUnit> result = this.commonDao.batchCreate("channel.insertAdUnit", createList);
 		
 		if(result == null) {
@@ -586,7 +587,7 @@ public class ChannelBizImpl implements ChannelBiz {
 		if (log.isInfoEnabled()) {
             log.info("----광고구좌 정보 등록종료---------------------------");
         }
-		return result;
+		return createList;
 	}
 	
 	/**

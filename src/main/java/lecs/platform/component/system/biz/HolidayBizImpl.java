@@ -181,7 +181,8 @@ public class HolidayBizImpl implements HolidayBiz {
 		if (log.isInfoEnabled()) {
 			log.info("----휴일정보 등록 종료---------------------------");
 		}
-		return holidayInfoListTmp;
+		// the inserts' selectKey set each holiday's holidayNo; the batch result holds only the keys
+		return holidayInfoList;
 	}
 	
 	/**
