@@ -1470,7 +1470,7 @@ public class PromotionMgmtBizImpl implements PromotionMgmtBiz {
         Validator.validateNotNull(promotionSearchParam);   // 입력쿼리 NULL 처리
         
         Validator.validate(promotionSearchParam, "couponIssueNo",   VR.MAX_LENGTH(20));
-        Validator.validate(promotionSearchParam, "MemberNo",        VR.MAX_LENGTH(100));
+        Validator.validate(promotionSearchParam, "memberNo",        VR.MAX_LENGTH(100));
         Validator.validate(promotionSearchParam, "useYN",           VR.MAX_LENGTH(1));  // Y or N
         
         boolean resultSet = true;
