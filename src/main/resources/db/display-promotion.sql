@@ -815,4 +815,5 @@ MERGE INTO PROMOTION_USE_WEEKDAY (promotionNo, useWeekdayCode) KEY (promotionNo,
 MERGE INTO COUPON_ISSUE_RELATION (couponIssueNo, promotionNo) KEY (couponIssueNo) VALUES ('PAPER0001', 2);
 MERGE INTO COUPON_ISSUE_RELATION (couponIssueNo, promotionNo) KEY (couponIssueNo) VALUES ('PAPER0002', 2);
 MERGE INTO PROMOTION_COUPON_URL (couponLinkNo, storeNo, siteNo, couponLinkName, couponStrtDtime, couponEndDtime, couponCurrentStatusCode) KEY (couponLinkNo) VALUES (1, 1, 1, '봄 쿠폰 다운로드', TIMESTAMP '2026-01-01 00:00:00', TIMESTAMP '2099-12-31 23:59:59', '01');
-MERGE INTO COUPON_LINK_RELATION (couponLinkNo, promotionNo, storeNo, siteNo) KEY (couponLinkNo, promotionNo) VALUES (1, 2, 1, 1);
+MERGE INTO PROMOTION_BASE (promotionNo, storeNo, siteNo, promotionName, promotionTypeCode, couponPayTypeCode, duplicateUsePossibilityYn, duplicateIssuePossibilityYn, duplicateIssuePossibilityCount, promotionStateCode, promotionStartDatetime, promotionEndDatetime, availableStartDatetime, availableEndDatetime, useStartTime, useEndTime, limitYn, promotionDeleteYn) KEY (promotionNo) VALUES (5, 1, 1, '다운로드 쿠폰 1000원', '03', '01', 'N', 'Y', 1, '30', '20260101000000', '20991231235959', '20260101000000', '20991231235959', '0000', '2359', 'N', 'N');
+MERGE INTO COUPON_LINK_RELATION (couponLinkNo, promotionNo, storeNo, siteNo) KEY (couponLinkNo, promotionNo) VALUES (1, 5, 1, 1);

@@ -1,16 +1,19 @@
 package lecs.platform.component.promotion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import lecs.platform.api.promotion.model.Promotion;
 import lecs.platform.api.promotion.model.PromotionApplyInfo;
 import lecs.platform.api.promotion.model.PromotionFringeBenefitInfo;
 import lecs.platform.api.promotion.model.PromotionFringeBenefitPolicyInfo;
+import lecs.platform.api.promotion.model.PromotionIssueUploadDetailInfo;
 import lecs.platform.api.promotion.model.PromotionOrder;
 import lecs.platform.api.promotion.model.PromotionSearchParam;
 import lecs.platform.api.promotion.service.PromotionMgmtService;
@@ -67,6 +70,58 @@ public class PromotionMgmtServiceTest {
 		p.setCouponIssueNo("NO-SUCH");
 		p.setMemberNo("M1");
 		assertEquals("02", mgmt.createRegisterPaperCoupon(p));
+	}
+
+	@Test
+	public void paperCouponIsRegisteredOncePerMemberAndMarkedUsed() {
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setCouponIssueNo("PAPER0002");
+		p.setMemberNo("PAPER-MEMBER");
+		assertEquals("00", mgmt.createRegisterPaperCoupon(p));
+		assertEquals("01", mgmt.createRegisterPaperCoupon(p));
+		p.setUseYN("Y");
+		assertTrue(mgmt.updatePromotionCode(p));
+
+		PromotionIssueUploadDetailInfo upload = new PromotionIssueUploadDetailInfo();
+		upload.setPromotionNo(2L);
+		upload.setMemberNo("UPLOADED");
+		upload.setCouponIssueNo("UPLOAD0001");
+		assertNotNull(mgmt.createPromotionIssueUploadInfo(upload));
+	}
+
+	@Test
+	public void eventCouponIsGivenOncePerMember() {
+		Promotion pr = new Promotion();
+		pr.setStoreNo(1L);
+		pr.setSiteNo(1L);
+		pr.setPromotionName("가입 축하 쿠폰");
+		pr.setPromotionTypeCode("03");
+		pr.setCouponPayTypeCode("03");
+		pr.setPromotionStateCode("30");
+		pr.setPromotionStartDatetime("20260101000000");
+		pr.setPromotionEndDatetime("20991231235959");
+		pr.setDuplicateIssuePossibilityYn("Y");
+		pr.setDuplicateIssuePossibilityCount(1L);
+		pr.setLimitYn("N");
+		pr.setAvailableStartDatetime("20260101000000");
+		pr.setAvailableEndDatetime("20991231235959");
+		pr.setUseStartTime("0000");
+		pr.setUseEndTime("2359");
+		List<PromotionApplyInfo> everyDay = new ArrayList<PromotionApplyInfo>();
+		for (int day = 1; day <= 7; day++) {
+			PromotionApplyInfo apply = new PromotionApplyInfo();
+			apply.setFringeBenefitApplySectionCode("10");
+			apply.setFringeBenefitApplyUnitCode("99");
+			apply.setUseWeekdayCode(String.valueOf(day));
+			everyDay.add(apply);
+		}
+		pr.setPromotionApplyInfo(everyDay);
+		PromotionApplyInfo issue = new PromotionApplyInfo();
+		issue.setPromotionNo(mgmt.createPromotion(pr).getPromotionNo());
+		issue.setStoreNo(1L);
+		issue.setMemberNo("NEW-MEMBER");
+		assertTrue(mgmt.createPromotionCoupon(issue));
+		assertFalse(mgmt.createPromotionCoupon(issue));
 	}
 
 	@Test

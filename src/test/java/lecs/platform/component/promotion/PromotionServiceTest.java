@@ -3,12 +3,16 @@ package lecs.platform.component.promotion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 
+import lecs.platform.api.member.model.MemberBase;
+import lecs.platform.api.promotion.model.PromotionCouponURL;
 import lecs.platform.api.promotion.model.PromotionOrder;
 import lecs.platform.api.promotion.model.PromotionSearchParam;
 import lecs.platform.api.promotion.service.PromotionService;
+import lecs.util.exception.LecsException;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -43,5 +47,27 @@ public class PromotionServiceTest {
 		assertEquals(2, client.getPromotionUseWeekdayInfoList(p).size());
 		p.setPromotionNo(99L);
 		assertNull(client.getCouponPromotion(p));
+		// the coupon's period is held as text and read as dates
+		p.setPromotionNo(2L);
+		assertEquals(126, client.getMemberPromotionCoupon(p).getAvailableStartDateTime().getYear());
+	}
+
+	@Test
+	public void aDownloadCouponIsGivenOncePerMember() {
+		MemberBase member = new MemberBase();
+		member.setMemberNo("DOWNLOADER");
+		PromotionCouponURL link = new PromotionCouponURL();
+		link.setStoreNo(1L);
+		link.setCouponLinkNo(1L);
+		assertEquals("봄 쿠폰 다운로드", client.saveDownloadCoupon(link, member).getCouponLinkName());
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setCouponLinkNo(1L);
+		assertEquals(Long.valueOf(5), client.getDownloadCouponInfo(p).get(0).getPromotionList().get(0).getPromotionNo());
+		try {
+			client.saveDownloadCoupon(link, member);
+			fail("downloaded twice");
+		} catch (LecsException e) {
+			assertEquals("09514", e.getErrorCode());
+		}
 	}
 }
