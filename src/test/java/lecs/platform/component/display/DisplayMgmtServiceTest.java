@@ -14,6 +14,7 @@ import lecs.platform.api.display.model.DisplayGoods;
 import lecs.platform.api.display.model.DisplaySearchParam;
 import lecs.platform.api.display.model.DisplayShop;
 import lecs.platform.api.display.model.DisplayTemplate;
+import lecs.platform.api.display.model.MDGoodsGroupDisplayInfo;
 import lecs.platform.api.display.service.DisplayCornerService;
 import lecs.platform.api.display.service.DisplayMgmtService;
 import lecs.platform.api.display.service.DisplayService;
@@ -53,6 +54,12 @@ public class DisplayMgmtServiceTest {
 
 		shop.setDisplayNo(no);
 		shop.setDisplayName("긴팔 셔츠");
+		// a lowest leaf keeps its MD goods groups
+		shop.setLowestLeafYn("Y");
+		MDGoodsGroupDisplayInfo md = new MDGoodsGroupDisplayInfo();
+		md.setMdGoodsGroupNo(1L);
+		md.setDisplayNo(no);
+		shop.setMdGoodsGroupDisplay(Arrays.asList(md));
 		mgmt.updateDisplayShop(shop);
 		assertEquals("긴팔 셔츠", read(no).getDisplayName());
 
@@ -91,6 +98,11 @@ public class DisplayMgmtServiceTest {
 		// G0001's master display is 110, so it is not the master here
 		assertEquals("G0001", now.get(1).getGoodsNo());
 		assertEquals("N", now.get(1).getMasterDisplayYn());
+
+		DisplayGoods moved = goods("120", "G0001");
+		moved.setDisplayPriorRank(0);
+		mgmt.updateDisplayGoods(Arrays.asList(moved));
+		assertEquals("G0001", display.getDisplayGoodsListForBO(p).getItemList().get(0).getGoodsNo());
 
 		mgmt.deleteDisplayGoods(Arrays.asList(goods("120", "G0001")));
 		assertEquals(1, display.getDisplayGoodsListForBO(p).getItemList().size());
