@@ -1570,6 +1570,9 @@ MERGE INTO IPOS (linkLogNo, storeNo, siteNo, linkTpCd, linkKndCd, iposLinkDate, 
 MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0001', '10', '01', 'M0001', 'O0001', 1);
 MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0002', '10', '09', 'M0001', 'O0002', 1);
 MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0003', '20', '01', 'M0002', 'O0003', 1);
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0001', '10', 1);
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0002', '10', 1);
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0003', '10', 1);
 
 -- settlement (adjustCloseTrx / adjustConfirmTrx), ipos confirm send tables
 CREATE TABLE IF NOT EXISTS ADJUST_SETTLE_DAY (adjStdDt VARCHAR2(8), b2CAdjStatCd VARCHAR2(10), closeYn VARCHAR2(1), adjMethCd VARCHAR2(10), adjCloseDtime TIMESTAMP, regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjStdDt));
@@ -1580,6 +1583,8 @@ CREATE TABLE IF NOT EXISTS B2C_SALE_SLIP_MGMT (adjStdDt VARCHAR2(4000), aspYn VA
 CREATE TABLE IF NOT EXISTS SALE_FEE_TAX_MGMT (adjCloseSn VARCHAR2(4000), aspYn VARCHAR2(1), issueYn VARCHAR2(1), cnclYn VARCHAR2(1), regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjCloseSn));
 CREATE TABLE IF NOT EXISTS SALE_FEE_SLIP_MGMT (adjCloseSn VARCHAR2(4000), aspYn VARCHAR2(1), issueYn VARCHAR2(1), cnclYn VARCHAR2(1), regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjCloseSn));
 CREATE TABLE IF NOT EXISTS PROMOTION_SLIP_MGMT (adjCloseSn VARCHAR2(4000), aspYn VARCHAR2(1), issueYn VARCHAR2(1), cnclYn VARCHAR2(1), regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjCloseSn));
+CREATE TABLE IF NOT EXISTS AS_ACCEPT_NO_GTNO_HIST (asAcceptNo VARCHAR2(20), gtnoDt VARCHAR2(8), gtnoSn NUMBER(10), storeNo NUMBER(19), sysRegDtime TIMESTAMP, PRIMARY KEY (asAcceptNo));
+CREATE TABLE IF NOT EXISTS AS_ACCEPT_DETAIL_STATE_HISTORY_INFO (storeNo NUMBER(19), asAcceptNo VARCHAR2(4000), acceptDetailStateCode VARCHAR2(4000), historyStartDateTime TIMESTAMP, modifierId VARCHAR2(100));
 CREATE TABLE IF NOT EXISTS IPOS_SEND_RSN (sysRegrId VARCHAR2(100), sysRegDtime TIMESTAMP);
 CREATE TABLE IF NOT EXISTS IPOS_SEND_RIA (sysRegrId VARCHAR2(100), sysRegDtime TIMESTAMP);
 CREATE TABLE IF NOT EXISTS IPOS_SEND_RIB (sysRegrId VARCHAR2(100), sysRegDtime TIMESTAMP);
