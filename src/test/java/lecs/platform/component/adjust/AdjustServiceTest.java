@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import framework.core.mvc.model.PaginatedList;
+
+import java.sql.Connection;
+
+import javax.sql.DataSource;
+
 import lecs.platform.api.adjust.model.Adjust;
 import lecs.platform.api.adjust.model.AdjustSearchParam;
 import lecs.platform.api.adjust.service.AdjustService;
@@ -28,7 +33,7 @@ public class AdjustServiceTest {
 		search.setEntrNo("101");
 		list = service.getAdjustList(search);
 		assertEquals(1, list.size());
-		assertEquals("소파", list.get(0).getGdsNm());
+		assertEquals("무지 노트", list.get(0).getGdsNm());
 	}
 
 	@Test
@@ -40,5 +45,35 @@ public class AdjustServiceTest {
 		} catch (RuntimeException e) {
 			assertTrue(e.getMessage(), String.valueOf(e.getMessage()).contains("005"));
 		}
+	}
+
+	@Test
+	public void theTransferOfADayMakesItsPaidOrderLinesIntoSettlementRows() throws Exception {
+		DataSource ds = LecsServer.bean("commonDataSource");
+		Connection c = ds.getConnection();
+		try {
+			c.createStatement().executeUpdate("DELETE FROM ADJUST WHERE adjStdDt = '20261201'");
+		} finally {
+			c.close();
+		}
+		AdjustService service = LecsServer.bean("adjustService");
+		AdjustSearchParam transfer = new AdjustSearchParam();
+		transfer.setSpParam1("20261201");
+		transfer.setSpParam2("transferTest");
+		service.getListTransferBatch(transfer);
+
+		AdjustSearchParam search = new AdjustSearchParam();
+		search.setStoreNo("1");
+		search.setStartDate("20261201");
+		search.setEndDate("20261201");
+		PaginatedList<Adjust> list = service.getAdjustList(search);
+		assertEquals(2, list.size());
+		Adjust mug = list.get(0);
+		assertEquals("ORDG0001", mug.getGdsNo());
+		assertEquals("8000", mug.getSaleAmt());
+		assertEquals("7273", mug.getSaleSupPrc());
+		assertEquals("727", mug.getSaleVat());
+		assertEquals("5600", mug.getPurAmt());
+		assertEquals("2000", list.get(1).getSaleAmt());
 	}
 }

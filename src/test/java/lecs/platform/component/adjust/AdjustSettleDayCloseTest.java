@@ -10,7 +10,9 @@ import java.util.List;
 
 import javax.sql.DataSource;
 
+import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.adjust.model.AdjustClose;
+import lecs.platform.api.adjust.model.AdjustSearchParam;
 import lecs.platform.api.adjust.service.AdjustCloseService;
 import lecs.test.LecsServer;
 import lecs.util.exception.LecsException;
@@ -57,6 +59,14 @@ public class AdjustSettleDayCloseTest {
 		assertEquals("0000", close.get(2).getRetCode());
 		assertEquals("Y", closeYn("20261201"));
 		assertEquals("Y", closeYn("20261202"));
+		AdjustSearchParam days = new AdjustSearchParam();
+		days.setStartDate("20261201");
+		days.setEndDate("20261202");
+		PaginatedList<AdjustClose> closed = service.getSettleDayCloseMgmtList(days);
+		assertEquals(2, closed.size());
+		assertEquals("closeTest", closed.get(1).getLoginId());
+		days.setStoreNo("1");
+		assertEquals(2, service.getB2CSaleSumList(days).size());
 
 		List<AdjustClose> cancel = batch("adjustCancel", "20261201", "20261202");
 		service.updateSettleDayCloseMgmtBatch(cancel);

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.goods.model.ItemBase;
 import lecs.platform.api.store.model.SiteSearchParam;
+import lecs.platform.api.wms.model.WmsAvailableInventoryInfo;
 import lecs.platform.api.wms.model.WmsInterfaceResult;
+import lecs.platform.api.wms.model.WmsInventorySyncSearchParam;
 import lecs.platform.api.wms.model.WmsReleaseOrderRequest;
 import lecs.platform.api.wms.model.WmsStoreSiteInfo;
+import lecs.platform.api.wms.service.WmsMgmtService;
 import lecs.platform.api.wms.service.WmsService;
 import lecs.test.LecsServer;
 
@@ -38,5 +43,34 @@ public class WmsServiceTest {
 		assertEquals(2, sites.size());
 		assertEquals("MUJI", sites.get(0).getStoreName());
 		assertEquals("MUJI MOBILE", sites.get(1).getSiteNm());
+	}
+
+	@Test
+	public void availableStockIsWrittenChangedAndListedByGoodsAndPage() {
+		WmsMgmtService mgmt = LecsServer.client(WmsMgmtService.class, "/wmsMgmt");
+		for (String itemNo : new String[] {"001", "002"}) {
+			ItemBase item = new ItemBase();
+			item.setStoreNo(1L);
+			item.setSiteNo(1L);
+			item.setGoodsNo("WMSTESTG");
+			item.setItemNo(itemNo);
+			item.setInvestmentQuantity(10L);
+			assertEquals(Long.valueOf(1), mgmt.insertWmsAvalInvInfo(item));
+		}
+		ItemBase change = new ItemBase();
+		change.setStoreNo(1L);
+		change.setGoodsNo("WMSTESTG");
+		change.setItemNo("001");
+		change.setInvestmentQuantity(7L);
+		assertEquals(1, mgmt.updateWmsAvalInvInfo(change));
+
+		WmsInventorySyncSearchParam search = new WmsInventorySyncSearchParam();
+		search.setStoreNo(1L);
+		search.setGoodsNo("WMSTESTG");
+		search.setPerPage(1);
+		PaginatedList<WmsAvailableInventoryInfo> list = LecsServer.client(WmsService.class, "/wms").getListWmsInventorySynchronize(search);
+		assertEquals(2, list.getPaging().getItemCount());
+		assertEquals(1, list.size());
+		assertEquals(Long.valueOf(7), list.get(0).getInventoryQty());
 	}
 }

@@ -1,0 +1,69 @@
+package lecs.platform.component.adjust;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.adjust.model.AdjustConfirm;
+import lecs.platform.api.adjust.model.AdjustSearchParam;
+import lecs.platform.api.adjust.model.AdjustSlip;
+import lecs.platform.api.adjust.service.AdjustConfirmService;
+import lecs.platform.api.adjust.service.AdjustSlipService;
+import lecs.test.LecsServer;
+
+import org.junit.Test;
+
+/** Slips and partner fee confirms through the adjustSlipService / adjustConfirmService beans (Java-only methods): the lists read what the issue and register calls write. */
+public class AdjustSlipServiceTest {
+
+	@Test
+	public void anIssuedB2CSaleSlipIsListed() {
+		AdjustSlipService service = LecsServer.bean("adjustSlipService");
+		List<AdjustSlip> issue = new ArrayList<AdjustSlip>();
+		AdjustSlip head = new AdjustSlip();
+		head.setGubun("b2cSilpIssue");
+		head.setLoginId("slipTest");
+		issue.add(head);
+		AdjustSlip day = new AdjustSlip();
+		day.setAdjStdDt("20261202");
+		issue.add(day);
+		service.updateVendorTaxDeliCostMgmt(issue);
+		assertEquals("0000", head.getRetCode());
+
+		AdjustSearchParam search = new AdjustSearchParam();
+		search.setAdjStdDt("20261202");
+		PaginatedList<AdjustSlip> list = service.getB2CSaleSlipMgmtList(search);
+		assertEquals(1, list.size());
+		assertEquals("slipTest", list.get(0).getLoginId());
+	}
+
+	@Test
+	public void registeredPartnerFeeConfirmsAreListedOncePerPartner() {
+		AdjustConfirmService service = LecsServer.bean("adjustConfirmService");
+		for (int i = 0; i < 2; i++) {
+			List<AdjustConfirm> confirm = new ArrayList<AdjustConfirm>();
+			AdjustConfirm head = new AdjustConfirm();
+			head.setGubun("update");
+			confirm.add(head);
+			for (String member : new String[] {"P1", "P2"}) {
+				AdjustConfirm row = new AdjustConfirm();
+				row.setStoreNo("1");
+				row.setSiteNo("77");
+				row.setMemberNo(member);
+				row.setGubun("update");
+				confirm.add(row);
+			}
+			service.registPartnerFeeSettleConfirm(confirm);
+		}
+		AdjustSearchParam search = new AdjustSearchParam();
+		search.setStoreNo("1");
+		search.setSiteNo("77");
+		search.setPerPage(1);
+		PaginatedList<AdjustConfirm> list = service.searchPartnerSettleList(search);
+		assertEquals(2, list.getPaging().getItemCount());
+		assertEquals(1, list.size());
+		assertEquals("P1", list.get(0).getMemberNo());
+	}
+}
