@@ -2,12 +2,25 @@ package lecs.platform.api.as.model;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * WMS 의 A/S 접수 통보 결과 (&lt;Result&gt;&lt;ErrCode/&gt;&lt;ErrText/&gt;&lt;DataOut/&gt;&lt;/Result&gt;).
+ */
+@XmlRootElement(name = "Result")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class AsWmsOutboundResponse implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@XmlElement(name = "ErrCode")
 	private String errorCode;
+	@XmlElement(name = "ErrText")
 	private String errorText;
+	@XmlElement(name = "DataOut")
 	private String dataOut;
 
 	public String getErrorCode() {
