@@ -1164,6 +1164,10 @@ ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS entranceNo NUMBER(19);
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS entranceContractNo NUMBER(19);
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS lowstEntranceNo NUMBER(19);
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS lowestEnterpriseName VARCHAR2(4000);
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS enterpriseNo NUMBER(19);
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS enterpriseContractNo NUMBER(19);
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS enterpriseName VARCHAR2(4000);
+ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS lowestEnterpriseNo NUMBER(19);
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS smartpicShopNo NUMBER(19);
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS smartpicShopVisitForeordinationDateTime TIMESTAMP;
 ALTER TABLE ORDER_DETAIL_INFO ADD COLUMN IF NOT EXISTS ecouponNo VARCHAR2(4000);
@@ -1561,15 +1565,20 @@ MERGE INTO ENTERPRISE_CONTRACT_BASE (enterpriseNo, enterpriseContractNo, storeNo
 MERGE INTO LOWEST_ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, storeNo, primeCostFixCode, taxDutyFreeSectionCode, tradeStateCode) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (100, '무인양품 본사', 1000, 0, '무인양품 본사(기본하위거래처)', 1, '10', '01', '1');
 MERGE INTO LOWEST_ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, storeNo, primeCostFixCode, taxDutyFreeSectionCode, tradeStateCode) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (100, '무인양품 본사', 1000, 1, '무인양품 물류센터', 1, '10', '01', '1');
 MERGE INTO LOWEST_ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, storeNo, primeCostFixCode, taxDutyFreeSectionCode, tradeStateCode) KEY (enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) VALUES (101, '가구 공급사', 1001, 0, '가구 공급사(기본하위거래처)', 1, '20', '02', '1');
-MERGE INTO ADJUST (gdsNo, gdsNm, adjStdDt, entrNo, entrContrNo, purShpCd, saleAmt, purAmt, storeNo, siteNo) KEY (gdsNo, adjStdDt) VALUES ('G100', '수납 박스', '20261201', '100', '1000', '1', '10000', '7000', '1', '1');
-MERGE INTO ADJUST (gdsNo, gdsNm, adjStdDt, entrNo, entrContrNo, purShpCd, saleAmt, purAmt, storeNo, siteNo) KEY (gdsNo, adjStdDt) VALUES ('G101', '소파', '20261201', '101', '1001', '2', '500000', '400000', '1', '1');
-MERGE INTO ADJUST (gdsNo, gdsNm, adjStdDt, entrNo, entrContrNo, purShpCd, saleAmt, purAmt, storeNo, siteNo) KEY (gdsNo, adjStdDt) VALUES ('G200', '러닝화', '20261202', '200', '2000', '1', '129000', '90000', '2', '3');
+-- settlement rows of 12-01 and 12-02: what the transfer (adjustCloseTrx.insertAdjustSettleDay) makes of the paid order lines of those days (db/seed/store-ops.sql)
+MERGE INTO ADJUST (ordClmNo, gdsNo, gdsNm, goodsNo, goodsNm, itemNo, itemNm, adjStdDt, storeNo, siteNo, entrNo, entrContrNo, entrNm, purShpCd, ordQty, saleAmt, saleSupPrc, saleVat, purAmt, purSupPrc, purVat) KEY (ordClmNo, gdsNo, itemNo, adjStdDt) VALUES ('ORD0000001', 'ORDG0001', '무지 머그컵', 'ORDG0001', '무지 머그컵', '001', '화이트', '20261201', '1', '1', '100', '1000', '무인양품 본사', '1', '1', '8000', '7273', '727', '5600', '5091', '509');
+MERGE INTO ADJUST (ordClmNo, gdsNo, gdsNm, goodsNo, goodsNm, itemNo, itemNm, adjStdDt, storeNo, siteNo, entrNo, entrContrNo, entrNm, purShpCd, ordQty, saleAmt, saleSupPrc, saleVat, purAmt, purSupPrc, purVat) KEY (ordClmNo, gdsNo, itemNo, adjStdDt) VALUES ('ORD0000001', 'ORDG0002', '무지 노트', 'ORDG0002', '무지 노트', '001', 'A5', '20261201', '1', '1', '101', '1001', '가구 공급사', '2', '1', '2000', '1818', '182', '1400', '1273', '127');
+MERGE INTO ADJUST (ordClmNo, gdsNo, gdsNm, goodsNo, goodsNm, itemNo, itemNm, adjStdDt, storeNo, siteNo, entrNo, entrContrNo, entrNm, purShpCd, ordQty, saleAmt, saleSupPrc, saleVat, purAmt, purSupPrc, purVat) KEY (ordClmNo, gdsNo, itemNo, adjStdDt) VALUES ('ORD0000002', 'ORDG0001', '무지 머그컵', 'ORDG0001', '무지 머그컵', '002', '블랙', '20261202', '1', '1', '100', '1000', '무인양품 본사', '1', '2', '16000', '14545', '1455', '11200', '10182', '1018');
+MERGE INTO ADJUST (ordClmNo, gdsNo, gdsNm, goodsNo, goodsNm, itemNo, itemNm, adjStdDt, storeNo, siteNo, entrNo, entrContrNo, entrNm, purShpCd, ordQty, saleAmt, saleSupPrc, saleVat, purAmt, purSupPrc, purVat) KEY (ordClmNo, gdsNo, itemNo, adjStdDt) VALUES ('ORD0000003', 'ORDG0002', '무지 노트', 'ORDG0002', '무지 노트', '001', 'A5', '20261202', '1', '1', '101', '1001', '가구 공급사', '2', '1', '5000', '4545', '455', '3500', '3182', '318');
 MERGE INTO IPOS (linkLogNo, storeNo, siteNo, linkTpCd, linkKndCd, iposLinkDate, fileNm, linkStatCd, reProcYn) KEY (linkLogNo) VALUES ('L001', '2', '3', 'RSN', 'R', '20261201', 'RSN_20261201.txt', '00', 'N');
 MERGE INTO IPOS (linkLogNo, storeNo, siteNo, linkTpCd, linkKndCd, iposLinkDate, fileNm, linkStatCd, reProcYn) KEY (linkLogNo) VALUES ('L002', '2', '3', 'SOL', 'S', '20261202', 'SOL_20261202.txt', '99', 'Y');
 MERGE INTO IPOS (linkLogNo, storeNo, siteNo, linkTpCd, linkKndCd, iposLinkDate, fileNm, linkStatCd, reProcYn) KEY (linkLogNo) VALUES ('L003', '2', '3', 'AFP', 'A', '20261203', 'AFP_20261203.txt', '00', 'N');
 MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0001', '10', '01', 'M0001', 'O0001', 1);
 MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0002', '10', '09', 'M0001', 'O0002', 1);
 MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0003', '20', '01', 'M0002', 'O0003', 1);
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0001', '10', 1);
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0002', '10', 1);
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0003', '10', 1);
 
 -- settlement (adjustCloseTrx / adjustConfirmTrx), ipos confirm send tables
 CREATE TABLE IF NOT EXISTS ADJUST_SETTLE_DAY (adjStdDt VARCHAR2(8), b2CAdjStatCd VARCHAR2(10), closeYn VARCHAR2(1), adjMethCd VARCHAR2(10), adjCloseDtime TIMESTAMP, regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjStdDt));
@@ -1580,6 +1589,8 @@ CREATE TABLE IF NOT EXISTS B2C_SALE_SLIP_MGMT (adjStdDt VARCHAR2(4000), aspYn VA
 CREATE TABLE IF NOT EXISTS SALE_FEE_TAX_MGMT (adjCloseSn VARCHAR2(4000), aspYn VARCHAR2(1), issueYn VARCHAR2(1), cnclYn VARCHAR2(1), regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjCloseSn));
 CREATE TABLE IF NOT EXISTS SALE_FEE_SLIP_MGMT (adjCloseSn VARCHAR2(4000), aspYn VARCHAR2(1), issueYn VARCHAR2(1), cnclYn VARCHAR2(1), regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjCloseSn));
 CREATE TABLE IF NOT EXISTS PROMOTION_SLIP_MGMT (adjCloseSn VARCHAR2(4000), aspYn VARCHAR2(1), issueYn VARCHAR2(1), cnclYn VARCHAR2(1), regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjCloseSn));
+CREATE TABLE IF NOT EXISTS AS_ACCEPT_NO_GTNO_HIST (asAcceptNo VARCHAR2(20), gtnoDt VARCHAR2(8), gtnoSn NUMBER(10), storeNo NUMBER(19), sysRegDtime TIMESTAMP, PRIMARY KEY (asAcceptNo));
+CREATE TABLE IF NOT EXISTS AS_ACCEPT_DETAIL_STATE_HISTORY_INFO (storeNo NUMBER(19), asAcceptNo VARCHAR2(4000), acceptDetailStateCode VARCHAR2(4000), historyStartDateTime TIMESTAMP, modifierId VARCHAR2(100));
 CREATE TABLE IF NOT EXISTS IPOS_SEND_RSN (sysRegrId VARCHAR2(100), sysRegDtime TIMESTAMP);
 CREATE TABLE IF NOT EXISTS IPOS_SEND_RIA (sysRegrId VARCHAR2(100), sysRegDtime TIMESTAMP);
 CREATE TABLE IF NOT EXISTS IPOS_SEND_RIB (sysRegrId VARCHAR2(100), sysRegDtime TIMESTAMP);
