@@ -1451,90 +1451,50 @@ ALTER TABLE ITEM_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS itemSaleStateCode V
 ALTER TABLE ITEM_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS optionPrice BIGINT;
 ALTER TABLE ITEM_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS tempSeqNo VARCHAR(4000);
 
-CREATE TABLE IF NOT EXISTS ITEM_UPLOAD_INFO (
-	registantId VARCHAR(4000),
-	modifierId VARCHAR(4000),
-	sysRegrId VARCHAR(4000),
-	sysModrId VARCHAR(4000),
-	sysRegDtime TIMESTAMP,
-	sysModDtime TIMESTAMP,
-	timeOfRegistered TIMESTAMP,
-	timeOfLastModified TIMESTAMP,
-	storeNo BIGINT,
-	siteNo BIGINT,
-	goodsNo VARCHAR(4000),
-	itemNo VARCHAR(4000),
-	itemName VARCHAR(4000),
-	investmentQuantity BIGINT,
-	itemSaleStateCode VARCHAR(4000),
-	masterItemYn VARCHAR(4000),
-	kanCode VARCHAR(4000),
-	corporationItemNo VARCHAR(4000),
-	soldOutNoticeStandardQuantity VARCHAR(4000),
-	lecsPrimeCostNo VARCHAR(4000),
-	useYn VARCHAR(4000),
-	badInvestmentQuantity BIGINT,
-	colorOptionCode VARCHAR(4000),
-	colorOptioncodeName VARCHAR(4000),
-	sizeOptionCode VARCHAR(4000),
-	sizeOptioncodeName VARCHAR(4000),
-	lengthrOptionCode VARCHAR(4000),
-	lengthOptioncodeName VARCHAR(4000),
-	itemSaleYn VARCHAR(4000),
-	discountSalePrice BIGINT,
-	optionPrice BIGINT,
-	salePrice BIGINT,
-	promotionPeriod VARCHAR(4000),
-	goodsName VARCHAR(4000),
-	investmentNo VARCHAR(4000),
-	promotionNo VARCHAR(4000),
-	investmentNoString VARCHAR(4000),
-	corporationGoodsNo VARCHAR(4000),
-	itemCount INTEGER,
-	fringeBenefitValue VARCHAR(4000),
-	changeInventoryQuantity BIGINT,
-	promotionStartDate VARCHAR(4000),
-	promotionEndDate VARCHAR(4000),
-	wmsInventoryNo VARCHAR(4000),
-	optionCode1 VARCHAR(4000),
-	optionValueCode1 VARCHAR(4000),
-	optionTextValue1 VARCHAR(4000),
-	optionCode2 VARCHAR(4000),
-	optionValueCode2 VARCHAR(4000),
-	optionTextValue2 VARCHAR(4000),
-	optionCode3 VARCHAR(4000),
-	optionValueCode3 VARCHAR(4000),
-	optionTextValue3 VARCHAR(4000),
-	optionCode4 VARCHAR(4000),
-	optionValueCode4 VARCHAR(4000),
-	optionTextValue4 VARCHAR(4000),
-	optionCode5 VARCHAR(4000),
-	optionValueCode5 VARCHAR(4000),
-	optionTextValue5 VARCHAR(4000),
-	investmentInDeValue VARCHAR(4000),
-	investmentIncrease VARCHAR(4000),
-	investmentDecrease VARCHAR(4000),
-	goodsInventoryRowCount BIGINT,
-	itemHistorySerialNo BIGINT,
-	historyDatetime TIMESTAMP,
-	infoChangeTypeCode VARCHAR(4000),
-	infoChangeSuccessYn VARCHAR(4000),
-	infoChangeResultMessage VARCHAR(4000),
-	uploadManagementNo BIGINT,
-	goodsHistorySerialNo BIGINT,
-	itemOptionHistorySerialNo BIGINT,
-	optionCodeValue1 VARCHAR(4000),
-	optionCodeValue2 VARCHAR(4000),
-	optionCodeValue3 VARCHAR(4000),
-	optionCodeValue4 VARCHAR(4000),
-	optionCodeValue5 VARCHAR(4000),
-	optionCode VARCHAR(4000),
-	optionCodeValue VARCHAR(4000),
-	optionValueCode VARCHAR(4000),
-	itemOptionCount INTEGER DEFAULT 0,
-	compareItemNo VARCHAR(4000),
-	itemOptionHistoryResult VARCHAR(4000),
-	itemOptionHistoryResultMsg VARCHAR(4000)
+-- Item bulk upload (target section 20): the history tables that the Excel rule workbook and the grid save name
+CREATE TABLE IF NOT EXISTS PR_ITEM_HIST (
+	item_hist_sn BIGINT PRIMARY KEY,
+	store_no BIGINT,
+	site_no BIGINT,
+	upld_mgmt_no BIGINT,
+	hist_dtime TIMESTAMP,
+	info_chg_tp_cd VARCHAR(4000),
+	info_chg_sucs_yn VARCHAR(4000),
+	info_chg_rslt_msg VARCHAR(4000),
+	corp_goods_no VARCHAR(4000),
+	corp_item_no VARCHAR(4000),
+	mast_item_yn VARCHAR(4000),
+	lc_pmct_no VARCHAR(4000),
+	goods_no VARCHAR(4000),
+	item_no VARCHAR(4000),
+	sys_regr_id VARCHAR(4000),
+	sys_reg_dtime TIMESTAMP,
+	sys_modr_id VARCHAR(4000),
+	sys_mod_dtime TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS PR_ITEM_OPT_HIST (
+	item_opt_hist_sn BIGINT PRIMARY KEY,
+	store_no BIGINT,
+	site_no BIGINT,
+	upld_mgmt_no BIGINT,
+	info_chg_tp_cd VARCHAR(4000),
+	info_chg_sucs_yn VARCHAR(4000),
+	info_chg_rslt_msg VARCHAR(4000),
+	opt_1_cd VARCHAR(4000),
+	opt_1_cd_val VARCHAR(4000),
+	opt_2_cd VARCHAR(4000),
+	opt_2_cd_val VARCHAR(4000),
+	opt_3_cd VARCHAR(4000),
+	opt_3_cd_val VARCHAR(4000),
+	opt_4_cd VARCHAR(4000),
+	opt_4_cd_val VARCHAR(4000),
+	opt_5_cd VARCHAR(4000),
+	opt_5_cd_val VARCHAR(4000),
+	sys_regr_id VARCHAR(4000),
+	sys_reg_dtime TIMESTAMP,
+	sys_modr_id VARCHAR(4000),
+	sys_mod_dtime TIMESTAMP
 );
 
 CREATE TABLE IF NOT EXISTS ITEM_UP_LOAD_INFO (
@@ -2245,6 +2205,7 @@ CREATE TABLE IF NOT EXISTS UP_LOAD_MANAGEMENT_INFO (
 
 CREATE SEQUENCE IF NOT EXISTS SEQ_DISPLAY_GOODS START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_BASE START WITH 1000;
+CREATE SEQUENCE IF NOT EXISTS SEQ_PR_ITEM_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_CONTENTS_INFORMATION START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_DESCRIPTION_INFORMATION START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_IMAGE_MANAGEMENT_INFO START WITH 1000;
@@ -2282,6 +2243,7 @@ MERGE INTO GOODS_PRICE_UPLOAD_INFO (upLoadManagementNo, corporationGoodsNo, good
 MERGE INTO GOODS_IMAGE_MANAGEMENT_INFO (goodsNo, corporationGoodsNo, goodsImageContact) KEY (goodsNo) VALUES ('GR00000001', 'GRCORP0001', 'GR00000001_1.jpg');
 MERGE INTO GOODS_UPLOAD_INFO (uploadManagementNo, corporationGoodsNo, goodsName, storeNo, siteNo, infoChangeTypeCode) KEY (uploadManagementNo, corporationGoodsNo) VALUES (2, 'GRBU0001', '일괄 업로드 상품 1', 2, 2, '10');
 MERGE INTO GOODS_UPLOAD_INFO (uploadManagementNo, corporationGoodsNo, goodsName, storeNo, siteNo, infoChangeTypeCode) KEY (uploadManagementNo, corporationGoodsNo) VALUES (2, 'GRBU0002', '일괄 업로드 상품 2', 2, 2, '10');
-MERGE INTO ITEM_UPLOAD_INFO (uploadManagementNo, corporationGoodsNo, corporationItemNo, storeNo, siteNo, infoChangeTypeCode) KEY (uploadManagementNo, corporationItemNo) VALUES (3, 'GRBU0001', 'GRBUI0001', 2, 2, '20');
+MERGE INTO PR_ITEM_HIST (item_hist_sn, upld_mgmt_no, corp_goods_no, corp_item_no, store_no, site_no, info_chg_tp_cd) KEY (item_hist_sn) VALUES (1, 3, 'GRBU0001', 'GRBUI0001', 2, 2, '20');
+MERGE INTO PR_ITEM_OPT_HIST (item_opt_hist_sn, upld_mgmt_no, store_no, site_no, info_chg_tp_cd) KEY (item_opt_hist_sn) VALUES (1, 3, 2, 2, '20');
 MERGE INTO PACKAGE_GOODS_COMPOSITION_PRICE_HISTORY (storeNo, siteNo, standardGoodsNo, targetGoodsNo, itemNo, salePrice, prioRnk) KEY (standardGoodsNo, targetGoodsNo) VALUES (1, 1, 'GR00000003', 'GR00000001', '001', 9000, 1);
 
