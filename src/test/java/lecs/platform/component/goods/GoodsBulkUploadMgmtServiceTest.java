@@ -8,9 +8,12 @@ import framework.core.mvc.model.PaginatedList;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.ItemUploadInfo;
+import lecs.platform.api.goods.service.GoodsBulkUploadMgmtService;
 import lecs.platform.api.goods.service.GoodsBulkUploadService;
 import lecs.platform.component.goods.biz.GoodsBulkUploadMgmtBiz;
 import lecs.test.LecsServer;
@@ -80,5 +83,54 @@ public class GoodsBulkUploadMgmtServiceTest {
 			}
 		}
 		assertEquals(1, failed);
+	}
+
+	@Test
+	public void gridSaveOfItemRowsChecksThemWithTheRuleWorkbookAndKeepsTheResultOnTheUploadRows() throws Exception {
+		File dir = Files.createTempDirectory("goods-reg-upload").toFile();
+		Workbook data = new XSSFWorkbook();
+		Sheet ds = data.createSheet("data");
+		for (int r = 0; r < 4; r++) {
+			row(ds, r, "상품코드", "단품코드");
+		}
+		row(ds, 4, "GRCORP0001", "GRXGI0001", "Y");
+		row(ds, 5, "GRCORP0001", "GRXGI0002", "N");
+		row(ds, 6, "GRCORP0001", "GRXGI0003", "N");
+		File dataFile = new File(dir, "items.xlsx");
+		write(data, dataFile);
+		LecsServer.baseUrl();
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setUpLoadTargetSectionCode("20");
+		p.setUpLoadManagementNo(56L);
+		GoodsBulkUploadMgmtBiz biz = LecsServer.bean("goodsBulkUploadMgmtBiz");
+		assertEquals(3, biz.createBulkData(p, dataFile).getSuccessCount());
+
+		// the grid saves the rows it read, one of them with its item code emptied: the item rule workbook requires it
+		GoodsBulkUploadService list = LecsServer.bean("goodsBulkUploadService");
+		GoodsBaseSearchParam upload = new GoodsBaseSearchParam();
+		upload.setUpLoadTargetSectionCode("20");
+		upload.setUpLoadManagementNo(56L);
+		List<ItemUploadInfo> rows = new ArrayList<ItemUploadInfo>();
+		for (Object o : list.getGoodsBulkUploadList(upload).getItemList()) {
+			rows.add((ItemUploadInfo) o);
+		}
+		assertEquals(3, rows.size());
+		rows.get(2).setCorporationItemNo("");
+		GoodsBulkUploadMgmtService service = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
+		List<ItemUploadInfo> saved = service.createItemInfo(rows);
+		assertEquals(3, saved.size());
+		assertEquals("N", saved.get(2).getInfoChangeSuccessYn());
+		assertEquals("단품코드 정보없음", saved.get(2).getInfoChangeResultMessage().trim());
+
+		// the result is kept on the upload's history rows, which read back with the workbook's values
+		List<?> back = list.getGoodsBulkUploadList(upload).getItemList();
+		ItemUploadInfo first = (ItemUploadInfo) back.get(0);
+		assertEquals("GRXGI0001", first.getCorporationItemNo());
+		assertEquals("Y", first.getMasterItemYn());
+		ItemUploadInfo third = (ItemUploadInfo) back.get(2);
+		assertEquals("N", third.getInfoChangeSuccessYn());
+		assertEquals("단품코드 정보없음", third.getInfoChangeResultMessage().trim());
 	}
 }
