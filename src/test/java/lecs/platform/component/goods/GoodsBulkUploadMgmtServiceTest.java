@@ -93,7 +93,7 @@ public class GoodsBulkUploadMgmtServiceTest {
 		for (int r = 0; r < 4; r++) {
 			row(ds, r, "상품코드", "단품코드");
 		}
-		row(ds, 4, "GRCORP0001", "GRXGI0001", "Y");
+		row(ds, 4, "GRCORP0002", "GRXGI0001", "Y", "CLR", "WH");
 		row(ds, 5, "GRCORP0001", "GRXGI0002", "N");
 		row(ds, 6, "GRCORP0001", "GRXGI0003", "N");
 		File dataFile = new File(dir, "items.xlsx");
@@ -121,6 +121,7 @@ public class GoodsBulkUploadMgmtServiceTest {
 		GoodsBulkUploadMgmtService service = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
 		List<ItemUploadInfo> saved = service.createItemInfo(rows);
 		assertEquals(3, saved.size());
+		assertEquals(saved.get(0).getInfoChangeResultMessage(), "Y", saved.get(0).getInfoChangeSuccessYn());
 		assertEquals("N", saved.get(2).getInfoChangeSuccessYn());
 		assertEquals("단품코드 정보없음", saved.get(2).getInfoChangeResultMessage().trim());
 
