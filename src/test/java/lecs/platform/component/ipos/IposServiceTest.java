@@ -2,9 +2,13 @@ package lecs.platform.component.ipos;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.ipos.model.Ipos;
 import lecs.platform.api.ipos.model.IposSearchParam;
+import lecs.platform.api.ipos.model.IposSendSol;
+import lecs.platform.api.ipos.model.IposSolDetail;
 import lecs.platform.api.ipos.service.IposService;
 import lecs.test.LecsServer;
 
@@ -27,5 +31,30 @@ public class IposServiceTest {
 		list = client.getIposList(search);
 		assertEquals(1, list.size());
 		assertEquals("AFP_20261203.txt", list.get(0).getFileNm());
+	}
+
+	@Test
+	public void reProcFlagListsTheRowAndConfirmSendIsReadBack() {
+		IposService client = LecsServer.client(IposService.class, "/ipos");
+		IposSearchParam key = new IposSearchParam();
+		key.setStoreNo("2");
+		key.setSiteNo("3");
+		key.setLinkLogNo("L001");
+		client.updateIposReProcFlag(key);
+		assertEquals("Y", client.getIposReProcList(key).get(0).getReProcYn());
+		client.updateIposReProcFlagResotre(key);
+		assertEquals(0, client.getIposReProcList(key).size());
+
+		IposSearchParam sol = new IposSearchParam();
+		sol.setLinkKndCd("4");
+		client.deleteIposConfirmData(sol);
+		IposSendSol a = new IposSendSol(), b = new IposSendSol();
+		a.setSysRegrId("op1");
+		b.setSysRegrId("op1");
+		client.createIposSolList(Arrays.asList(a, b));
+		PaginatedList<IposSolDetail> sent = client.getIposSolConfirmData(sol);
+		client.deleteIposConfirmData(sol);
+		assertEquals(2, sent.size());
+		assertEquals("op1", sent.get(1).getSysRegrId());
 	}
 }
