@@ -42,39 +42,47 @@ public class GoodsBulkUploadMgmtServiceTest {
 		out.close();
 	}
 
-	@Test
-	public void uploadsItemRowsFromExcelAndRejectsRowsBreakingTheRules() throws Exception {
+	/** Loads the data rows (from row 5 on, as the rule workbook that ships for store 1 / site 1, type 20 reads them) under the upload number. */
+	private static ExcelUploadResult load(long uploadNo, String[]... rows) throws Exception {
 		File dir = Files.createTempDirectory("goods-reg-upload").toFile();
 		Workbook data = new XSSFWorkbook();
 		Sheet ds = data.createSheet("data");
 		for (int r = 0; r < 4; r++) {
 			row(ds, r, "상품코드", "단품코드");
 		}
-		row(ds, 4, "GRXL0001", "GRXLI0001");
-		row(ds, 5, "GRXL0001", "GRXLI0002");
-		row(ds, 6, "GRXL0001");
+		for (int r = 0; r < rows.length; r++) {
+			row(ds, 4 + r, rows[r]);
+		}
 		File dataFile = new File(dir, "items.xlsx");
 		write(data, dataFile);
-
-		// the rule workbook that ships for store 1 / site 1, upload type 20 (config/excel/rule/muji_item.xlsx)
 		LecsServer.baseUrl();
 		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
 		p.setStoreNo(1L);
 		p.setSiteNo(1L);
 		p.setUpLoadTargetSectionCode("20");
-		p.setUpLoadManagementNo(55L);
+		p.setUpLoadManagementNo(uploadNo);
 		GoodsBulkUploadMgmtBiz biz = LecsServer.bean("goodsBulkUploadMgmtBiz");
-		ExcelUploadResult result = biz.createBulkData(p, dataFile);
+		return biz.createBulkData(p, dataFile);
+	}
+
+	private static GoodsBaseSearchParam upload(long uploadNo) {
+		GoodsBaseSearchParam upload = new GoodsBaseSearchParam();
+		upload.setUpLoadTargetSectionCode("20");
+		upload.setUpLoadManagementNo(uploadNo);
+		return upload;
+	}
+
+	@Test
+	public void uploadsItemRowsFromExcelAndRejectsRowsBreakingTheRules() throws Exception {
+		ExcelUploadResult result = load(55L, new String[] { "GRXL0001", "GRXLI0001" }, new String[] { "GRXL0001", "GRXLI0002" },
+				new String[] { "GRXL0001" });
 		assertEquals(3, result.getTotal());
 		assertEquals(2, result.getSuccessCount());
 		assertEquals(1, result.getFailCount());
 
 		// every row is stored under the upload number, the rejected one with its result code N
 		GoodsBulkUploadService list = LecsServer.bean("goodsBulkUploadService");
-		GoodsBaseSearchParam upload = new GoodsBaseSearchParam();
-		upload.setUpLoadTargetSectionCode("20");
-		upload.setUpLoadManagementNo(55L);
-		PaginatedList<?> items = list.getGoodsBulkUploadList(upload);
+		PaginatedList<?> items = list.getGoodsBulkUploadList(upload(55L));
 		assertEquals(Integer.valueOf(3), items.getItemCount());
 		int failed = 0;
 		for (Object o : items.getItemList()) {
@@ -87,31 +95,12 @@ public class GoodsBulkUploadMgmtServiceTest {
 
 	@Test
 	public void gridSaveOfItemRowsChecksThemWithTheRuleWorkbookAndKeepsTheResultOnTheUploadRows() throws Exception {
-		File dir = Files.createTempDirectory("goods-reg-upload").toFile();
-		Workbook data = new XSSFWorkbook();
-		Sheet ds = data.createSheet("data");
-		for (int r = 0; r < 4; r++) {
-			row(ds, r, "상품코드", "단품코드");
-		}
-		row(ds, 4, "GRCORP0002", "GRXGI0001", "Y", "CLR", "WH");
-		row(ds, 5, "GRCORP0001", "GRXGI0002", "N");
-		row(ds, 6, "GRCORP0001", "GRXGI0003", "N");
-		File dataFile = new File(dir, "items.xlsx");
-		write(data, dataFile);
-		LecsServer.baseUrl();
-		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
-		p.setStoreNo(1L);
-		p.setSiteNo(1L);
-		p.setUpLoadTargetSectionCode("20");
-		p.setUpLoadManagementNo(56L);
-		GoodsBulkUploadMgmtBiz biz = LecsServer.bean("goodsBulkUploadMgmtBiz");
-		assertEquals(3, biz.createBulkData(p, dataFile).getSuccessCount());
+		assertEquals(3, load(56L, new String[] { "GRCORP0002", "GRXGI0001", "Y", "CLR", "WH" },
+				new String[] { "GRCORP0001", "GRXGI0002", "N" }, new String[] { "GRCORP0001", "GRXGI0003", "N" }).getSuccessCount());
 
 		// the grid saves the rows it read, one of them with its item code emptied: the item rule workbook requires it
 		GoodsBulkUploadService list = LecsServer.bean("goodsBulkUploadService");
-		GoodsBaseSearchParam upload = new GoodsBaseSearchParam();
-		upload.setUpLoadTargetSectionCode("20");
-		upload.setUpLoadManagementNo(56L);
+		GoodsBaseSearchParam upload = upload(56L);
 		List<ItemUploadInfo> rows = new ArrayList<ItemUploadInfo>();
 		for (Object o : list.getGoodsBulkUploadList(upload).getItemList()) {
 			rows.add((ItemUploadInfo) o);

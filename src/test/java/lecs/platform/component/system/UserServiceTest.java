@@ -60,17 +60,16 @@ public class UserServiceTest {
 		assertEquals(2, rights.getRightGroupMenuList(p).getItemCount().intValue());
 	}
 
-	@Test
-	public void createdUserIsFoundAsDuplicateAndDeletedUserIsNoLongerActive() {
+	private static User user(String id, String name, String password, String mobileNo, String personalInfoYn) {
 		User u = new User();
-		u.setUserId("newbie");
-		u.setUserName("신입");
-		u.setPassword("secret");
+		u.setUserId(id);
+		u.setUserName(name);
+		u.setPassword(password);
 		u.setDepartmentNo(10L);
 		u.setWorkSectionCode("10");
 		u.setWorkStatusCode("10");
-		u.setEmail("newbie@mail.example");
-		u.setMobileNo("01012345678");
+		u.setEmail(id + "@mail.example");
+		u.setMobileNo(mobileNo);
 		u.setEnterDate("20240101");
 		u.setRetireDate("99991231");
 		u.setPasswordLockYn("N");
@@ -78,8 +77,14 @@ public class UserServiceTest {
 		u.setLoginSystemSectionCode("BO");
 		u.setStandingPointEducationCompletionOfCourseYn("N");
 		u.setOutsideConnectRightYn("N");
-		u.setPersonalInfoTreatmentPossibilityYn("N");
+		u.setPersonalInfoTreatmentPossibilityYn(personalInfoYn);
 		u.setSsoYn("N");
+		return u;
+	}
+
+	@Test
+	public void createdUserIsFoundAsDuplicateAndDeletedUserIsNoLongerActive() {
+		User u = user("newbie", "신입", "secret", "01012345678", "N");
 		mgmt.createUser(u);
 		UserSearchParam p = new UserSearchParam();
 		p.setUserId("newbie");
@@ -121,24 +126,7 @@ public class UserServiceTest {
 
 	@Test
 	public void userChangesOwnPasswordAndKeepsThePersonalInfoRightsGiven() {
-		User u = new User();
-		u.setUserId("pwuser");
-		u.setUserName("비번");
-		u.setPassword("old1");
-		u.setDepartmentNo(10L);
-		u.setWorkSectionCode("10");
-		u.setWorkStatusCode("10");
-		u.setEmail("pwuser@mail.example");
-		u.setMobileNo("01055556666");
-		u.setEnterDate("20240101");
-		u.setRetireDate("99991231");
-		u.setPasswordLockYn("N");
-		u.setPartnerIdConfirmYn("N");
-		u.setLoginSystemSectionCode("BO");
-		u.setStandingPointEducationCompletionOfCourseYn("N");
-		u.setOutsideConnectRightYn("N");
-		u.setPersonalInfoTreatmentPossibilityYn("Y");
-		u.setSsoYn("N");
+		User u = user("pwuser", "비번", "old1", "01055556666", "Y");
 		mgmt.createUser(u);
 		LoginUser change = new LoginUser();
 		change.setUserId("pwuser");
