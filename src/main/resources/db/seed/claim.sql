@@ -96,3 +96,12 @@ MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode,
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (96004, 'CMPORD004', '01', '교환회원', '04524', '서울 중구 세종대로 110', '3층');
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (97101, 'CRSORD001', '01', 'Claim Rest Member', '04524', 'Seoul Jung-gu Sejong-daero 110', '6F');
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (97102, 'CRSORD002', '01', 'Claim Rest Member', '04524', 'Seoul Jung-gu Sejong-daero 110', '6F');
+
+-- every order line ships under a delivery row, as order entry makes one: the seeded order lines that have none get
+-- one delivery row of their order (98001 ...) at the order's own delivery place
+MERGE INTO DELIVERY_INFO (deliverySn, orderNo, orderClaimSectionCode, deliveryPlaceSn) KEY (deliverySn)
+SELECT 98000 + ROW_NUMBER() OVER (ORDER BY o.orderNo), o.orderNo, '01',
+       (SELECT MIN(p.deliveryPlaceSn) FROM DELIVERY_PLACE_INFO p WHERE p.orderNo = o.orderNo AND p.orderClaimSectionCode = '01')
+  FROM (SELECT DISTINCT orderNo FROM ORDER_DETAIL_INFO WHERE deliverySn IS NULL) o;
+UPDATE ORDER_DETAIL_INFO d SET deliverySn = (SELECT v.deliverySn FROM DELIVERY_INFO v WHERE v.orderNo = d.orderNo AND v.deliverySn > 98000)
+ WHERE d.deliverySn IS NULL;
