@@ -84,7 +84,7 @@ public class FrontExampleControllerTest {
 	public void pagingLinkMovesToThePageItNames() throws Exception {
 		MockHttpServletRequest req = new MockHttpServletRequest("GET", "/example/index.do");
 		Paging first = (Paging) controller().handleRequest(req, new MockHttpServletResponse()).getModel().get("paging");
-		req = new MockHttpServletRequest("GET", "/example/index.do?" + first.getURLTokens(first.getNext()));
+		req = new MockHttpServletRequest("GET", "/example/index.do");
 		for (String token : first.getURLTokens(first.getNext()).split("&")) {
 			req.addParameter(token.split("=")[0], token.split("=")[1]);
 		}
