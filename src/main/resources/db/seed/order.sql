@@ -4,7 +4,8 @@
 MERGE INTO STORE_BASE (storeNo, storeAbbreviationName, saleSubCode) KEY (storeNo) VALUES (1, 'MJ', '01');
 
 -- the order goods (ORDG0001, ORDG0002) ship from 무인양품 물류센터 (100/1000/1) under its delivery policy,
--- which delivers to these post numbers (not to Jeju)
-MERGE INTO DELIVER_POLICY (deliverPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestenterpriseNumber, lowestEnterpriseName, deliverProcessTypeCode, deliverMeansCode, homeDeliveryCompanyCode, deliveryGoodsSectionCode, deliverDday) KEY (deliverPolicyNo) VALUES (1001, 1, 100, 1000, 1, '무인양품 물류센터', '1', '10', '01', '01', 2);
+-- which delivers to these post numbers (not to Jeju), takes returns for 2500 and charges 2500 below 10000 (its delivery price policy)
+MERGE INTO DELIVER_POLICY (deliverPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestenterpriseNumber, lowestEnterpriseName, deliverProcessTypeCode, deliverMeansCode, homeDeliveryCompanyCode, deliveryGoodsSectionCode, deliverDday, returngoodsHomedeliveryNote) KEY (deliverPolicyNo) VALUES (1001, 1, 100, 1000, 1, '무인양품 물류센터', '1', '10', '01', '01', 2, 2500);
+MERGE INTO DELIVER_PRICE_POLICY (deliverExPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, deliverExpenseSectionCode, standardAmount, deliverExpense, useYn) KEY (deliverExPolicyNo) VALUES (1001, 1, 100, 1000, 1, '무인양품 물류센터', '30', 10000, 2500, 'Y');
 MERGE INTO DELIVER_REGION (storeNo, siteNo, lowestEnterpriseNo, postNo, deliverRegionGroupCode, deliverRegionDetailCode, postNoGroupCode, sidoName, gugunName, dongName, useYn) KEY (storeNo, siteNo, lowestEnterpriseNo, deliverRegionGroupCode, postNoGroupCode) VALUES (1, 1, 1, '04524', 'SEOUL', '01', '0452', '서울', '중구', '태평로1가', 'Y');
 MERGE INTO DELIVER_REGION (storeNo, siteNo, lowestEnterpriseNo, postNo, deliverRegionGroupCode, deliverRegionDetailCode, postNoGroupCode, sidoName, gugunName, dongName, useYn) KEY (storeNo, siteNo, lowestEnterpriseNo, deliverRegionGroupCode, postNoGroupCode) VALUES (1, 1, 1, '48058', 'BUSAN', '01', '4805', '부산', '해운대구', '우동', 'Y');
