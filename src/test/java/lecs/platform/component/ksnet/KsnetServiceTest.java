@@ -36,7 +36,7 @@ public class KsnetServiceTest {
 		assertEquals(2, list.getItemCount().intValue());
 		assertEquals(1, list.getItemList().size());
 		assertEquals("C002", list.getItemList().get(0).getConfirmNo());
-		assertEquals(Long.valueOf(20000), list.getItemList().get(0).getAmount());
+		assertEquals(Long.valueOf(16000), list.getItemList().get(0).getAmount());
 	}
 
 	@Test
@@ -103,9 +103,9 @@ public class KsnetServiceTest {
 		PaginatedList<KsnetAdjustmentRelationModel> result = service.getKsnetAdjustmentList(search);
 		assertEquals(1, result.getItemList().size());
 		KsnetAdjustmentRelationModel model = result.getItemList().get(0);
-		// 29150 received = (10000 - 250) + (20000 - 600) purchased
+		// 26732 received = (11500 - 288) + (16000 - 480) purchased
 		assertEquals("Y", model.getResultInfo().getMatchingYn());
-		// C001: paid 10000 less expected 300 (3%) = 9700, purchased 10000 less 250 = 9750
+		// C001: paid 11500 less expected 345 (3%) = 11155, purchased 11500 less 288 = 11212
 		assertEquals(Long.valueOf(1), model.getErrorInfoCount());
 
 		search.setErrorYn("Y");

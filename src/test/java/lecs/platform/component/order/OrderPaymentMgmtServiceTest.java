@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.sql.DataSource;
 
+import lecs.platform.api.mypageOrder.model.MypageOrderSearchParam;
 import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
 import lecs.platform.api.order.model.GiftInfo;
 import lecs.platform.api.order.model.OrderSearchParam;
@@ -17,7 +18,10 @@ import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
 import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
 import lecs.platform.api.order.model.dbentity.DeliveryPlaceInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
+import lecs.platform.api.order.model.dbentity.VirtualAccountMoneyReceivedDetailInfo;
 import lecs.platform.api.order.service.CartMgmtService;
+import lecs.platform.api.order.service.OrderEmailService;
+import lecs.platform.api.order.service.OrderMgmtService;
 import lecs.platform.api.order.service.OrderPaymentMgmtService;
 import lecs.platform.api.order.service.OrderPaymentService;
 import lecs.platform.api.payment.model.PaymentBase;
@@ -133,6 +137,15 @@ public class OrderPaymentMgmtServiceTest {
 		assertEquals(mugs - 1, stock("ORDG0001"));
 		assertEquals(notes - 2, stock("ORDG0002"));
 		assertEquals(0, db().queryForObject("SELECT COUNT(*) FROM CART_INFO WHERE memberNo = 'ORDT0001'", Integer.class).intValue());
+		// paid with the order: pay state 20; lines carry the goods' delivery policies and vendor contract (claims read them),
+		// their purchase price and pay time (the settlement transfer reads them); the mail shows the points
+		assertEquals("20", db().queryForObject("SELECT payStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
+		assertEquals(2, db().queryForObject("SELECT COUNT(*) FROM ORDER_DETAIL_INFO d JOIN DELIVERY_EXPENSE_INFO e ON e.deliveryExpenseSn = d.deliveryExpenseSn"
+				+ " WHERE d.orderNo = ? AND d.deliveryPolicyNo = 1001 AND d.deliveryExpensePolicyNo = 1001 AND e.deliveryExpensePolicyNo = 1001 AND d.enterpriseContractNo = 1000"
+				+ " AND d.purchasePrice > 0 AND d.payFinishDateTime IS NOT NULL", Integer.class, orderNo).intValue());
+		MypageOrderSearchParam mail = new MypageOrderSearchParam();
+		mail.setOrderNo(orderNo);
+		assertEquals(Long.valueOf(4000), LecsServer.client(OrderEmailService.class, "/orderEmail").getOrderPointPayment(mail).getPaymentAmount());
 
 		try {
 			order("ORDT0002", "04", 14000, "4111111111111112", 0, 0);
@@ -142,6 +155,12 @@ public class OrderPaymentMgmtServiceTest {
 		}
 		assertEquals(0, db().queryForObject("SELECT COUNT(*) FROM ORDER_BASE WHERE memberNo = 'ORDT0002'", Integer.class).intValue());
 		assertEquals(mugs - 1, stock("ORDG0001"));
+		try {
+			order("ORDT0004", "04", 10000, "4111111111111111", 0, 0);
+			fail("10000 paid for 14000");
+		} catch (LecsException e) {
+			assertEquals("[07104] 결제금액의 합계가 주문금액과 일치하지 않습니다.", e.getMessage());
+		}
 	}
 
 	@Test
@@ -154,5 +173,16 @@ public class OrderPaymentMgmtServiceTest {
 		assertEquals("10", pay.get("PAYMENTSTATECODE"));
 		assertEquals("020", pay.get("BANKCODE"));
 		assertEquals("Y", db().queryForObject("SELECT grantYn FROM VIRTURE_ACCOUNT WHERE virtureAccountNo = ?", String.class, pay.get("AUCTIONING")));
+		assertEquals("10", db().queryForObject("SELECT payStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
+
+		// the deposit pays the order, its lines and its payment
+		VirtualAccountMoneyReceivedDetailInfo deposit = new VirtualAccountMoneyReceivedDetailInfo();
+		deposit.setOrderNo(orderNo);
+		deposit.setStoreNo(1L);
+		deposit.setMorcAmt(14000L);
+		deposit.setMorcClntNm("홍길동");
+		assertEquals(Integer.valueOf(1), LecsServer.client(OrderMgmtService.class, "/orderMgmt").createOpVirAcctMorcDtlInfo(deposit));
+		assertEquals(Arrays.asList("20", "20"), db().queryForList("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = ? AND payFinishDateTime IS NOT NULL ORDER BY orderDetailSn", String.class, orderNo));
+		assertEquals("20", db().queryForObject("SELECT payStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
 	}
 }

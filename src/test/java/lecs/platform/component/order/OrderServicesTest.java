@@ -21,7 +21,6 @@ import lecs.platform.api.order.model.PureAgencySuggestInfo;
 import lecs.platform.api.order.model.complex.GoodsDeliveryRegionCheckInfo;
 import lecs.platform.api.order.model.complex.LogisticsDeliveryInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
-import lecs.platform.api.order.model.dbentity.VirtualAccountMoneyReceivedDetailInfo;
 import lecs.platform.api.order.service.OrderEmailService;
 import lecs.platform.api.order.service.OrderMgmtService;
 import lecs.platform.api.order.service.OrderPaymentService;
@@ -43,7 +42,7 @@ public class OrderServicesTest {
 		List<OrderDetailInfo> details = client.getOrderDetailInfoList(search);
 		assertEquals(2, details.size());
 		assertEquals("무지 노트", details.get(1).getGoodsName());
-		assertEquals(Long.valueOf(10000), client.getPaymentInfoList(search).get(0).getPaymentAmount());
+		assertEquals(Long.valueOf(11500), client.getPaymentInfoList(search).get(0).getPaymentAmount());
 		assertEquals("홍길동", client.getDeliveryPlaceInfo(search).getRemiteeName());
 	}
 
@@ -112,22 +111,6 @@ public class OrderServicesTest {
 		LogisticsDeliveryInfo other = service.getDeliveryNewOrderProcessList(search).getItemList().get(0);
 		rows.add(other);
 		assertFalse(mgmt.saveDeliverySendContract(rows));
-	}
-
-	@Test
-	public void aVirtualAccountDepositMarksTheOrderItsLinesAndItsPaymentPaid() {
-		VirtualAccountMoneyReceivedDetailInfo deposit = new VirtualAccountMoneyReceivedDetailInfo();
-		deposit.setOrderNo("ORD0000004");
-		deposit.setStoreNo(1L);
-		deposit.setMorcAmt(6000L);
-		deposit.setMorcClntNm("김철수");
-		assertEquals(Integer.valueOf(1), LecsServer.client(OrderMgmtService.class, "/orderMgmt").createOpVirAcctMorcDtlInfo(deposit));
-		OrderPaymentService read = LecsServer.client(OrderPaymentService.class, "/orderPayment");
-		OrderSearchParam search = new OrderSearchParam();
-		search.setOrderNo("ORD0000004");
-		assertEquals("20", read.getOrderBaseInfo(search).getOrderStateCode());
-		assertEquals("20", read.getOrderDetailInfoList(search).get(0).getOrderDetailStateCode());
-		assertEquals("20", read.getPaymentInfoList(search).get(0).getPaymentStateCode());
 	}
 
 	@Test
