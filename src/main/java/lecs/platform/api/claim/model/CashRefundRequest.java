@@ -10,6 +10,8 @@ public class CashRefundRequest extends BaseModel {
 	private Long refundRequestSn;
 	private String refundStatus;
 	private String refundTypeCode;
+	private String idx;
+	private String preRefundStateCode;
 
 	public String getDocumentNo() {
 		return documentNo;
@@ -41,5 +43,21 @@ public class CashRefundRequest extends BaseModel {
 
 	public void setRefundTypeCode(String refundTypeCode) {
 		this.refundTypeCode = refundTypeCode;
+	}
+
+	public String getIdx() {
+		return idx;
+	}
+
+	public void setIdx(String idx) {
+		this.idx = idx;
+	}
+
+	public String getPreRefundStateCode() {
+		return preRefundStateCode;
+	}
+
+	public void setPreRefundStateCode(String preRefundStateCode) {
+		this.preRefundStateCode = preRefundStateCode;
 	}
 }
