@@ -87,7 +87,7 @@ public class ClaimCancelServiceTest {
 			service.transactionClaimCancelProcess(claims("CXLCLM02"));
 			fail("a return already received cannot be withdrawn");
 		} catch (SOAPFaultException e) {
-			assertEquals("[08130]", code(e));
+			assertTrue(e.getMessage(), e.getMessage().startsWith("[08130] 반품클레임이 입고완료 상태여서 철회할 수 없습니다."));
 		}
 		try {
 			service.transactionClaimCancelProcess(claims("CXLCLM03"));

@@ -13,12 +13,15 @@ import java.util.Map;
 import javax.sql.DataSource;
 import javax.xml.ws.soap.SOAPFaultException;
 
+import lecs.platform.api.claim.model.ClaimSearchParam;
 import lecs.platform.api.claim.model.complex.ClaimOrderGoods;
 import lecs.platform.api.claim.model.complex.ClaimProcessGoodsParam;
+import lecs.platform.api.claim.model.complex.ClaimPriceAdjustment;
 import lecs.platform.api.claim.model.complex.ClaimProcessParam;
 import lecs.platform.api.claim.model.complex.ClaimRefund;
 import lecs.platform.api.claim.model.complex.DeliveryExpenseFreeParam;
 import lecs.platform.api.claim.service.ClaimMgmtService;
+import lecs.platform.api.claim.service.ClaimPriceAdjustmentService;
 import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.payment.model.CashRefundRequestInfo;
@@ -289,6 +292,19 @@ public class ClaimProcessServiceTest {
 		PaymentRefundAmountInfo balance = LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).get(0);
 		assertEquals("03", balance.getDelayedPaymentStateCode());
 		assertEquals(Long.valueOf(30000), balance.getPaymentedAmount());
+		// the price adjustment starts from the changed price: nothing more is offered
+		ClaimSearchParam adjust = new ClaimSearchParam();
+		adjust.setOrderNo("CMGORD008");
+		ClaimPriceAdjustment coat = LecsServer.client(ClaimPriceAdjustmentService.class, "/claimPriceAdjustment").getClaimPriceAdjustmentList(adjust).getItemList().get(0);
+		assertEquals(Long.valueOf(0), coat.getDifferencePrice());
+		assertEquals(30000L, coat.getOrderAmount());
+		// a second change 15000 -> 14000 leaves 2 x 1000 to refund, not 2 x 6000
+		ClaimProcessGoodsParam again = goods("CMGORD008", 1, "06", 2);
+		again.setSalePrice(14000L);
+		ClaimProcessParam p2 = claim("CMGORD008", again);
+		p2.setOrderDetailSn(new Long[] {1L});
+		assertTrue(service().createChangePriceClaimProcess(p2));
+		assertEquals(Long.valueOf(2000), LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).get(1).getRefundForeordinationAmount());
 	}
 
 	private static ClaimOrderGoods orderLine(long orderDetailSn, String stateCode, String progressStatCode) {

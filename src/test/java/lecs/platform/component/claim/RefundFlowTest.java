@@ -119,6 +119,8 @@ public class RefundFlowTest {
 		PaginatedList<CashRefundRequest> preList = refund().getPreRefundList(pre);
 		assertEquals(2, preList.getItemCount().intValue());
 		assertEquals(Long.valueOf(95005), preList.getItemList().get(0).getRefundRequestSn());
+		assertEquals("CRFP2", preList.getItemList().get(0).getIdx());
+		assertEquals("02", preList.getItemList().get(0).getPreRefundStateCode());
 
 		// the pre-refund grid moves CRFP1 to state 02
 		ClaimPreRefund change = new ClaimPreRefund();

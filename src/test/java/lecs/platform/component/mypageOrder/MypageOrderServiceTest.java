@@ -45,6 +45,9 @@ public class MypageOrderServiceTest {
 		MypageOrderPrice price = service.getOrderPriceInfo(order("CLMORD001"));
 		// 2 x 10000 + 1 x 20000
 		assertEquals(Long.valueOf(40000), price.getGoodsAmount());
+		// the discount and delivery rows: a 3000 coupon on CMGORD003, 2500 delivery on CMGORD004
+		assertEquals(Long.valueOf(3000), service.getOrderPriceInfo(order("CMGORD003")).getDiscountAmount());
+		assertEquals(Long.valueOf(2500), service.getOrderPriceInfo(order("CMGORD004")).getDeliveryExpenseAmount());
 	}
 
 	@Test
