@@ -222,7 +222,7 @@ public class PromotionMgmtBizImpl implements PromotionMgmtBiz {
 		}
 
 		if(promotion.getPromotionBaseLimitInfo() != null && !promotion.getPromotionBaseLimitInfo().isEmpty()) {
-			baseDao.delete("promotionMgmt.deletePromotionApply", promotion);
+			baseDao.delete("promotionMgmt.deletePromotionBaseLimitInfo", promotion);
 			List<PromotionBaseLimitInfo> lmtList = promotion.getPromotionBaseLimitInfo();
 			for(PromotionBaseLimitInfo lmtInfo : lmtList)
 			{
