@@ -83,7 +83,8 @@ public class PopularSearchWordBizImpl implements PopularSearchWordBiz {
 		// IndexOutOfBoundsException.
 		log.debug("----- 인기검색어 등록 결과 : {} -----", result.get(0));
 				
-		return result;
+		// the batch result holds only the inserts' return values; the words carry their serials
+		return param;
 	}
 
 	@Override

@@ -74,7 +74,9 @@ public class SpecialDisplayMgmtBizImpl implements SpecialDisplayMgmtBiz {
                // inserted.
                String primeryKey = (String) baseDao.getObject("specialDisplayMgmt.getSpecialDisplayDivideSeq", specialDisplay);
                divideObj.setDivideObjectNo(primeryKey);
-               result = (SpecialDisplayDivideObject) baseDao.create("specialDisplayMgmt.createSpecialDisplayDivide", divideObj);
+               // the insert returns no row (it has no selectKey): the created object is the one inserted
+               baseDao.create("specialDisplayMgmt.createSpecialDisplayDivide", divideObj);
+               result = divideObj;
           }
 
           log.info(LogFormatter.format("00004"));

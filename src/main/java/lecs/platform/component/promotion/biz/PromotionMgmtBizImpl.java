@@ -737,7 +737,8 @@ public class PromotionMgmtBizImpl implements PromotionMgmtBiz {
 			if (log.isDebugEnabled()) {
 				log.debug("---\ucfe0\ud3f0\ubc1c\uae09\uad00\uacc4\uc815\ubcf4 \uc785\ub825 \uc885\ub8cc---");
 			}
-			return promotionBatch;
+			// the batch result holds only the inserts' return values, not the coupons
+			return promotion;
 		} catch (LecsException e) {
 			throw e;
 		} catch (Exception e) {
