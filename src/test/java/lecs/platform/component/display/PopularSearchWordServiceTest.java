@@ -60,7 +60,7 @@ public class PopularSearchWordServiceTest {
 		w.setPopularSearchWord("머그컵");
 		w.setPriorityRank(9L);
 		w.setUseYN("Y");
-		client.createPopularSearchWord(Arrays.asList(w));
+		assertEquals(String.valueOf(serial), client.createPopularSearchWord(Arrays.asList(w)).get(0).getPopularSearchWordSerialNo());
 		PopularSearchWordSearchParam p = param();
 		p.setPopularSearchWordSerialNo(String.valueOf(serial));
 		assertEquals("머그컵", client.getPopularSearchWord(p).getPopularSearchWord());

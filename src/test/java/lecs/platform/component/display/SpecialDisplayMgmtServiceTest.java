@@ -1,9 +1,13 @@
 package lecs.platform.component.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import lecs.platform.api.display.model.SpecialDisplay;
+import lecs.platform.api.display.model.SpecialDisplayDivideObject;
 import lecs.platform.api.display.model.SpecialDisplaySearchParam;
 import lecs.platform.api.display.service.SpecialDisplayMgmtService;
 import lecs.platform.api.display.service.SpecialDisplayService;
@@ -46,6 +50,18 @@ public class SpecialDisplayMgmtServiceTest {
 		sd.setDisplayYn("Y");
 		assertTrue(mgmt.updateSpecialDisplay(sd));
 		assertEquals("Y", read(no).getDisplayYn());
+		SpecialDisplayDivideObject part = new SpecialDisplayDivideObject();
+		part.setSpecialDisplayNo(no);
+		part.setStoreNo(1L);
+		part.setSiteNo(1L);
+		part.setDivideObjectName("1단");
+		part.setDisplayYn("Y");
+		part.setDisplayPriorRank(1);
+		part.setExposeGoodsCount(4);
+		part.setRealGoodsCount(0);
+		sd.setDivideObject(Arrays.asList(part));
+		// the created divide object comes back with its number
+		assertNotNull(mgmt.createSpecialDisplayAsDivide(sd).getDivideObjectNo());
 
 		SpecialDisplay src = new SpecialDisplay();
 		src.setSpecialDisplayNo("SD001");

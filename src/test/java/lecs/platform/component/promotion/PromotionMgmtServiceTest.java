@@ -11,6 +11,7 @@ import java.util.List;
 
 import lecs.platform.api.promotion.model.Promotion;
 import lecs.platform.api.promotion.model.PromotionApplyInfo;
+import lecs.platform.api.promotion.model.PromotionBaseLimitInfo;
 import lecs.platform.api.promotion.model.PromotionFringeBenefitInfo;
 import lecs.platform.api.promotion.model.PromotionFringeBenefitPolicyInfo;
 import lecs.platform.api.promotion.model.PromotionIssueUploadDetailInfo;
@@ -59,6 +60,12 @@ public class PromotionMgmtServiceTest {
 		assertTrue(mgmt.updatePromotion(change));
 		assertEquals("볼펜 10% 할인", read(no).getPromotionName());
 		assertEquals("01", read(no).getPromotionTypeCode());
+		// the apply row sent back under its serial, with a new limit row, stays
+		change.setPromotionApplyInfo(Arrays.asList(promotion.getPromotionApplyGoodsList(p).getItemList().get(0)));
+		change.setPromotionBaseLimitInfo(Arrays.asList(new PromotionBaseLimitInfo()));
+		assertTrue(mgmt.updatePromotion(change));
+		assertEquals("G0003", promotion.getPromotionApplyGoodsList(p).getItemList().get(0).getGoodsNo());
+		assertEquals(Integer.valueOf(1), promotion.getPromotionBaseLimitInfoList(p).getItemCount());
 
 		assertTrue(mgmt.updatePromotionClose(change));
 		assertEquals("40", read(no).getPromotionStateCode());
@@ -81,6 +88,10 @@ public class PromotionMgmtServiceTest {
 		assertEquals("01", mgmt.createRegisterPaperCoupon(p));
 		p.setUseYN("Y");
 		assertTrue(mgmt.updatePromotionCode(p));
+		Promotion relation = new Promotion();
+		relation.setPromotionNo(2L);
+		relation.setCouponIssueNo("PAPER0003");
+		assertEquals("PAPER0003", mgmt.createCouponIssueRelationInfo(Arrays.asList(relation)).get(0).getCouponIssueNo());
 
 		PromotionIssueUploadDetailInfo upload = new PromotionIssueUploadDetailInfo();
 		upload.setPromotionNo(2L);
@@ -140,9 +151,15 @@ public class PromotionMgmtServiceTest {
 		PromotionFringeBenefitPolicyInfo policy = new PromotionFringeBenefitPolicyInfo();
 		policy.setPromotioinFringeBenefitInfo(new ArrayList<PromotionFringeBenefitInfo>(Arrays.asList(benefit)));
 		pr.setPromotionFringeBenifitPolicyInfo(new ArrayList<PromotionFringeBenefitPolicyInfo>(Arrays.asList(policy)));
+		PromotionFringeBenefitInfo other = new PromotionFringeBenefitInfo();
+		other.setGoodsNo("G0009");
+		other.setFringeBenefitValue(700L);
+		policy.getPromotioinFringeBenefitInfo().add(other);
 		PromotionApplyInfo apply = new PromotionApplyInfo();
 		apply.setGoodsNo("G0003");
-		pr.setPromotionApplyInfo(new ArrayList<PromotionApplyInfo>(Arrays.asList(apply)));
+		PromotionApplyInfo otherApply = new PromotionApplyInfo();
+		otherApply.setGoodsNo("G0009");
+		pr.setPromotionApplyInfo(new ArrayList<PromotionApplyInfo>(Arrays.asList(apply, otherApply)));
 		Long no = mgmt.createItemDiscountPromotion(pr).getPromotionNo();
 
 		// an item discount is always of benefit section 02
@@ -150,11 +167,15 @@ public class PromotionMgmtServiceTest {
 		PromotionSearchParam p = new PromotionSearchParam();
 		p.setGoodsNo("G0003");
 		PromotionOrder found = null;
+		int rows = 0;
 		for (PromotionOrder o : promotion.getPromotionInfoList(p)) {
 			if (no.equals(o.getPromotionNo())) {
 				found = o;
+				rows++;
 			}
 		}
+		// only the benefit for G0003, not G0009's as well
+		assertEquals(1, rows);
 		assertEquals(Long.valueOf(500), found.getFringeBenefitValue());
 		assertEquals(Long.valueOf(1), found.getFringeBenefitPolicySerialNo());
 	}
