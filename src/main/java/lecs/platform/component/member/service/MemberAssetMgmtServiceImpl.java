@@ -44,7 +44,13 @@ public class MemberAssetMgmtServiceImpl implements MemberAssetMgmtService{
 
 	@Override
 	public Integer updateMemberAsset(MemberAsset memberAsset) {
-		return null;
+		try {
+			return memberAssetMgmtBiz.updateMmeberAsset(memberAsset);
+		} catch (LecsException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new LecsException(e, "00501");
+		}
 	}
 
 
