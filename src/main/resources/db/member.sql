@@ -446,61 +446,6 @@ CREATE TABLE IF NOT EXISTS NIKE_MY_LOCKER (
 	timeOfRegistered TIMESTAMP DEFAULT SYSDATE
 );
 
--- Nike 마이샵: 주문상품 / 상품평 / 이메일 상담
-CREATE TABLE IF NOT EXISTS NIKE_ORDER_GOODS (
-	ordNo VARCHAR2(20),
-	ordDtlSn VARCHAR2(10),
-	storeNo NUMBER(19),
-	siteNo NUMBER(19),
-	memberNo VARCHAR2(20),
-	goodsNo VARCHAR2(20),
-	itemNo VARCHAR2(20),
-	corporationGoodsNo VARCHAR2(40),
-	goodsName VARCHAR2(200),
-	itemName VARCHAR2(200),
-	colorOptionValue VARCHAR2(100),
-	sizeOptionValue VARCHAR2(100),
-	salePrice NUMBER(19) DEFAULT 0,
-	payFinishDate VARCHAR2(14),
-	gdasYn CHAR(1) DEFAULT 'N',
-	PRIMARY KEY (ordNo, ordDtlSn)
-);
-CREATE TABLE IF NOT EXISTS NIKE_GOODS_ASSESSMENT (
-	gdasNo NUMBER(19) PRIMARY KEY,
-	storeNo NUMBER(19),
-	siteNo NUMBER(19),
-	memberNo VARCHAR2(20),
-	ordNo VARCHAR2(20),
-	ordDtlSn VARCHAR2(10),
-	goodsNo VARCHAR2(20),
-	gdasCont VARCHAR2(4000),
-	gdasStfdVal NUMBER(5) DEFAULT 0,
-	evalScrVal NUMBER(5) DEFAULT 0,
-	recommCnt NUMBER(10) DEFAULT 0,
-	gdasMkDtime VARCHAR2(14),
-	subscriptionYn CHAR(1) DEFAULT 'N',
-	subscriptionDate VARCHAR2(14),
-	deleteYn CHAR(1) DEFAULT 'N'
-);
-CREATE TABLE IF NOT EXISTS NIKE_EMAIL_COUNSEL (
-	customerCounselNo VARCHAR2(20) PRIMARY KEY,
-	storeNo NUMBER(19),
-	siteNo NUMBER(19),
-	memberNo VARCHAR2(20),
-	memberId VARCHAR2(100),
-	title VARCHAR2(400),
-	content VARCHAR2(4000),
-	answer VARCHAR2(4000),
-	customerCounselProgress VARCHAR2(10),
-	custIngTpName VARCHAR2(100),
-	custIngTpLrgName VARCHAR2(100),
-	custIngTpSmlName VARCHAR2(100),
-	goodsName VARCHAR2(200),
-	wrtrCellNo VARCHAR2(20),
-	wrtrPhon VARCHAR2(20),
-	acceptDate TIMESTAMP DEFAULT SYSDATE
-);
-
 -- 무이자할부 (제휴카드)
 CREATE TABLE IF NOT EXISTS NINT_INST_DTL (
 	noInterestInstallmentNo NUMBER(19),
@@ -581,13 +526,6 @@ MERGE INTO NIKE_MOS_TEST_EMAIL (emailSerialNumber, email, name) KEY (emailSerial
 
 MERGE INTO NIKE_MY_LOCKER (storeNo, siteNo, memberNo, folderNo, goodsNo, itemNo, goodsName, itemName, salesStateCode, itemSaleStateCode, invQty, currentPrice) KEY (memberNo, goodsNo, itemNo) VALUES (1, 1, 'M000000001', 1, 'G0001', 'I0001', '에어맥스', '에어맥스 270', '10', '10', 5, 150000);
 MERGE INTO NIKE_MY_LOCKER (storeNo, siteNo, memberNo, folderNo, goodsNo, itemNo, goodsName, itemName, salesStateCode, itemSaleStateCode, invQty, currentPrice) KEY (memberNo, goodsNo, itemNo) VALUES (1, 1, 'M000000001', 1, 'G0002', 'I0002', '조던', '조던 1', '10', '10', 0, 200000);
-
-MERGE INTO NIKE_ORDER_GOODS (ordNo, ordDtlSn, storeNo, siteNo, memberNo, goodsNo, itemNo, goodsName, salePrice, payFinishDate, gdasYn) KEY (ordNo, ordDtlSn) VALUES ('O0001', '1', 1, 1, 'M000000001', 'G0001', 'I0001', '에어맥스', 150000, '20260301100000', 'Y');
-MERGE INTO NIKE_ORDER_GOODS (ordNo, ordDtlSn, storeNo, siteNo, memberNo, goodsNo, itemNo, goodsName, salePrice, payFinishDate, gdasYn) KEY (ordNo, ordDtlSn) VALUES ('O0002', '1', 1, 1, 'M000000001', 'G0002', 'I0002', '조던', 200000, '20260901100000', 'N');
-MERGE INTO NIKE_GOODS_ASSESSMENT (gdasNo, storeNo, siteNo, memberNo, ordNo, ordDtlSn, goodsNo, gdasCont, gdasStfdVal, evalScrVal, gdasMkDtime, subscriptionYn, subscriptionDate, deleteYn) KEY (gdasNo) VALUES (1, 1, 1, 'M000000001', 'O0001', '1', 'G0001', '편해요', 5, 5, '20260305100000', 'Y', '20260306', 'N');
-
-MERGE INTO NIKE_EMAIL_COUNSEL (customerCounselNo, storeNo, siteNo, memberNo, memberId, title, content, customerCounselProgress, custIngTpName, acceptDate) KEY (customerCounselNo) VALUES ('C0001', 1, 1, 'M000000001', 'tester01', '배송 문의', '언제 오나요', '10', '배송', TIMESTAMP '2026-09-05 10:00:00');
-MERGE INTO NIKE_EMAIL_COUNSEL (customerCounselNo, storeNo, siteNo, memberNo, memberId, title, content, customerCounselProgress, custIngTpName, acceptDate) KEY (customerCounselNo) VALUES ('C0002', 1, 1, 'M000000001', 'tester01', '반품 문의', '반품할게요', '20', '반품', TIMESTAMP '2026-09-06 10:00:00');
 
 MERGE INTO NINT_INST_DTL (noInterestInstallmentNo, siteNo, noInterestInstallmentName, cardCode, cardName, membersNo, onOffLineSectionCode, targetAmount, noInterestInstallmentMonth, applyStartDatetime, applyEndDatetime) KEY (noInterestInstallmentNo, cardCode, targetAmount) VALUES (1, '1', '12월 무이자', '01', '롯데카드', 'LM01', '10', 50000, '2,3,4,5', TIMESTAMP '2026-01-01 00:00:00', TIMESTAMP '2099-12-31 23:59:59');
 MERGE INTO NINT_INST_DTL (noInterestInstallmentNo, siteNo, noInterestInstallmentName, cardCode, cardName, membersNo, onOffLineSectionCode, targetAmount, noInterestInstallmentMonth, applyStartDatetime, applyEndDatetime) KEY (noInterestInstallmentNo, cardCode, targetAmount) VALUES (1, '1', '12월 무이자', '02', '신한카드', 'SH01', '10', 100000, '2,3', TIMESTAMP '2026-01-01 00:00:00', TIMESTAMP '2099-12-31 23:59:59');
