@@ -50,9 +50,13 @@ public class MemberAssetAccountTest {
 
 		param.setEndHalf(null);
 		assertEquals(500, history.getMemberMileHalfSum(param));
+		// the update reaches the row: -200 becomes -100
+		created.setOccurAmount(-100L);
+		assertEquals(Integer.valueOf(1), LecsServer.client(MemberAssetMgmtService.class, "/memberAssetMgmt").updateMemberAsset(created));
+		assertEquals(600, history.getMemberMileHalfSum(param));
 		PaginatedList<MileHistory> page = history.getMileHistory(param);
 		assertEquals(Integer.valueOf(2), page.getItemCount());
-		assertEquals(Long.valueOf(-200L), page.getItemList().get(0).getOccurAmount());
+		assertEquals(Long.valueOf(-100L), page.getItemList().get(0).getOccurAmount());
 		// site 3 belongs to store 2, where the member has no mileage
 		param.setSiteNo("3");
 		assertEquals(0, history.getMemberMileHalfSum(param));

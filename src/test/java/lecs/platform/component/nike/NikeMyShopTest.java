@@ -15,6 +15,12 @@ import lecs.platform.api.nike.myshop.model.MyShopSearchParam;
 import lecs.platform.api.nike.myshop.model.NikeGoodsAssessment;
 import lecs.platform.api.nike.myshop.service.EmailCounselService;
 import lecs.platform.api.nike.myshop.service.NikeGoodsAssessmentService;
+import lecs.platform.api.goods.model.GoodsAssessment;
+import lecs.platform.api.goods.model.GoodsReviewSubscription;
+import lecs.platform.api.goods.service.GoodsAssessmentMgmtService;
+import lecs.platform.api.voc.model.Counsel;
+import lecs.platform.api.voc.service.CounselMgmtService;
+import lecs.platform.component.voc.CounselServiceTest;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -60,29 +66,54 @@ public class NikeMyShopTest {
 	}
 
 	@Test
-	public void emailCounselPagesAndDetail() {
+	public void emailCounselsAreTheCounselsTheMemberWrote() {
+		CounselMgmtService mgmt = LecsServer.bean("counselMgmtService");
+		String first = null;
+		for (String title : new String[] {"사이즈 문의", "배송 문의"}) {
+			Counsel c = CounselServiceTest.inquiry("MNIKEQ", "01");
+			c.setTitle(title);
+			String no = mgmt.createCustomerCounselForFront(c).getCustomerCounselNo();
+			if (first == null) first = no;
+		}
 		EmailCounselService counsel = LecsServer.bean("emailCounselService");
 		MyShopSearchParam param = new MyShopSearchParam();
-		param.setMemberNo("M000000001");
-		param.setStoreNo(1L);
+		param.setMemberNo("MNIKEQ");
+		param.setStoreNo(3L);
 		param.setPerPage(1);
 		PaginatedList<EmailCounsel> page = counsel.getEmailCounselList(param);
 		assertEquals(Integer.valueOf(2), page.getItemCount());
-		assertEquals("C0002", page.getItemList().get(0).getCustomerCounselNo());
+		assertEquals("01", page.getItemList().get(0).getCustomerCounselProgress());
 
-		param.setCustomerCounselNo("C0001");
-		assertEquals("배송 문의", counsel.getEmailCounselDetailForFront(param).getTitle());
+		param.setCustomerCounselNo(first);
+		assertEquals("사이즈 문의", counsel.getEmailCounselDetailForFront(param).getTitle());
 	}
 
 	@Test
-	public void deletingAnAssessmentReturnsTheGoodsToTheToDoList() {
+	public void aWrittenReviewLeavesTheToDoListAndDeletingReturnsIt() {
 		NikeGoodsAssessmentService assessment = LecsServer.bean("nikeGoodsAssessmentService");
 		MyShopSearchParam param = new MyShopSearchParam();
 		param.setMemberNo("M000000001");
+		assertEquals(Integer.valueOf(2), assessment.getNikeNoGoodsAssessmentList(param).getItemCount());
+
+		GoodsAssessment review = new GoodsAssessment();
+		review.setStoreNo(2L); review.setSiteNo(3L); review.setGoodsNo("G0002"); review.setOrderNo("O0002"); review.setMemberNo("M000000001"); review.setMemberId("tester01");
+		review.setTitle("편해요"); review.setContent("편해요"); review.setAssessmentStfdValue(5L); review.setWriterName("김회원"); review.setWriterPurchaseYn("Y"); review.setDisplayYn("Y");
+		review.setAssessmentResult("1"); review.setProcessSection("10"); review.setCcDeliveryStatus("10"); review.setDeleteYn("N"); review.setDeleteCause("00"); review.setImageDisplayYn("N");
+		review.setRegistantId("tester01"); review.setInquiryCount(0L); review.setRecommendCount(0L);
+		((GoodsAssessmentMgmtService) LecsServer.bean("goodsAssessmentMgmtService")).createCustomerGoodsAssessment(review);
 		PaginatedList<NikeGoodsAssessment> written = assessment.getNikeGoodsAssessmentList(param);
 		assertEquals(Integer.valueOf(1), written.getItemCount());
-		assertEquals(Integer.valueOf(1), assessment.getNikeScriptionList(param).getItemCount());
+		assertEquals("O0002", written.getItemList().get(0).getOrdNo());
+		assertEquals("면 바지", written.getItemList().get(0).getGoodsName());
 		assertEquals(Integer.valueOf(1), assessment.getNikeNoGoodsAssessmentList(param).getItemCount());
+
+		// a member who subscribed to the goods' reviews reads it
+		GoodsReviewSubscription subscription = new GoodsReviewSubscription();
+		subscription.setStoreNo(2L); subscription.setSiteNo(3L); subscription.setGoodsNo("G0002"); subscription.setMemberNo("M000000002");
+		((GoodsAssessmentMgmtService) LecsServer.bean("goodsAssessmentMgmtService")).createGoodsReviewSubscription(subscription);
+		MyShopSearchParam subscriber = new MyShopSearchParam();
+		subscriber.setMemberNo("M000000002");
+		assertEquals("편해요", assessment.getNikeScriptionList(subscriber).getItemList().get(0).getGdasCont());
 
 		assertEquals(Integer.valueOf(1), assessment.deleteNikeGoodsAssessment(written.getItemList().get(0)));
 		assertEquals(Integer.valueOf(0), assessment.getNikeGoodsAssessmentList(param).getItemCount());

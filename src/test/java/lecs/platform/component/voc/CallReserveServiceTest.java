@@ -92,6 +92,14 @@ public class CallReserveServiceTest {
 		reserved.setTelApptStatCd("03");
 		LecsServer.client(CallReserveMgmtService.class, "/callReserveMgmt").updateStatusList(Arrays.asList(reserved));
 		assertEquals("03", reservationOfCs01(no).getTelApptStatCd());
+		// the counsellor's status counts the reservations by their state: the seeded one reserved, this one complete
+		CounselCase cs01 = null;
+		for (CounselCase row : LecsServer.client(CallReserveService.class, "/callReserve").getCounselorStatusList(new CallReserveSearchParam()).getItemList()) {
+			if ("cs01".equals(row.getUserId())) cs01 = row;
+		}
+		assertEquals(Long.valueOf(2), cs01.getTotalCount());
+		assertEquals(Long.valueOf(1), cs01.getReserveCount());
+		assertEquals(Long.valueOf(1), cs01.getCompleteCount());
 	}
 
 	private static MainBase reservationOfCs01(String counselNo) {

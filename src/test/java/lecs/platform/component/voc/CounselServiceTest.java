@@ -48,7 +48,7 @@ public class CounselServiceTest {
 	}
 
 	/** A front inquiry of store 3 (no seed counsels there). */
-	static Counsel inquiry(String memberNo, String state) {
+	public static Counsel inquiry(String memberNo, String state) {
 		Counsel c = new Counsel();
 		c.setStoreNo(3L); c.setMemberNo(memberNo); c.setCustomerCounselLowestSerialNo(0L); c.setCustomerCounselProgressStateCd(state);
 		c.setSmsNoticeYn("N"); c.setEmailNoticeYn("N"); c.setTitle("문의 " + memberNo); c.setContent("내용");

@@ -2,8 +2,6 @@ package lecs.platform.component.voc;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Date;
-
 import lecs.platform.api.main.model.MainBase;
 import lecs.platform.api.main.model.MainSearchParam;
 import lecs.platform.api.main.service.MainService;
@@ -22,9 +20,8 @@ public class CounselorMainCountTest {
 	public void countsAreTheCounsellorsCounselsReservationsAndCompensations() {
 		CounselMgmtService counsel = LecsServer.client(CounselMgmtService.class, "/counselMgmt");
 		for (String state : new String[] {"01", "02"}) {
-			Counsel c = CounselServiceTest.answer(CounselServiceTest.inquiry("MMAIN", state), state, "csmain");
-			c.setAcceptDate(new Date());
-			counsel.saveCounselInput(c);
+			// no accept date from the caller: the counsel is stamped when it is accepted
+			counsel.saveCounselInput(CounselServiceTest.answer(CounselServiceTest.inquiry("MMAIN", state), state, "csmain"));
 		}
 		CompensationMgmtService compensation = LecsServer.client(CompensationMgmtService.class, "/compensationMgmt");
 		String first = null;
