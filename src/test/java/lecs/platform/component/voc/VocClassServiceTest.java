@@ -52,5 +52,15 @@ public class VocClassServiceTest {
 		VocClassTreeSearchParam one = new VocClassTreeSearchParam();
 		one.setSearchParamVocClassCode("1010");
 		assertEquals("배송지연", service.getVocClassTreeInfo(one).getVocClassName());
+
+		// a class put out of use takes the classes under it along
+		one.setSearchParamVocClassCode("20");
+		VocClassTree upper = service.getVocClassTreeInfo(one);
+		upper.setUseYn("N");
+		List<VocClassTree> update = new ArrayList<VocClassTree>();
+		update.add(upper);
+		LecsServer.client(VocClassMgmtService.class, "/vocClassMgmt").updateVocClassListGrid(update);
+		p.setSearchParamUseYn("N");
+		assertEquals(2, service.getVocClassListGrid(p).getItemCount().intValue());
 	}
 }
