@@ -1,6 +1,7 @@
 package lecs.platform.component.voc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.voc.model.Bill;
@@ -33,6 +34,17 @@ public class BillServiceTest {
 		} catch (LecsException e) {
 			assertEquals("00502", e.getErrorCode());
 		}
+	}
+
+	@Test
+	public void cardPaymentCheckCountsTheOrdersCardPayments() {
+		BillService service = LecsServer.client(BillService.class, "/bill");
+		BillSearchParam card = new BillSearchParam();
+		card.setOrderNumber("CMGORD001");
+		assertTrue(service.getCardPayOrderCount(card) > 0);
+		// an order with a bill but no card payment
+		card.setOrderNumber("202601010001");
+		assertEquals(0, service.getCardPayOrderCount(card));
 	}
 
 	@Test
