@@ -115,6 +115,7 @@ public class OrderPaymentMgmtServiceTest {
 		long mugs = stock("ORDG0001"), notes = stock("ORDG0002");
 		String orderNo = order("ORDT0001", "04", 10000, "4111111111111111", 0, 4000);
 		assertEquals("MJ", orderNo.substring(orderNo.length() - 2));
+		assertEquals(15, orderNo.length()); // what reviews, SMS, mails and counsels take as an order number
 
 		OrderPaymentService read = LecsServer.client(OrderPaymentService.class, "/orderPayment");
 		OrderSearchParam search = new OrderSearchParam();
