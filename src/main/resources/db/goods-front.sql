@@ -310,6 +310,8 @@ ALTER TABLE GOODS_BASE ADD COLUMN IF NOT EXISTS relationTargetGoodsNo VARCHAR2(4
 ALTER TABLE GOODS_BASE ADD COLUMN IF NOT EXISTS relationStandardGoodsNo VARCHAR2(400);
 ALTER TABLE GOODS_BASE ADD COLUMN IF NOT EXISTS relationStandardGoodsCompositionCode VARCHAR2(400);
 ALTER TABLE GOODS_BASE ADD COLUMN IF NOT EXISTS displayGoodsNo VARCHAR2(400);
+ALTER TABLE GOODS_BASE ALTER COLUMN goodsNo SET NOT NULL;
+ALTER TABLE GOODS_BASE ADD CONSTRAINT IF NOT EXISTS PK_GOODS_BASE PRIMARY KEY (goodsNo);
 CREATE TABLE IF NOT EXISTS GOODS_ADDITION_INFO_BASE (
 	registantId VARCHAR2(400),
 	modifierId VARCHAR2(400),
@@ -2219,6 +2221,12 @@ ALTER TABLE TEMP_ITEM_BASE_INFO ADD COLUMN IF NOT EXISTS optTvalT5 VARCHAR2(400)
 ALTER TABLE TEMP_ITEM_BASE_INFO ADD COLUMN IF NOT EXISTS useYnT5 VARCHAR2(400);
 ALTER TABLE TEMP_ITEM_BASE_INFO ADD COLUMN IF NOT EXISTS itemNm VARCHAR2(400);
 ALTER TABLE TEMP_ITEM_BASE_INFO ADD COLUMN IF NOT EXISTS useYn VARCHAR2(400);
+-- temporary option, option value, item and item option rows of an item registration, under its temporary number
+CREATE SEQUENCE IF NOT EXISTS SEQ_ITEM_REGIST_TEMP START WITH 1000;
+CREATE TABLE IF NOT EXISTS TEMP_GOODS_OPTION_INFORMATION (tempSeqNo VARCHAR2(400), storeNo NUMBER(19), siteNo NUMBER(19), goodsNo VARCHAR2(400), optionCode VARCHAR2(400), optionName VARCHAR2(400), useYn VARCHAR2(400), sysRegDtime TIMESTAMP);
+CREATE TABLE IF NOT EXISTS TEMP_GOODS_OPTION_VALUE_INFORMATION (tempSeqNo VARCHAR2(400), storeNo NUMBER(19), siteNo NUMBER(19), goodsNo VARCHAR2(400), optionCode VARCHAR2(400), optionValueCode VARCHAR2(400), optionTextValue VARCHAR2(400), useYn VARCHAR2(400), sysRegDtime TIMESTAMP);
+CREATE TABLE IF NOT EXISTS TEMP_ITEM_BASE (tempSeqNo VARCHAR2(400), storeNo NUMBER(19), siteNo NUMBER(19), goodsNo VARCHAR2(400), itemNo VARCHAR2(400), itemName VARCHAR2(400), useYn VARCHAR2(400), sysRegDtime TIMESTAMP);
+CREATE TABLE IF NOT EXISTS TEMP_ITEM_OPTION_INFORMATION (tempSeqNo VARCHAR2(400), storeNo NUMBER(19), siteNo NUMBER(19), goodsNo VARCHAR2(400), itemNo VARCHAR2(400), optionCode VARCHAR2(400), optionValueCode VARCHAR2(400), use_yn VARCHAR2(400), sysRegDtime TIMESTAMP);
 CREATE TABLE IF NOT EXISTS NIKE_GOODS_INFO (
 	registantId VARCHAR2(400),
 	modifierId VARCHAR2(400),
@@ -3023,9 +3031,9 @@ CREATE TABLE IF NOT EXISTS POPULAR_SEARCH_GOODS (
 MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, salesStartDatetime, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0001', '린넨 셔츠', 1, '10', '10', 'Y', SYSDATE, TIMESTAMP '2024-03-01 00:00:00', 'Y', 'Y', 'N', 'N', 'Y', 'N');
 MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, salesStartDatetime, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0002', '면 바지', 1, '10', '10', 'Y', SYSDATE, TIMESTAMP '2024-03-01 00:00:00', 'N', 'N', 'N', 'Y', 'Y', 'Y');
 MERGE INTO GOODS_BASE (storeNo, siteNo, goodsNo, goodsName, brandNo, salesStateCode, goodsCompositionCode, displayYn, timeOfRegistered, salesStartDatetime, onlineLimitGoodsYn, deliveryFreeYn, purchaseAgencyYn, salePriceDownYn, newGoodsYn, popularityGoodsYn) KEY (goodsNo) VALUES (1, 1, 'G0003', '캔버스 가방', 2, '20', '10', 'Y', SYSDATE, TIMESTAMP '2024-03-01 00:00:00', 'N', 'Y', 'Y', 'N', 'N', 'N');
-MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0001', 'I0001', '린넨 셔츠 / S', '10', 'Y');
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn, masterItemYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0001', 'I0001', '린넨 셔츠 / S', '10', 'Y', 'Y');
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0001', 'I0002', '린넨 셔츠 / M', '10', 'Y');
-MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0002', 'I0003', '면 바지 / 30', '20', 'Y');
+MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, itemName, itemSaleStateCode, useYn, masterItemYn) KEY (goodsNo, itemNo) VALUES (1, 1, 'G0002', 'I0003', '면 바지 / 30', '20', 'Y', 'Y');
 MERGE INTO GOODS_ASSESSMENT (assessmentNo, storeNo, siteNo, goodsNo, memberNo, memberId, title, content, assessmentStfdValue, imageFileCount, imageDisplayYn, deleteYn, recommendCount, inquiryCount, displayYn, timeOfRegistered) KEY (assessmentNo) VALUES (1, 1, 1, 'G0001', 'M0001', 'm0001', '좋아요', '좋아요 내용', 5, 0, 'N', 'N', 0, 0, 'Y', SYSDATE);
 MERGE INTO GOODS_ASSESSMENT (assessmentNo, storeNo, siteNo, goodsNo, memberNo, memberId, title, content, assessmentStfdValue, imageFileCount, imageDisplayYn, deleteYn, recommendCount, inquiryCount, displayYn, timeOfRegistered) KEY (assessmentNo) VALUES (2, 1, 1, 'G0001', 'M0002', 'm0002', '보통이에요', '보통이에요 내용', 3, 1, 'Y', 'N', 0, 0, 'Y', SYSDATE);
 MERGE INTO GOODS_ASSESSMENT (assessmentNo, storeNo, siteNo, goodsNo, memberNo, memberId, title, content, assessmentStfdValue, imageFileCount, imageDisplayYn, deleteYn, recommendCount, inquiryCount, displayYn, timeOfRegistered) KEY (assessmentNo) VALUES (3, 1, 1, 'G0002', 'M0001', 'm0001', '괜찮아요', '괜찮아요 내용', 4, 0, 'N', 'N', 0, 0, 'Y', SYSDATE);
@@ -3047,7 +3055,9 @@ MERGE INTO CUSTOMER_COMPANY_GOODS_CLASS (storeNo, siteNo, customerCompanyGoodsCl
 MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn) KEY (mdGoodsGroupNo) VALUES (100, '의류', NULL, 'Y');
 MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn) KEY (mdGoodsGroupNo) VALUES (110, '셔츠', 100, 'Y');
 MERGE INTO GOODS_MD_GROUP (mdNo, mdName) KEY (mdNo) VALUES (100, '의류');
-MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice) KEY (goodsNo) VALUES (1, 1, 'G0001', 39000);
+MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, currentPrice, goodsPriceTypeCode, historyStartDateTime) KEY (goodsNo) VALUES (1, 1, 'G0001', 39000, 39000, '10', TIMESTAMP '2024-03-01 00:00:00');
+MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, currentPrice, goodsPriceTypeCode, historyStartDateTime) KEY (goodsNo) VALUES (1, 1, 'G0002', 29000, 25000, '10', TIMESTAMP '2024-03-01 00:00:00');
+MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, currentPrice, goodsPriceTypeCode, historyStartDateTime) KEY (goodsNo) VALUES (1, 1, 'G0003', 19000, 19000, '10', TIMESTAMP '2024-03-01 00:00:00');
 MERGE INTO PERSON_BASE (storeNo, siteNo, personNo, name, genderSectionCode, useYn) KEY (personNo) VALUES (1, 1, 'P0001', '홍길동', 'M', 'Y');
 MERGE INTO PERSON_BASE (storeNo, siteNo, personNo, name, genderSectionCode, useYn) KEY (personNo) VALUES (1, 1, 'P0002', '김영희', 'F', 'Y');
 MERGE INTO POPULAR_SEARCH_WORD (storeNo, siteNo, popularSearchWordNo, popularSearchWord, popularSearchWordDepth, useYn, hits) KEY (popularSearchWordNo) VALUES (1, 1, '1', '셔츠', 1, 'Y', '10');
