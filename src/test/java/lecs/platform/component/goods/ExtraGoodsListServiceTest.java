@@ -41,6 +41,7 @@ public class ExtraGoodsListServiceTest {
 		assertEquals("G0002", goodsNos(extra.getPopularGoodsList(p)));
 		assertTrue(extra.getDeliveryFreeTop3List(p).size() <= 3);
 		assertEquals(Integer.valueOf(1), extra.getDiscountPricePageList(p).getItemCount());
+		assertEquals("25000", extra.getDiscountPricePageList(p).get(0).getDiscountSalePrice());
 		assertEquals("100", extra.getCategoryByNewGoods(p).get(0).getDisplayNo());
 		p.setGoodsNo("G0003");
 		assertEquals("", goodsNos(extra.getNewGoodsList(p)));

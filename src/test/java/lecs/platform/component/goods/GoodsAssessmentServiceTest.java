@@ -174,5 +174,52 @@ public class GoodsAssessmentServiceTest {
 		assertEquals(Integer.valueOf(2), front.getItemCount());
 		assertEquals(kept.getAssessmentNo(), front.get(0).getAssessmentNo());
 		assertEquals(Long.valueOf(3), front.get(1).getAssessmentNo());
+		assertEquals(2, assessment.getGoodsAssessmentStarAveAndTotCnt(onGoods("G0002")).getGoodsAssessmentTotCnt());
+	}
+
+	@Test
+	public void deletedImageAndDeletedNikeReviewLeaveTheirLists() {
+		GoodsAssessment photo = review("G0001", 4);
+		photo.setSiteNo(9L);
+		photo.setImageFilePath1("/img");
+		photo.setImageFileName1("p9.jpg");
+		photo.setImageFileCount(1);
+		photo = assessmentMgmt.createCustomerGoodsAssessment(photo);
+		GoodsAssessmentSearchParam images = onGoods("G0001");
+		images.setSiteNo(9L);
+		images.setIsImageAssessment("Y");
+		assertEquals(Integer.valueOf(1), assessment.getCustomerImageAssessmentList(images).getItemCount());
+		photo.setDeleteImageNo("1");
+		assertEquals(Integer.valueOf(1), assessmentMgmt.deleteGoodsAssessmentImage(photo));
+		assertEquals(Integer.valueOf(0), assessment.getCustomerImageAssessmentList(images).getItemCount());
+		try {
+			assessmentMgmt.deleteGoodsAssessmentImage(photo);
+			fail("the image is gone");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("00504"));
+		}
+
+		GoodsAssessment nike = review("G0002", 5);
+		nike.setStoreNo(2L);
+		nike.setSiteNo(9L);
+		assessmentMgmt.createCustomerGoodsAssessment(nike);
+		assessmentMgmt.deleteCustomerGoodsAssessment(assessmentMgmt.createCustomerGoodsAssessment(nike));
+		GoodsAssessmentSearchParam p = onGoods("G0002");
+		p.setStoreNo(2L);
+		p.setSiteNo(9L);
+		assertEquals(1, assessment.getCustomerReviewAssessmentList(p).size());
+	}
+
+	@Test
+	public void notYetReviewedGoodsComeFromTheMembersOrders() {
+		GoodsAssessmentSearchParam p = new GoodsAssessmentSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setMemberNo("CLMM01");
+		PaginatedList<GoodsAssessment> open = assessment.getCustomerNoAssessmentGoodsList(p);
+		assertTrue(open.getItemCount() > 0);
+		assertEquals("CLMORD", open.get(0).getOrderNo().substring(0, 6));
+		p.setMemberNo("M0400");
+		assertEquals(Integer.valueOf(0), assessment.getCustomerNoAssessmentGoodsList(p).getItemCount());
 	}
 }

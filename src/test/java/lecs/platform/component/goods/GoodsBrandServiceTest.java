@@ -33,6 +33,11 @@ public class GoodsBrandServiceTest {
 		PaginatedList<GoodsBrand> children = brandInProcess.getGoodsBrandListPaging(p);
 		assertEquals(Integer.valueOf(1), children.getItemCount());
 		assertEquals("LABEL", children.get(0).getBrandName());
+		GoodsBrandSearchParam upper = new GoodsBrandSearchParam();
+		upper.setStoreNo(1L);
+		PaginatedList<GoodsBrand> uppers = brandInProcess.getUpperGoodsBrandListPaging(upper);
+		assertEquals(Integer.valueOf(1), uppers.getItemCount());
+		assertEquals("MUJI", uppers.get(0).getBrandName());
 
 		GoodsBrandSearchParam byName = new GoodsBrandSearchParam();
 		byName.setBrandName("무인");

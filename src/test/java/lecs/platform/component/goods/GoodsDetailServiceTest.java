@@ -19,6 +19,7 @@ import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.model.GoodsItemRegistSearchParam;
 import lecs.platform.api.goods.model.GoodsOptionInformation;
 import lecs.platform.api.goods.service.GoodsDetailService;
+import lecs.platform.api.goods.service.GoodsManageService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -36,9 +37,26 @@ public class GoodsDetailServiceTest {
 		GoodsBase goods = client.getGoodsBaseInfo(param);
 		assertEquals("G0002", goods.getGoodsNo());
 		assertEquals("면 바지", goods.getGoodsName());
+		assertEquals(Long.valueOf(29000), client.getGoodsPriceHistoryInfo(param).getSalePrice());
 
 		param.setGoodsNo("NO-SUCH");
 		assertNull(client.getGoodsBaseInfo(param));
+	}
+
+	@Test
+	public void temporaryItemsGetTheirOwnNumberAndLeaveTheGoodsAlone() {
+		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
+		param.setStoreNo(1L);
+		param.setSiteNo(1L);
+		param.setGoodsNo("G0001");
+		String first = client.getItemRegisetTempSeqNo(param);
+		String second = client.getItemRegisetTempSeqNo(param);
+		assertTrue(first, !first.equals(second) && !first.equals("G0001"));
+		assertEquals("린넨 셔츠", client.getGoodsBaseInfo(param).getGoodsName());
+		GoodsManageService manage = LecsServer.client(GoodsManageService.class, "/goodsManage");
+		assertEquals(second, manage.getTempItemBase(param));
+		assertEquals(4, manage.deleteTempItems(param));
+		assertEquals("린넨 셔츠", client.getGoodsBaseInfo(param).getGoodsName());
 	}
 
 	@Test

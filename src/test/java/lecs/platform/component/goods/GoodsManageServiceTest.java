@@ -7,8 +7,13 @@ import java.util.Arrays;
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.goods.model.GoodsBase;
+import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.model.GoodsItemBase;
+import lecs.platform.api.goods.model.GoodsMDgroup;
 import lecs.platform.api.goods.model.GoodsManageSearchParam;
+import lecs.platform.api.goods.model.GoodsSearchParam;
+import lecs.platform.api.goods.model.ItemOptionInformation;
+import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.platform.api.goods.service.GoodsManageMgmtService;
 import lecs.platform.api.goods.service.GoodsManageService;
 import lecs.test.LecsServer;
@@ -49,6 +54,49 @@ public class GoodsManageServiceTest {
 		renamed.setGoodsName("캔버스 토트백");
 		manageMgmt.updateGoodsInfoList(Arrays.asList(renamed));
 		assertEquals("캔버스 토트백", manageInProcess.getGoodsBaseList(p).get(0).getGoodsName());
+	}
+
+	@Test
+	public void optionSavesWriteTheGoodsOptionTables() {
+		ItemOptionInformation option = new ItemOptionInformation();
+		option.setStoreNo(1L);
+		option.setSiteNo(1L);
+		option.setGoodsNo("G0003");
+		option.setOptionCode("CLR");
+		option.setOptionName("색상");
+		option.setUse_yn("Y");
+		manageMgmt.createGoodsOptionCDSave(Arrays.asList(option));
+		option.setOptionValueCode("WH");
+		option.setOptionTextValue("화이트");
+		manageMgmt.createGoodsValueOptionCDSave(Arrays.asList(option));
+
+		GoodsDetailService detail = LecsServer.client(GoodsDetailService.class, "/goods");
+		GoodsDetailSearchParam p = new GoodsDetailSearchParam();
+		p.setGoodsNo("G0003");
+		assertEquals("색상", detail.getGoodsOptionInfo(p).get(0).getOptionName());
+		assertEquals("화이트", detail.getListGoodsOptionValueInfo(p).get(0).getOptionTextValue());
+	}
+
+	@Test
+	public void mdGroupsAreCountedAndDeletedWithTheirLowerGroups() {
+		GoodsMDgroup upper = new GoodsMDgroup();
+		upper.setMdName("생활MD");
+		upper.setMdDepathNo(1);
+		upper = manageMgmt.createMDgoodsList(Arrays.asList(upper)).get(0);
+		GoodsMDgroup lower = new GoodsMDgroup();
+		lower.setMdName("수납MD");
+		lower.setMdDepathNo(2);
+		lower.setUprmdNo(upper.getMdNo());
+		manageMgmt.createLowerMDgoodsList(Arrays.asList(lower));
+
+		GoodsSearchParam p = new GoodsSearchParam();
+		p.setMdDepathNo(1);
+		assertEquals(Integer.valueOf(1), manage.getGoodsHighMdlist(p).getItemCount());
+		p = new GoodsSearchParam();
+		p.setUprmdNo(upper.getMdNo());
+		assertEquals(Integer.valueOf(1), manage.getGoodsLowerMdlist(p).getItemCount());
+		manageMgmt.deleteMDgoodsList(Arrays.asList(upper));
+		assertEquals(Integer.valueOf(0), manage.getGoodsLowerMdlist(p).getItemCount());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package lecs.platform.component.goods;
 import static org.junit.Assert.assertEquals;
 
 import lecs.platform.api.goods.model.GoodsPriceHistorySearchParam;
+import lecs.platform.api.goods.model.PriceHistory;
 import lecs.platform.api.goods.service.GoodsPriceHistoryService;
 import lecs.test.LecsServer;
 
@@ -23,6 +24,8 @@ public class GoodsPriceHistoryServiceTest {
 		p.setGoodsNo("G0001");
 		assertEquals(Integer.valueOf(1), history.gridGoodsPriceHistoryList(p).getItemCount());
 		p.setGoodsNo("G0002");
-		assertEquals(Integer.valueOf(0), history.gridGoodsPriceHistoryList(p).getItemCount());
+		PriceHistory row = history.gridGoodsPriceHistoryList(p).get(0);
+		assertEquals("면 바지", row.getGoodsName());
+		assertEquals("29000", row.getGeneral_saleprice());
 	}
 }

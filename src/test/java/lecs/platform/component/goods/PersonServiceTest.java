@@ -55,6 +55,15 @@ public class PersonServiceTest {
 		assertEquals(Integer.valueOf(1), personMgmt.updatePersonInfo(created));
 		p.setPersonNo("P0003");
 		assertEquals("이순신 장군", person.getPersonList(p).getName());
+
+		created.setPersonNo("Q12345");
+		personMgmt.createPersonInfo(created);
+		created.setPersonNo(null);
+		personMgmt.createPersonInfo(created);
+		personMgmt.createPersonInfo(created);
+		assertEquals("Q12345", person.getMaxPersonNo());
+		p.setPersonNo("P12347");
+		assertEquals("이순신 장군", person.getPersonList(p).getName());
 	}
 
 	@Test

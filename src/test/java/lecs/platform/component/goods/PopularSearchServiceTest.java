@@ -1,7 +1,9 @@
 package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 import framework.core.mvc.model.PaginatedList;
@@ -79,5 +81,18 @@ public class PopularSearchServiceTest {
 		PaginatedList<DisplayGoods> linked = words.getGoodsListForPoplService(p);
 		assertEquals(Integer.valueOf(1), linked.getItemCount());
 		assertEquals("G0003", linked.get(0).getGoodsNo());
+		assertTrue(linked.get(0).getGoodsBase().getGoodsName().startsWith("캔버스"));
+
+		word.setPopularSearchWordNo(null);
+		String other = String.valueOf(words.createPoplarSrchW(word));
+		goods.put("popularSearchWordNo", other);
+		words.createPoplarGoodsInfo(goods);
+		DisplayGoods removed = new DisplayGoods();
+		removed.setGoodsNo("G0003");
+		removed.setPoplSrchwNo(no);
+		words.deleteGoodsWithPoplSrchWord(Arrays.asList(removed));
+		assertEquals(Integer.valueOf(0), words.getGoodsListForPoplService(p).getItemCount());
+		p.setPopularSearchWordNo(other);
+		assertEquals(Integer.valueOf(1), words.getGoodsListForPoplService(p).getItemCount());
 	}
 }
