@@ -211,6 +211,16 @@ public class GoodsAssessmentServiceTest {
 	}
 
 	@Test
+	public void reviewOfABuyerCarriesHisOrder() {
+		GoodsAssessment nike = review("G001", 5);
+		nike.setStoreNo(2L);
+		nike.setMemberNo("CLMM02");
+		GoodsAssessment created = assessmentMgmt.createCustomerGoodsAssessment(nike);
+		assertEquals("Y", created.getWriterPurchaseYn());
+		assertEquals("CLMORD003", created.getOrderNo());
+	}
+
+	@Test
 	public void notYetReviewedGoodsComeFromTheMembersOrders() {
 		GoodsAssessmentSearchParam p = new GoodsAssessmentSearchParam();
 		p.setStoreNo(1L);
