@@ -174,7 +174,7 @@ public class AdjustSlipBizImpl implements AdjustSlipBiz {
 	public Integer updateVendorTaxDeliCostMgmt(List<AdjustSlip> adjustSlip) {
 		if (log.isInfoEnabled()) log.info("----AdjustSlipBizImpl[updateVendorTaxDeliCostMgmt] start---------------------------");
 		int updatedCount = 0;
-		String retCode = "";
+		String retCode = "0000";
 		String retMsg = "";		
 		// Element 0 acts as the header row: its gubun, login id and purShpCd drive every branch,
 		// and it receives the final return code. An empty list throws IndexOutOfBoundsException
@@ -196,7 +196,7 @@ public class AdjustSlipBizImpl implements AdjustSlipBiz {
 		}
 		else if(!temp.getGubun().equals("alignSave")){
 			// Starts at 1, so element 0 is never sent to a procedure. With a one-element list no
-			// procedure runs, the count stays 0 and the header gets an empty code and message.
+			// procedure runs, the count stays 0 and the header gets code "0000" with an empty message.
 			for(int ix=1; ix<adjustSlip.size(); ix++) {
 				// A fresh parameter object per row keeps one call's return code from being read as
 				// the next row's result.
@@ -305,7 +305,7 @@ public class AdjustSlipBizImpl implements AdjustSlipBiz {
 		}
 
 		// The header ends up with the last processed row's code and message, so callers read the
-		// loop outcome from element 0. On the batch paths both are empty strings.
+		// loop outcome from element 0. On the batch paths the code is "0000" and the message empty.
 		temp.setRetCode(retCode);
 		temp.setRetMsg(retMsg);		
 		
