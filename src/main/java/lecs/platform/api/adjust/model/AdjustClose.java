@@ -12,6 +12,12 @@ public class AdjustClose {
 	private String adjMethCd;
 	private String retCode;
 	private String retMsg;
+	private String saleSupPrc;
+	private String saleVat;
+	private String saleAmt;
+	private String purSupPrc;
+	private String purVat;
+	private String purAmt;
 
 	public String getStoreNo() {
 		return storeNo;
@@ -83,6 +89,54 @@ public class AdjustClose {
 
 	public void setRetMsg(String retMsg) {
 		this.retMsg = retMsg;
+	}
+
+	public String getSaleSupPrc() {
+		return saleSupPrc;
+	}
+
+	public void setSaleSupPrc(String saleSupPrc) {
+		this.saleSupPrc = saleSupPrc;
+	}
+
+	public String getSaleVat() {
+		return saleVat;
+	}
+
+	public void setSaleVat(String saleVat) {
+		this.saleVat = saleVat;
+	}
+
+	public String getSaleAmt() {
+		return saleAmt;
+	}
+
+	public void setSaleAmt(String saleAmt) {
+		this.saleAmt = saleAmt;
+	}
+
+	public String getPurSupPrc() {
+		return purSupPrc;
+	}
+
+	public void setPurSupPrc(String purSupPrc) {
+		this.purSupPrc = purSupPrc;
+	}
+
+	public String getPurVat() {
+		return purVat;
+	}
+
+	public void setPurVat(String purVat) {
+		this.purVat = purVat;
+	}
+
+	public String getPurAmt() {
+		return purAmt;
+	}
+
+	public void setPurAmt(String purAmt) {
+		this.purAmt = purAmt;
 	}
 
 }

@@ -10,6 +10,14 @@ public class AdjustConfirm {
 	private String gubun;
 	private String acshAccpYn;
 	private String delYn;
+	private String saleSupPrc;
+	private String saleVat;
+	private String saleAmt;
+	private String purSupPrc;
+	private String purVat;
+	private String purAmt;
+	private String entrShrexpAmt;
+	private String lotteShrexpAmt;
 
 	public String getStoreNo() {
 		return storeNo;
@@ -65,6 +73,70 @@ public class AdjustConfirm {
 
 	public void setDelYn(String delYn) {
 		this.delYn = delYn;
+	}
+
+	public String getSaleSupPrc() {
+		return saleSupPrc;
+	}
+
+	public void setSaleSupPrc(String saleSupPrc) {
+		this.saleSupPrc = saleSupPrc;
+	}
+
+	public String getSaleVat() {
+		return saleVat;
+	}
+
+	public void setSaleVat(String saleVat) {
+		this.saleVat = saleVat;
+	}
+
+	public String getSaleAmt() {
+		return saleAmt;
+	}
+
+	public void setSaleAmt(String saleAmt) {
+		this.saleAmt = saleAmt;
+	}
+
+	public String getPurSupPrc() {
+		return purSupPrc;
+	}
+
+	public void setPurSupPrc(String purSupPrc) {
+		this.purSupPrc = purSupPrc;
+	}
+
+	public String getPurVat() {
+		return purVat;
+	}
+
+	public void setPurVat(String purVat) {
+		this.purVat = purVat;
+	}
+
+	public String getPurAmt() {
+		return purAmt;
+	}
+
+	public void setPurAmt(String purAmt) {
+		this.purAmt = purAmt;
+	}
+
+	public String getEntrShrexpAmt() {
+		return entrShrexpAmt;
+	}
+
+	public void setEntrShrexpAmt(String entrShrexpAmt) {
+		this.entrShrexpAmt = entrShrexpAmt;
+	}
+
+	public String getLotteShrexpAmt() {
+		return lotteShrexpAmt;
+	}
+
+	public void setLotteShrexpAmt(String lotteShrexpAmt) {
+		this.lotteShrexpAmt = lotteShrexpAmt;
 	}
 
 }
