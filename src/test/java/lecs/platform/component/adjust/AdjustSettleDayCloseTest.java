@@ -12,8 +12,11 @@ import javax.sql.DataSource;
 
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.adjust.model.AdjustClose;
+import lecs.platform.api.adjust.model.AdjustConfirm;
 import lecs.platform.api.adjust.model.AdjustSearchParam;
 import lecs.platform.api.adjust.service.AdjustCloseService;
+import lecs.platform.api.adjust.service.AdjustConfirmService;
+import lecs.platform.api.adjust.service.AdjustService;
 import lecs.test.LecsServer;
 import lecs.util.exception.LecsException;
 
@@ -82,5 +85,36 @@ public class AdjustSettleDayCloseTest {
 			assertEquals("00535", unknown.get(1).getRetCode());
 			assertEquals(null, unknown.get(2).getRetCode());
 		}
+	}
+
+	@Test
+	public void theSaleSumsAndThePartnerTotalAddUpTheTransferredAmounts() {
+		AdjustSearchParam transfer = new AdjustSearchParam();
+		transfer.setSpParam1("20261201");
+		transfer.setSpParam2("sumTest");
+		((AdjustService) LecsServer.bean("adjustService")).getListTransferBatch(transfer);
+		AdjustCloseService service = LecsServer.bean("adjustCloseService");
+		AdjustSearchParam day = new AdjustSearchParam();
+		day.setStartDate("20261201");
+		day.setEndDate("20261201");
+		AdjustClose b2c = service.getB2CSaleSumList(day).get(0);
+		assertEquals("10000", b2c.getSaleAmt());
+		assertEquals("7000", b2c.getPurAmt());
+		assertEquals("10000", service.getTotalSaleSumList(day).get(0).getSaleAmt());
+
+		AdjustConfirmService confirm = LecsServer.bean("adjustConfirmService");
+		List<AdjustConfirm> partners = new ArrayList<AdjustConfirm>();
+		partners.add(new AdjustConfirm());
+		partners.get(0).setGubun("update");
+		for (String member : new String[] {"S1", "S2"}) {
+			AdjustConfirm row = new AdjustConfirm();
+			row.setStoreNo("1");
+			row.setSiteNo("1");
+			row.setMemberNo(member);
+			partners.add(row);
+		}
+		confirm.registPartnerFeeSettleConfirm(partners);
+		day.setStoreNo("1");
+		assertEquals("10000", confirm.getPartnerFeeSettleTotal(day).getSaleAmt());
 	}
 }

@@ -66,4 +66,36 @@ public class AdjustSlipServiceTest {
 		assertEquals(1, list.size());
 		assertEquals("P1", list.get(0).getMemberNo());
 	}
+
+	private static List<AdjustSlip> slips(String gubun, String... sns) {
+		List<AdjustSlip> list = new ArrayList<AdjustSlip>();
+		list.add(new AdjustSlip());
+		list.get(0).setGubun(gubun);
+		list.get(0).setLoginId("slipTest");
+		for (String sn : sns) {
+			AdjustSlip row = new AdjustSlip();
+			row.setAdjCloseSn(sn);
+			row.setStoreNo("1");
+			row.setMemberNo("M" + sn);
+			list.add(row);
+		}
+		return list;
+	}
+
+	@Test
+	public void issuedDeliverySlipsAreSavedAndACancelledOneLeavesTheList() {
+		AdjustSlipService service = LecsServer.bean("adjustSlipService");
+		service.updateVendorTaxDeliCostMgmt(slips("deliAcshIssue", "VT1", "VT2"));
+		List<AdjustSlip> save = slips("deliAcshSave", "VT1", "VT2");
+		service.updateVendorTaxDeliCostMgmt(save);
+		assertEquals("0000", save.get(0).getRetCode());
+		service.updateVendorTaxDeliCostMgmt(slips("deliAcshCancel", "VT2"));
+
+		AdjustSearchParam search = new AdjustSearchParam();
+		search.setStoreNo("1");
+		PaginatedList<AdjustSlip> list = service.getVendorTaxDeliCostMgmtList(search);
+		assertEquals(1, list.size());
+		assertEquals("VT1", list.get(0).getAdjCloseSn());
+		assertEquals("MVT1", list.get(0).getMemberNo());
+	}
 }

@@ -7,9 +7,14 @@ import static org.junit.Assert.fail;
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.as.model.AsAcceptBase;
 import lecs.platform.api.as.model.AsAcceptDetailInfo;
+import lecs.platform.api.as.model.AsDeliveryInfo;
 import lecs.platform.api.as.model.AsSearchParam;
 import lecs.platform.api.as.service.AsMgmtService;
 import lecs.platform.api.as.service.AsService;
+import lecs.platform.api.as.model.AsWmsInboundRequest;
+import lecs.platform.api.as.model.AsWmsInboundRequestData;
+import lecs.platform.api.payment.model.PaymentBase;
+import lecs.platform.component.as.biz.AsMgmtBiz;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -90,5 +95,80 @@ public class AsServiceTest {
 		} catch (RuntimeException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("125010") && e.getMessage().contains("재접수할 A/S 접수 내역"));
 		}
+	}
+
+	private static AsAcceptBase state(String asAcceptNo, String state, String detailState) {
+		AsAcceptBase change = new AsAcceptBase();
+		change.setStoreNo(1L);
+		change.setAsAcceptNo(asAcceptNo);
+		change.setAcceptStateCode(state);
+		change.getAsAcceptDetailInfo().setAcceptDetailStateCode(detailState);
+		return change;
+	}
+
+	private static void refused(Runnable call, String code) {
+		try {
+			call.run();
+			fail(code);
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains(code));
+		}
+	}
+
+	@Test
+	public void aLineTakesAsManyAcceptsAsItsQuantityAndAReAcceptFollowsTheLastFinishedOne() {
+		final AsMgmtService mgmt = LecsServer.client(AsMgmtService.class, "/asMgmt");
+		AsService client = LecsServer.client(AsService.class, "/as");
+		String x = mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "10")).getAsAcceptNo();
+		String y = mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "10")).getAsAcceptNo();
+		refused(new Runnable() { public void run() { mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "10")); } }, "125008");
+		refused(new Runnable() { public void run() { mgmt.updateAsAcceptState(state("ASNOPE", "20", "11")); } }, "125006");
+
+		PaymentBase payment = new PaymentBase();
+		payment.setStoreNo(1L);
+		payment.setAsAcceptNo(x);
+		payment.setPaymentAmount(7000L);
+		((AsMgmtBiz) LecsServer.bean("asMgmtBiz")).insertAsPayment(payment);
+		AsSearchParam search = new AsSearchParam();
+		search.setStoreNo(1L);
+		search.setAsAcceptNo(y);
+		assertEquals(null, client.getAsPaymentAmount(search));
+		search.setAsAcceptNo(x);
+		assertEquals(Long.valueOf(7000), client.getAsPaymentAmount(search));
+
+		mgmt.updateAsAcceptState(state(x, "20", "11"));
+		mgmt.updateAsAcceptState(state(y, "20", "11"));
+		assertEquals(y, mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "20")).getUpperAcceptNo());
+	}
+
+	@Test
+	public void theWarehouseIsAnsweredPlainlyAndItsInvoiceStoredAsSent() {
+		AsService client = LecsServer.client(AsService.class, "/as");
+		AsAcceptBase accept = accept("ORD0000004", 1, "ASTEST04", "10");
+		accept.setReceiverName("tester");
+		accept.setReceiverEmail("as@example.com");
+		AsDeliveryInfo pickup = new AsDeliveryInfo();
+		pickup.setStorageDeliverySectionCode("01");
+		accept.getAsDeliveryInfo().setAsDeliveryInfoList(new java.util.ArrayList<AsDeliveryInfo>(java.util.Arrays.asList(pickup)));
+		String no = LecsServer.client(AsMgmtService.class, "/asMgmt").createAsAccept(accept).getAsAcceptNo();
+		for (String detailState : new String[] {"13", "22"}) {
+			AsWmsInboundRequestData data = new AsWmsInboundRequestData();
+			data.setStoreNo(1L);
+			data.setAsAcceptNo(no);
+			data.setAcceptDetailStateCode(detailState);
+			data.setImplementDateTime(new java.util.Date());
+			data.setInvoiceNo("INV" + detailState);
+			data.setHomeDeliveryCompanyCode("01");
+			AsWmsInboundRequest request = new AsWmsInboundRequest();
+			request.addData(data);
+			assertEquals(detailState, "S", client.receiveAsGoodsStatusInfo(request).getDataList().get(0).getResult());
+		}
+		AsSearchParam search = new AsSearchParam();
+		search.setStoreNo(1L);
+		search.setAsAcceptNo(no);
+		search.setStorageDeliverySectionCode("01");
+		AsDeliveryInfo stored = client.getAsDeliveryInfoList(search).get(0);
+		assertEquals("INV13", stored.getInvoiceNo());
+		assertEquals(Long.valueOf(2500), stored.getDeliveryExpense());
 	}
 }

@@ -51,10 +51,18 @@ public class IposServiceTest {
 		IposSendSol a = new IposSendSol(), b = new IposSendSol();
 		a.setSysRegrId("op1");
 		b.setSysRegrId("op1");
+		a.setStoreNo("2");
+		a.setGoodsNo("SOLG1");
+		a.setSaleQty("3");
+		b.setStoreNo("9");
 		client.createIposSolList(Arrays.asList(a, b));
 		PaginatedList<IposSolDetail> sent = client.getIposSolConfirmData(sol);
+		sol.setStoreNo("2");
+		PaginatedList<IposSolDetail> store2 = client.getIposSolConfirmData(sol);
 		client.deleteIposConfirmData(sol);
 		assertEquals(2, sent.size());
 		assertEquals("op1", sent.get(1).getSysRegrId());
+		assertEquals(1, store2.size());
+		assertEquals("SOLG1 3", store2.get(0).getGoodsNo() + " " + store2.get(0).getSaleQty());
 	}
 }

@@ -11,6 +11,7 @@ import lecs.platform.api.store.model.SiteBase;
 import lecs.platform.api.store.model.SiteSearchParam;
 import lecs.platform.api.store.model.StoreBase;
 import lecs.platform.api.store.model.StoreSearchParam;
+import lecs.platform.api.store.service.SiteMgmtService;
 import lecs.platform.api.store.service.SiteService;
 import lecs.platform.api.store.service.StoreService;
 import lecs.test.LecsServer;
@@ -63,6 +64,20 @@ public class StoreSiteServiceTest {
 			fail("dnisCode is required");
 		} catch (RuntimeException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("00510"));
+		}
+	}
+
+	@Test
+	public void newSitesComeBackAsStored() {
+		SiteMgmtService mgmt = LecsServer.client(SiteMgmtService.class, "/siteMgmt");
+		for (long siteNo = 31; siteNo <= 32; siteNo++) {
+			SiteBase site = new SiteBase();
+			site.setStoreNo(3L);
+			site.setSiteNo(siteNo);
+			site.setSiteNm("site " + siteNo);
+			SiteBase created = mgmt.createSite(site);
+			assertEquals(Long.valueOf(siteNo), created.getSiteNo());
+			assertEquals("site " + siteNo, created.getSiteNm());
 		}
 	}
 }

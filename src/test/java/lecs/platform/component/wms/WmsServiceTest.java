@@ -1,13 +1,16 @@
 package lecs.platform.component.wms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import java.util.Arrays;
 import java.util.List;
 
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.goods.model.ItemBase;
 import lecs.platform.api.store.model.SiteSearchParam;
 import lecs.platform.api.wms.model.WmsAvailableInventoryInfo;
+import lecs.platform.api.wms.model.WmsGoodsParam;
 import lecs.platform.api.wms.model.WmsInterfaceResult;
 import lecs.platform.api.wms.model.WmsInventorySyncSearchParam;
 import lecs.platform.api.wms.model.WmsReleaseOrderRequest;
@@ -72,5 +75,41 @@ public class WmsServiceTest {
 		assertEquals(2, list.getPaging().getItemCount());
 		assertEquals(1, list.size());
 		assertEquals(Long.valueOf(7), list.get(0).getInventoryQty());
+	}
+
+	@Test
+	public void aSyncedItemKeepsOneStockRowAndASecondInsertIsRefused() throws Exception {
+		WmsMgmtService mgmt = LecsServer.client(WmsMgmtService.class, "/wmsMgmt");
+		WmsService service = LecsServer.bean("wmsService");
+		ItemBase item = new ItemBase();
+		item.setStoreNo(1L);
+		item.setSiteNo(1L);
+		item.setGoodsNo("WMSSYNCG");
+		item.setItemNo("003");
+		item.setInvestmentQuantity(5L);
+		mgmt.insertWmsAvalInvInfo(item);
+		try {
+			mgmt.insertWmsAvalInvInfo(item);
+			fail("second stock row of one item");
+		} catch (RuntimeException expected) {
+		}
+		for (long qty = 8; qty <= 9; qty++) {
+			WmsAvailableInventoryInfo sync = new WmsAvailableInventoryInfo();
+			sync.setStoreNo("1");
+			sync.setSiteNo("1");
+			sync.setGoodsNo("WMSSYNCG");
+			sync.setItemNo("003");
+			sync.setInventoryQty(qty);
+			service.saveWmsInventoryQtySynchronize(Arrays.asList(sync));
+		}
+		WmsInventorySyncSearchParam search = new WmsInventorySyncSearchParam();
+		search.setGoodsNo("WMSSYNCG");
+		PaginatedList<WmsAvailableInventoryInfo> list = service.getListWmsInventorySynchronize(search);
+		assertEquals(1, list.size());
+		assertEquals(Long.valueOf(9), list.get(0).getInventoryQty());
+
+		WmsGoodsParam goods = new WmsGoodsParam();
+		goods.setGoodsNo("ORDG0001");
+		assertEquals("ORDG0001", service.getWmsGoodsDataList(goods).get(0).getGoodsNo());
 	}
 }
