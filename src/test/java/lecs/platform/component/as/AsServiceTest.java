@@ -122,6 +122,9 @@ public class AsServiceTest {
 		String x = mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "10")).getAsAcceptNo();
 		String y = mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "10")).getAsAcceptNo();
 		refused(new Runnable() { public void run() { mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "10")); } }, "125008");
+		AsSearchParam line = new AsSearchParam();
+		line.setOrderNo("ORD0000002");
+		assertEquals(0, client.getAsAcceptGoodsList(line).size());
 		refused(new Runnable() { public void run() { mgmt.updateAsAcceptState(state("ASNOPE", "20", "11")); } }, "125006");
 
 		PaymentBase payment = new PaymentBase();
