@@ -135,7 +135,7 @@ public class AsServiceTest {
 		AsSearchParam search = new AsSearchParam();
 		search.setStoreNo(1L);
 		search.setAsAcceptNo(y);
-		assertEquals(null, client.getAsPaymentAmount(search));
+		assertEquals(Long.valueOf(0), client.getAsPaymentAmount(search));
 		search.setAsAcceptNo(x);
 		assertEquals(Long.valueOf(7000), client.getAsPaymentAmount(search));
 
