@@ -84,6 +84,7 @@ public class AsServiceTest {
 		search.setAsAcceptNo(second);
 		search.setAcceptStateCode(null);
 		assertEquals("20", client.getAsAcceptBase(search).getAcceptStateCode());
+		assertEquals("ORDG0002", client.getAsAcceptDetailInfo(search).getAsAcceptDetailInfo().getGoodsNo());
 	}
 
 	@Test
