@@ -657,7 +657,7 @@ public class ChannelBizImpl implements ChannelBiz {
 		if (log.isInfoEnabled()) {
             log.info("----광고구좌별 광고비 정보 등록종료---------------------------");
         }
-		return result;
+		return createList;
 	}
 
 	/**
