@@ -864,8 +864,8 @@ ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS invoiceNo VARCHAR2(4000);
 ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS sendDateTime TIMESTAMP;
 ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS memo VARCHAR2(4000);
 ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS suggestStatusCode VARCHAR2(4000);
-MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode) KEY (catalogNo, memberNo) VALUES (1, 'M0001', 1, '김고객', '김고객', '135080', '서울 강남구', '1-1', SYSDATE, '10');
-MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode, homeDeliveryCompanyCode, invoiceNo) KEY (catalogNo, memberNo) VALUES (1, 'M0002', 1, '이고객', '이고객', '463050', '경기 성남시', '2-2', SYSDATE, '20', '01', '123456789');
+MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode) KEY (catalogNo, memberNo) VALUES (1, 'M0001', 1, '김고객', '김고객', '135080', '서울 강남구', '1-1', SYSDATE, '01');
+MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode, homeDeliveryCompanyCode, invoiceNo, sendDateTime) KEY (catalogNo, memberNo) VALUES (1, 'M0002', 1, '이고객', '이고객', '463050', '경기 성남시', '2-2', SYSDATE, '02', '01', '123456789', SYSDATE);
 CREATE TABLE IF NOT EXISTS CATALOG_SEND_HIST (catalogNo NUMBER(19) NOT NULL, memberNo VARCHAR2(4000) NOT NULL, sendSequence NUMBER(19) NOT NULL, PRIMARY KEY (catalogNo, memberNo, sendSequence));
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS catalogNo NUMBER(19);
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS memberNo VARCHAR2(4000);
@@ -887,6 +887,8 @@ ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS invoiceNo VARCHAR2(4000);
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS sendDateTime TIMESTAMP;
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS memo VARCHAR2(4000);
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS suggestStatusCode VARCHAR2(4000);
+MERGE INTO CATALOG_SEND_HIST (catalogNo, memberNo, sendSequence, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode) KEY (catalogNo, memberNo, sendSequence) VALUES (1, 'M0001', 1, '김고객', '135080', '서울 강남구', '1-1', SYSDATE, '01');
+MERGE INTO CATALOG_SEND_HIST (catalogNo, memberNo, sendSequence, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode, homeDeliveryCompanyCode, invoiceNo, sendDateTime) KEY (catalogNo, memberNo, sendSequence) VALUES (1, 'M0002', 1, '이고객', '463050', '경기 성남시', '2-2', SYSDATE, '02', '01', '123456789', SYSDATE);
 -- catalogSuggetSend
 
 -- event
