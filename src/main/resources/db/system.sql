@@ -692,8 +692,8 @@ ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS enterpriseNo NUMBER(19
 ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS lowestEnterpriseNo NUMBER(19);
 ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS receiverTargetName VARCHAR2(4000);
 ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS confirmDateTime TIMESTAMP;
-MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (1, 1, 'U', 'counsel1', '상담원1');
-MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (2, 1, 'U', 'admin', '관리자');
+MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (1, 1, '01', 'counsel1', '상담원1');
+MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (2, 1, '01', 'admin', '관리자');
 CREATE TABLE IF NOT EXISTS JOB_CONTACT_ORDER (acceptNo NUMBER(19) NOT NULL, orderNo VARCHAR2(4000) NOT NULL, PRIMARY KEY (acceptNo, orderNo));
 ALTER TABLE JOB_CONTACT_ORDER ADD COLUMN IF NOT EXISTS acceptNo NUMBER(19);
 ALTER TABLE JOB_CONTACT_ORDER ADD COLUMN IF NOT EXISTS orderNo VARCHAR2(4000);
