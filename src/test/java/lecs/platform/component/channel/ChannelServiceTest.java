@@ -52,15 +52,27 @@ public class ChannelServiceTest {
 	public void createdChannelGetsANewNumberAndIsReadBack() {
 		Channel c = new Channel();
 		c.setChannelName("새 제휴");
-		c.setChannelClassCode("20");
+		c.setChannelClassCode("3");
 		c.setChannelTypeCode("B");
 		c.setStoreNo(1L);
 		c.setSiteNo(1L);
 		c.setUseYn("Y");
+		ChannelContract k = new ChannelContract();
+		k.setChannelContractSectionCode("10");
+		k.setApplyStartDtime("20260101");
+		k.setVatInclusYn("Y");
+		c.getChannelContracts().add(k);
 		Long no = LecsServer.client(ChannelMgmtService.class, "/channelMgmt").createChannel(c).getChannelNo();
 		ChannelSearchParam p = new ChannelSearchParam();
 		p.setChannelNo(no);
 		assertEquals("새 제휴", client.getChannelInfo(p).getChannelName());
+		assertEquals(1, client.getChannelContractList(p).getItemCount().intValue());
+
+		// channelInfoType 1 looks the channel up by its number
+		p = new ChannelSearchParam();
+		p.setChannelInfoType("1");
+		p.setChannelInfo(String.valueOf(no));
+		assertEquals(no, client.getChannelList(p).getItemList().get(0).getChannelNo());
 	}
 
 	@Test
@@ -88,10 +100,18 @@ public class ChannelServiceTest {
 			k.setVatInclusYn("Y");
 			contracts.add(k);
 		}
-		mgmt.createAdUnitContract(contracts);
+		assertEquals(2, mgmt.createAdUnitContract(contracts).size());
 		AdvertisingUnitSearchParam p = new AdvertisingUnitSearchParam();
 		p.setAdUnitNo(made.get(0).getAdUnitNo());
 		assertEquals(2, client.getAdUnitContractList(p).getItemCount().intValue());
+		// an update names the contract by the start date it was created with
+		contracts.get(0).setAdvertiseCost(1500L);
+		assertEquals(1, mgmt.updateAdUnitContract(contracts.subList(0, 1)).intValue());
+		List<ChannelContract> after = client.getAdUnitContractList(p).getItemList();
+		assertEquals(3500L, after.get(0).getAdvertiseCost() + after.get(1).getAdvertiseCost());
+		p.setAdUnitNo(null);
+		p.setAllianceChannel("1");
+		assertEquals(1, client.getAdvertisingUnitList(p).getItemCount().intValue());
 
 		// the channel's own contracts (section 10)
 		ChannelSearchParam c = new ChannelSearchParam();

@@ -2,6 +2,12 @@ package lecs.platform.component.event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import javax.sql.DataSource;
 
 import lecs.platform.api.event.model.EventBulletinBoard;
 import lecs.platform.api.event.model.EventBulletinBoardSearchParam;
@@ -27,6 +33,16 @@ public class EventServiceTest {
 		assertEquals(0, client.getEventTargetMemberStatus(t));
 		assertEquals(1, client.updateEventTargetInfo(t));
 		assertEquals(1, client.getEventTargetMemberStatus(t));
+	}
+
+	@Test
+	public void favouriteLogKeepsTheAddressAndTheMember() throws Exception {
+		assertEquals(1, LecsServer.client(EventService.class, "/event").createFavoriteLog("10.1.1.9", "MC9"));
+		DataSource ds = LecsServer.bean("commonDataSource");
+		try (Connection c = ds.getConnection(); ResultSet r = c.createStatement().executeQuery("SELECT memberFlag FROM EVENT_FAVORITE_LOG WHERE ipAddr = '10.1.1.9' AND memberCode = 'MC9'")) {
+			assertTrue(r.next());
+			assertEquals("1", r.getString(1));
+		}
 	}
 
 	@Test

@@ -76,5 +76,7 @@ public class FaqServiceTest {
 		assertEquals(2, classes.getFaqQuestBigTypeGrid(p).getItemCount().intValue());
 		p.setInquiryLargeType("10");
 		assertEquals("배송기간", classes.getFaqQuestSmallTypeGrid(p).getItemList().get(0).getInquirySmallTypeText());
+		p.setInquirySmallType("1020");
+		assertEquals("배송지", classes.getFaqQuestSmallType(p).getInquirySmallTypeText());
 	}
 }

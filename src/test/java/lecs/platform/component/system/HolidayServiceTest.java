@@ -36,6 +36,8 @@ public class HolidayServiceTest {
 		assertEquals("개천절", list.get(0).getHolidayDetailDescription());
 		assertEquals("20101027", list.get(1).getHolidayStartDate());
 
+		assertEquals("공휴일", list.get(0).getHolidayTypeName());
+
 		p.setSearchDate("20101028");
 		assertEquals("70", client.getHolidayTypeCodeList(p).get(0).getHolidayTypeCode());
 	}
@@ -98,5 +100,16 @@ public class HolidayServiceTest {
 		List<HolidayInfo> made = mgmt.createHolidayInfo(in);
 		assertTrue(made.get(0).getHolidayNo() < made.get(1).getHolidayNo());
 		assertEquals(1, mgmt.deleteHolidayInfo(made.subList(0, 1)).intValue());
+
+		// an upload checks each row's type against the holiday type codes
+		in.get(0).setHolidayStartDate("20320105");
+		in.get(0).setHolidayEndDate("20320105");
+		in.get(1).setHolidayTypeCode("99");
+		for (HolidayInfo h : in) {
+			h.setStoreNo(1L);
+		}
+		List<HolidayInfo> failed = mgmt.createHolidayInfoForUpload(in);
+		assertEquals(1, failed.size());
+		assertEquals("잘못된 휴일유형코드", failed.get(0).getUploadFailReason());
 	}
 }

@@ -66,11 +66,14 @@ public class JobContactServiceTest {
 		send.setJobContactContent("3시 회의");
 		send.setJobContactSectionCode("10");
 		send.setUserId("jcwriter");
-		send.setReceiverTargetSectionCodeList(Arrays.asList("01", "04"));
-		send.setReceiverTargetNoList1(Arrays.asList("jcreader", "1"));
-		send.setReceiverTargetNoList2(Arrays.asList("", ""));
-		send.setReceiverTargetNoList3(Arrays.asList("", ""));
+		send.setReceiverTargetSectionCodeList(Arrays.asList("01", "04", "03"));
+		send.setReceiverTargetNoList1(Arrays.asList("jcreader", "1", "20"));
+		send.setReceiverTargetNoList2(Arrays.asList("", "", "N"));
+		send.setReceiverTargetNoList3(Arrays.asList("", "", ""));
 		Long acceptNo = mgmt.createSend(send).getAcceptNo();
+		JobContactSearchParam a = new JobContactSearchParam();
+		a.setAcceptNo(acceptNo);
+		assertEquals(Arrays.asList(null, "물류팀", "고객센터"), client.getJobContact(a).getReceiverNameList());
 
 		JobContactSearchParam p = new JobContactSearchParam();
 		p.setReceiverId("jcreader");
@@ -84,9 +87,19 @@ public class JobContactServiceTest {
 		confirm.setUserId("jcreader");
 		assertEquals(1, mgmt.updateJobContactConfirmDateTime(confirm).intValue());
 		assertEquals(0, client.getNewJobContactCount(p).getNewReceiveJobContactCount().intValue());
-		// counsel1 is a member of receive group 1
+		p.setSearchKeyword("zzz-none");
+		assertEquals(0, client.getInboxList(p).getItemCount().intValue());
+		p.setSearchKeyword(null);
+		// counsel1 is a member of receive group 1 and of department 20
 		p.setReceiverId("counsel1");
 		assertEquals(acceptNo, client.getGroupBoxList(p).getItemList().get(0).getAcceptNo());
+		assertEquals(acceptNo, client.getInboxList(p).getItemList().get(0).getAcceptNo());
+		confirm.setReceiverTargetSectionCode("04");
+		confirm.setUserId("counsel1");
+		assertEquals(1, mgmt.updateJobContactConfirmDateTime(confirm).intValue());
+		confirm.setAcceptNo(1L);
+		confirm.setReceiverTargetSectionCode("01");
+		assertEquals(1, mgmt.updateJobContactConfirmDateTime(confirm).intValue());
 
 		p.setLoginUserId("jcwriter");
 		p.setAcceptNo(acceptNo);

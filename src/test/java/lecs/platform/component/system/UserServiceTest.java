@@ -113,6 +113,8 @@ public class UserServiceTest {
 		d.setDepartmentName("회계");
 		Long first = mgmt.createDepartment(d).getDepartmentNo();
 		d.setDepartmentName("인사");
+		// the depth is not required: the tree finds it from the parent
+		d.setDepthNo(null);
 		Long second = mgmt.createDepartment(d).getDepartmentNo();
 		for (Department top : client.getDepartmentTreeList()) {
 			if (top.getDepartmentNo() == 20L) {
