@@ -13,6 +13,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.system.model.CodeSearchParam;
 import lecs.platform.api.system.model.CustomerInfoTreatmentSearchParam;
+import lecs.platform.api.system.model.DeliverRegion;
 import lecs.platform.api.system.model.DeliverRegionSearchParam;
 import lecs.platform.api.system.model.PostNoCode;
 import lecs.platform.api.system.model.PostNoSearchParam;
@@ -22,6 +23,7 @@ import lecs.platform.api.system.model.WikiHelpSearchParam;
 import lecs.platform.api.system.service.CodeMgmtService;
 import lecs.platform.api.system.service.CodeService;
 import lecs.platform.api.system.service.CustomerInfoPrintService;
+import lecs.platform.api.system.service.DeliverRegionMgmtService;
 import lecs.platform.api.system.service.DeliverRegionService;
 import lecs.platform.api.system.service.PostNoService;
 import lecs.platform.api.system.service.ScreenModifyHistoryService;
@@ -53,6 +55,16 @@ public class SiteAdminServiceTest {
 		assertTrue(region.getDeliveryAreaCheck(d));
 		d.setPostNo("463050");
 		assertFalse(region.getDeliveryAreaCheck(d));
+
+		DeliverRegion r = new DeliverRegion();
+		r.setDeliverRegionGroupCode("DRT");
+		r.setStoreNo(1L);
+		r.setSiteNo(1L);
+		r.setLowestEnterpriseNo(100L);
+		r.setPostNo("463050");
+		r.setPostNoGroupCode("4630");
+		r.setUseYn("Y");
+		assertEquals("463050", LecsServer.client(DeliverRegionMgmtService.class, "/deliverRegionMgmt").createDeliverPlaceList(Arrays.asList(r)).get(0).getPostNo());
 	}
 
 	@Test

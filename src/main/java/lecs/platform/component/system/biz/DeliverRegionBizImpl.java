@@ -236,7 +236,7 @@ public class DeliverRegionBizImpl implements DeliverRegionBiz {
 		if( log.isDebugEnabled() ) {
 			log.debug("----배송지역 목록 등록 종료----------------------");
 		}
-		return result;	
+		return createList;	
 	}
 	
 }
