@@ -692,8 +692,8 @@ ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS enterpriseNo NUMBER(19
 ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS lowestEnterpriseNo NUMBER(19);
 ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS receiverTargetName VARCHAR2(4000);
 ALTER TABLE JOB_CONTACT_RECEIVER ADD COLUMN IF NOT EXISTS confirmDateTime TIMESTAMP;
-MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (1, 1, 'U', 'counsel1', '상담원1');
-MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (2, 1, 'U', 'admin', '관리자');
+MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (1, 1, '01', 'counsel1', '상담원1');
+MERGE INTO JOB_CONTACT_RECEIVER (acceptNo, dispatchSerialNo, receiverTargetSectionCode, receiverId, receiverTargetName) KEY (acceptNo, dispatchSerialNo) VALUES (2, 1, '01', 'admin', '관리자');
 CREATE TABLE IF NOT EXISTS JOB_CONTACT_ORDER (acceptNo NUMBER(19) NOT NULL, orderNo VARCHAR2(4000) NOT NULL, PRIMARY KEY (acceptNo, orderNo));
 ALTER TABLE JOB_CONTACT_ORDER ADD COLUMN IF NOT EXISTS acceptNo NUMBER(19);
 ALTER TABLE JOB_CONTACT_ORDER ADD COLUMN IF NOT EXISTS orderNo VARCHAR2(4000);
@@ -864,8 +864,8 @@ ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS invoiceNo VARCHAR2(4000);
 ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS sendDateTime TIMESTAMP;
 ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS memo VARCHAR2(4000);
 ALTER TABLE CATALOG_SUGGEST ADD COLUMN IF NOT EXISTS suggestStatusCode VARCHAR2(4000);
-MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode) KEY (catalogNo, memberNo) VALUES (1, 'M0001', 1, '김고객', '김고객', '135080', '서울 강남구', '1-1', SYSDATE, '10');
-MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode, homeDeliveryCompanyCode, invoiceNo) KEY (catalogNo, memberNo) VALUES (1, 'M0002', 1, '이고객', '이고객', '463050', '경기 성남시', '2-2', SYSDATE, '20', '01', '123456789');
+MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode) KEY (catalogNo, memberNo) VALUES (1, 'M0001', 1, '김고객', '김고객', '135080', '서울 강남구', '1-1', SYSDATE, '01');
+MERGE INTO CATALOG_SUGGEST (catalogNo, memberNo, sendSequence, memberName, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode, homeDeliveryCompanyCode, invoiceNo, sendDateTime) KEY (catalogNo, memberNo) VALUES (1, 'M0002', 1, '이고객', '이고객', '463050', '경기 성남시', '2-2', SYSDATE, '02', '01', '123456789', SYSDATE);
 CREATE TABLE IF NOT EXISTS CATALOG_SEND_HIST (catalogNo NUMBER(19) NOT NULL, memberNo VARCHAR2(4000) NOT NULL, sendSequence NUMBER(19) NOT NULL, PRIMARY KEY (catalogNo, memberNo, sendSequence));
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS catalogNo NUMBER(19);
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS memberNo VARCHAR2(4000);
@@ -887,6 +887,8 @@ ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS invoiceNo VARCHAR2(4000);
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS sendDateTime TIMESTAMP;
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS memo VARCHAR2(4000);
 ALTER TABLE CATALOG_SEND_HIST ADD COLUMN IF NOT EXISTS suggestStatusCode VARCHAR2(4000);
+MERGE INTO CATALOG_SEND_HIST (catalogNo, memberNo, sendSequence, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode) KEY (catalogNo, memberNo, sendSequence) VALUES (1, 'M0001', 1, '김고객', '135080', '서울 강남구', '1-1', SYSDATE, '01');
+MERGE INTO CATALOG_SEND_HIST (catalogNo, memberNo, sendSequence, recipientName, recipientPostNo, recipientPostAddress, recipientDetailAddress, suggestDateTime, suggestStatusCode, homeDeliveryCompanyCode, invoiceNo, sendDateTime) KEY (catalogNo, memberNo, sendSequence) VALUES (1, 'M0002', 1, '이고객', '463050', '경기 성남시', '2-2', SYSDATE, '02', '01', '123456789', SYSDATE);
 -- catalogSuggetSend
 
 -- event
@@ -931,9 +933,11 @@ ALTER TABLE EVENT_WRS_QUIZ ADD COLUMN IF NOT EXISTS ssn VARCHAR2(4000);
 MERGE INTO EVENT_WRS_QUIZ (ssn, memberName, memberNo, quizCorrectAnswerCnt) KEY (ssn) VALUES ('8001011', '김고객', NULL, 0);
 CREATE TABLE IF NOT EXISTS EVENT_FAVORITE_LOG (logNo NUMBER(19) NOT NULL, PRIMARY KEY (logNo));
 ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS logNo NUMBER(19);
-ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS memberNo VARCHAR2(100);
-ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS promotionNo NUMBER(19);
-ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS goodsNo VARCHAR2(100);
+ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS ipAddr VARCHAR2(100);
+ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS memberCode VARCHAR2(100);
+ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS storeNo NUMBER(19);
+ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS siteNo NUMBER(19);
+ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS memberFlag VARCHAR2(1);
 ALTER TABLE EVENT_FAVORITE_LOG ADD COLUMN IF NOT EXISTS sysRegDtime TIMESTAMP;
 CREATE SEQUENCE IF NOT EXISTS SEQ_EVENT_FAVORITE_LOG START WITH 1000;
 -- eventBulletinBoard
