@@ -168,6 +168,12 @@ public class ClaimViewServiceTest {
 		assertEquals(Long.valueOf(10000), sum.getNonPaymentAmount());
 		assertEquals(Long.valueOf(0), sum.getNonRefundAmount());
 
+		// order entry's coupon (cost type 20, benefit section 02) is discount: paid 11500 = 10000 + 2500 delivery - 1000
+		param.setOrderNo("ORD0000001");
+		sum = service.getPaymentRefundAmount(param).get(0);
+		assertEquals(Long.valueOf(11500), sum.getPaymentAmount());
+		assertEquals("03", sum.getDelayedPaymentStateCode());
+
 		// the payment the refund can go back to
 		assertEquals(Long.valueOf(30000), service.getRefundMethodListGrid(search(null, "CVWORD001")).getItemList().get(0).getRefundAmount());
 	}

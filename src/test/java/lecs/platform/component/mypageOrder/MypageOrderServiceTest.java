@@ -48,6 +48,8 @@ public class MypageOrderServiceTest {
 		// the discount and delivery rows: a 3000 coupon on CMGORD003, 2500 delivery on CMGORD004
 		assertEquals(Long.valueOf(3000), service.getOrderPriceInfo(order("CMGORD003")).getDiscountAmount());
 		assertEquals(Long.valueOf(2500), service.getOrderPriceInfo(order("CMGORD004")).getDeliveryExpenseAmount());
+		// and order entry's coupon (cost type 20) of ORD0000001, as the order mail shows it
+		assertEquals(Long.valueOf(1000), service.getOrderPriceInfo(order("ORD0000001")).getDiscountAmount());
 	}
 
 	@Test
