@@ -372,8 +372,8 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 	 */
 	@Override
 	public List<GoodsUpLoadInformation> updateGoodsInfo(List<GoodsUpLoadInformation> goodsExcelUpLoad	, GoodsBaseSearchParam goodsParam) {
-		// Same flow as createGoodsInfo, with these differences. The goods registration call runs
-		// for every row and its result is not kept. Descriptions are updated in place instead of
+		// Same flow as createGoodsInfo, with these differences. A goods of the row's code is
+		// updated from the row's upload data. Descriptions are updated in place instead of
 		// deleted and recreated. The contract result is used without a null check.
 		try {
 			
@@ -469,23 +469,21 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 				goodsObject.setTaxDutyFreeSectionCode(goodsBase.getTaxDutyFreeSectionCode());
 				goodsObject.setSellerName(goodsBase.getSellerName());
 				goodsObject.setReserveYn(goodsBase.getReserveYn());
-				goodsObject.setUpLoadManagementNo(goodsBase.getUpLoadManagementNo());
-				goodsObject.setUpLoadSectionCode(goodsBase.getUpLoadSectionCode());
-				goodsObject.setUpLoadTargetSectionCode(goodsBase.getUpLoadTargetSectionCode());
-				goodsObject.setStoreNo(goodsBase.getStoreNo());
-				goodsObject.setSiteNo(goodsBase.getSiteNo());
-				goodsObject.setLowestEnterpriseNo(goodsBase.getLowestEnterpriseNo());
-				goodsObject.setEnterpriseNo(goodsBase.getEnterpriseNo());
-				goodsObject.setEnterpriseContractNo(goodsBase.getEnterpriseContractNo());
-				goodsObject.setStoreAbbreviation(goodsBase.getStoreAbbreviation());
+				goodsObject.setUpLoadManagementNo(goodsUpLoad.getUpLoadManagementNo());
+				goodsObject.setUpLoadSectionCode(goodsParam.getUpLoadSectionCode());
+				goodsObject.setUpLoadTargetSectionCode(goodsParam.getUpLoadTargetSectionCode());
+				goodsObject.setStoreNo(goodsParam.getStoreNo());
+				goodsObject.setSiteNo(goodsParam.getSiteNo());
+				goodsObject.setLowestEnterpriseNo(goodsParam.getLowestEnterpriseNo());
+				goodsObject.setEnterpriseNo(goodsParam.getEnterpriseNo());
+				goodsObject.setEnterpriseContractNo(goodsParam.getEnterpriseContractNo());
+				goodsObject.setStoreAbbreviation(goodsParam.getStoreAbbreviation());
 				
 
-				// *************************************************
-				// 상품기본정보 등록
-				goodsLargeMgmtBiz.createImsiToGoodsReg(goodsObject);
-				// The registration call above runs for every row whatever its result code. Only
-				// "01" rows go on to the steps below.
 				if ("01".equals(goodsUpLoad.getProcessResultCode())) {
+					// *************************************************
+					// 상품기본정보 등록
+					goodsUpLoad.setGoodsNo(goodsLargeMgmtBiz.createImsiToGoodsReg(goodsObject).getGoodsNo());
 					goodsSuccessUpLoadList.add(goodsUpLoad);
 				
 				}
