@@ -1497,7 +1497,7 @@ CREATE TABLE IF NOT EXISTS PR_ITEM_OPT_HIST (
 	sys_mod_dtime TIMESTAMP
 );
 
--- Inventory number and display link bulk uploads (target sections 60 and 70): the tables that the rule workbooks and the grid saves name
+-- Inventory number, display link and price change bulk uploads (target sections 60, 70 and 30): the tables that the rule workbooks and the grid saves name
 CREATE TABLE IF NOT EXISTS PR_INV_NO_HIST (
 	inv_no_hist_sn BIGINT PRIMARY KEY,
 	store_no BIGINT,
@@ -1531,6 +1531,29 @@ CREATE TABLE IF NOT EXISTS PR_DISP_LNK_UPLD_INFO (
 	disp_no VARCHAR(4000),
 	exp_rnk VARCHAR(4000),
 	mast_disp_no_yn VARCHAR(4000),
+	sys_regr_id VARCHAR(4000),
+	sys_reg_dtime TIMESTAMP,
+	sys_modr_id VARCHAR(4000),
+	sys_mod_dtime TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS PR_GOODS_PRC_CHG_UPLD_INFO (
+	prc_chg_upld_sn BIGINT PRIMARY KEY,
+	store_no BIGINT,
+	site_no BIGINT,
+	upld_mgmt_no BIGINT,
+	corp_goods_no VARCHAR(4000),
+	goods_no VARCHAR(4000),
+	goods_prc_tp_cd VARCHAR(4000),
+	chg_bef_prc BIGINT,
+	chg_aft_prc BIGINT,
+	chg_strt_dtime VARCHAR(4000),
+	chg_end_dtime VARCHAR(4000),
+	fvr_aply_meth_cd VARCHAR(4000),
+	fvr_val BIGINT,
+	sale_aply_txt_cont VARCHAR(4000),
+	proc_rslt_cd VARCHAR(4000),
+	proc_msg VARCHAR(4000),
 	sys_regr_id VARCHAR(4000),
 	sys_reg_dtime TIMESTAMP,
 	sys_modr_id VARCHAR(4000),
@@ -2248,6 +2271,7 @@ CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_BASE START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_ITEM_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_INV_NO_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_DISP_LNK_UPLD_INFO START WITH 1000;
+CREATE SEQUENCE IF NOT EXISTS SEQ_PR_GOODS_PRC_CHG_UPLD_INFO START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_CONTENTS_INFORMATION START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_DESCRIPTION_INFORMATION START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_IMAGE_MANAGEMENT_INFO START WITH 1000;
