@@ -9,12 +9,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+import lecs.platform.api.goods.model.InventoryUploadInfo;
 import lecs.platform.api.goods.model.ItemUploadInfo;
 import lecs.platform.api.goods.service.GoodsBulkUploadMgmtService;
 import lecs.platform.api.goods.service.GoodsBulkUploadService;
+import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.platform.component.goods.biz.GoodsBulkUploadMgmtBiz;
 import lecs.test.LecsServer;
 
@@ -22,6 +27,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Excel bulk upload of items (target section 20): a data workbook made here, read with the rule
@@ -42,8 +48,8 @@ public class GoodsBulkUploadMgmtServiceTest {
 		out.close();
 	}
 
-	/** Loads the data rows (from row 5 on, as the rule workbook that ships for store 1 / site 1, type 20 reads them) under the upload number. */
-	private static ExcelUploadResult load(long uploadNo, String[]... rows) throws Exception {
+	/** A data workbook with the rows from row 5 on, as the rule workbook that ships for store 1 / site 1, type 20 reads them. */
+	private static File dataFile(String[]... rows) throws Exception {
 		File dir = Files.createTempDirectory("goods-reg-upload").toFile();
 		Workbook data = new XSSFWorkbook();
 		Sheet ds = data.createSheet("data");
@@ -55,6 +61,12 @@ public class GoodsBulkUploadMgmtServiceTest {
 		}
 		File dataFile = new File(dir, "items.xlsx");
 		write(data, dataFile);
+		return dataFile;
+	}
+
+	/** Loads the data rows under the upload number. */
+	private static ExcelUploadResult load(long uploadNo, String[]... rows) throws Exception {
+		File dataFile = dataFile(rows);
 		LecsServer.baseUrl();
 		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
 		p.setStoreNo(1L);
@@ -122,5 +134,33 @@ public class GoodsBulkUploadMgmtServiceTest {
 		ItemUploadInfo third = (ItemUploadInfo) back.get(2);
 		assertEquals("N", third.getInfoChangeSuccessYn());
 		assertEquals("단품코드 정보없음", third.getInfoChangeResultMessage().trim());
+	}
+
+	@Test
+	public void itemRowsBecomeItemsOfTheirGoodsAndAGridSavedInventoryNumberIsSetOnTheItem() throws Exception {
+		GoodsRegisterMgmtService reg = LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt");
+		String goodsNo = reg.createGoods(GoodsRegisterMgmtServiceTest.newGoods("일괄단품")).getGoodsNo();
+		String corp = "GRNEW-일괄단품";
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setUpLoadTargetSectionCode("20");
+		GoodsBulkUploadMgmtService service = LecsServer.bean("goodsBulkUploadMgmtService");
+		ExcelUploadResult result = service.createBulkData(p, dataFile(new String[] { corp, "GRXBI01", "Y", "CLR", "WH" },
+				new String[] { corp, "GRXBI02", "N", "CLR", "WH" }, new String[] { corp }));
+		assertEquals(2, result.getSuccessCount());
+		assertEquals(1, result.getFailCount());
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		assertEquals(Integer.valueOf(2), db.queryForObject("SELECT COUNT(*) FROM ITEM_BASE WHERE goodsNo = ? AND itemNo IS NOT NULL", Integer.class, goodsNo));
+		assertEquals(Integer.valueOf(2), db.queryForObject("SELECT COUNT(*) FROM ITEM_OPTION_INFORMATION WHERE goodsNo = ? AND optionValueCode = 'WH'", Integer.class, goodsNo));
+
+		InventoryUploadInfo inventory = new InventoryUploadInfo();
+		inventory.setStoreNo(1L);
+		inventory.setSiteNo(1L);
+		inventory.setInfoChangeTypeCode("60");
+		inventory.setCorporationItemNo("GRXBI01");
+		inventory.setInventoryNo("INVGRXB1");
+		assertEquals("Y", service.createInventoryNoInfo(Arrays.asList(inventory)).get(0).getInfoChangeSuccessYn());
+		assertEquals("INVGRXB1", db.queryForObject("SELECT wmsInventoryNo FROM ITEM_BASE WHERE corporationItemNo = 'GRXBI01'", String.class));
 	}
 }

@@ -23,6 +23,9 @@ public class GoodsBulkUploadServiceTest {
 		PaginatedList<?> items = service.getGoodsBulkUploadList(p);
 		assertEquals(Integer.valueOf(1), items.getItemCount());
 		assertEquals("GRBUI0001", ((ItemUploadInfo) items.get(0)).getCorporationItemNo());
+		// over SOAP the rows keep their class and fields
+		PaginatedList<?> remote = LecsServer.client(GoodsBulkUploadService.class, "/goodsBulkUpload").getGoodsBulkUploadList(p);
+		assertEquals("GRBUI0001", ((ItemUploadInfo) remote.getItemList().get(0)).getCorporationItemNo());
 
 		// an unknown target section reads nothing
 		p.setUpLoadTargetSectionCode("99");

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.GoodsUpLoadInformation;
@@ -19,6 +21,7 @@ import lecs.platform.component.goods.service.GoodsLargeRegService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 public class GoodsLargeRegServiceTest {
 
@@ -107,5 +110,18 @@ public class GoodsLargeRegServiceTest {
 		GoodsBase goods = LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt").getGoodsBase(q);
 		assertEquals("대량GRLRT01", goods.getGoodsName());
 		assertEquals("110", goods.getMasterDisplayNo());
+
+		// the goods has its master item and a current first price; a bulk modification renames it in place
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		assertEquals(Integer.valueOf(1), db.queryForObject(
+				"SELECT COUNT(*) FROM ITEM_BASE WHERE goodsNo = ? AND itemNo IS NOT NULL AND masterItemYn = 'Y'", Integer.class, goods.getGoodsNo()));
+		assertEquals(Integer.valueOf(1), db.queryForObject(
+				"SELECT COUNT(*) FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? AND historyStartDateTime <= CURRENT_TIMESTAMP", Integer.class, goods.getGoodsNo()));
+		GoodsUpLoadInformation renamed = row("GRLRT01", "C10", "110");
+		renamed.setGoodsName("대량수정");
+		renamed.setUpLoadManagementNo(result.get(0).getUpLoadManagementNo());
+		LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt").updateGoodsInfo(Arrays.asList(renamed), p);
+		assertEquals("대량수정", LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt").getGoodsBase(q).getGoodsName());
+		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRLRT01'", Integer.class));
 	}
 }

@@ -64,5 +64,14 @@ public class GoodsPackageMgmtServiceTest {
 		for (PackageGoodsCompositionPriceHistory h : hist) {
 			assertEquals(p.getGoodsNo(), h.getStandardGoodsNo());
 		}
+
+		// repricing a part keeps two parts and adds that part's history row
+		parts.get(1).setSalePrice(6500L);
+		pkg.setGoodsNo(p.getGoodsNo());
+		service.updatePackageGoods(pkg);
+		list = service.getGoodsPackageList(p);
+		assertEquals(2, list.size());
+		assertEquals(Long.valueOf(6500L), list.get(1).getSalePrice());
+		assertEquals(3, service.getGoodsPackageHistList(p).size());
 	}
 }

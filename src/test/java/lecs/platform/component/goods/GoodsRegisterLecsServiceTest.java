@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+
+import javax.sql.DataSource;
 import javax.xml.ws.soap.SOAPFaultException;
+
+import lecs.platform.api.goods.model.GoodsBase;
 
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.NikeAdditionAttributeInfo;
+import lecs.platform.api.goods.model.GoodsPriceHistory;
 import lecs.platform.api.goods.model.NikeGoodsInfo;
 import lecs.platform.api.goods.service.GoodsRegisterLecsMgmtService;
 import lecs.platform.api.goods.service.GoodsRegisterLecsService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 public class GoodsRegisterLecsServiceTest {
 
@@ -67,6 +74,26 @@ public class GoodsRegisterLecsServiceTest {
 		assertEquals(1, mgmt.updateNikeAdditionAttributeInfo(first));
 		assertEquals("TECH1", LecsServer.client(GoodsRegisterLecsService.class, "/goodsRegisterLecs")
 				.getNikeAdditionAttributeInfoList(goods("GRNAA00001")).get(0).getTechnologyCode());
+	}
+
+	@Test
+	public void lecsPriceChangeClosesTheCurrentRowAndKeepsIt() {
+		GoodsRegisterLecsMgmtService mgmt = LecsServer.client(GoodsRegisterLecsMgmtService.class, "/goodsRegisterLecsMgmt");
+		GoodsBase g = GoodsRegisterMgmtServiceTest.newGoods("렉스셔츠");
+		g.setStoreNo(2L);
+		g.setGoodsCompositionCode("50");
+		g.setItemManagementYn("N");
+		g.setGoodsPriceHistory(GoodsRegisterMgmtServiceTest.price(10000L));
+		String goodsNo = mgmt.createGoods(g).getGoodsNo();
+		assertEquals(Integer.valueOf(0), mgmt.checkSalePrice(goods(goodsNo)));
+
+		GoodsBase read = mgmt.getGoodsBase(goods(goodsNo));
+		GoodsPriceHistory changed = GoodsRegisterMgmtServiceTest.price(9000L);
+		changed.setGoodsNo(goodsNo);
+		read.setGoodsPriceHistory(changed);
+		mgmt.updateGoods(read);
+		assertEquals(Arrays.asList(10000L, 9000L), new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource")).queryForList(
+				"SELECT salePrice FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? ORDER BY historyStartDateTime", Long.class, goodsNo));
 	}
 
 	@Test

@@ -155,6 +155,49 @@ public class GoodsRegisterMgmtServiceTest {
 	}
 
 	@Test
+	public void reservedPriceEndsOnlyTheCurrentRowAndDeletedMaterialIsOutOfUse() {
+		GoodsBase g = newGoods("예약셔츠");
+		g.setGoodsCompositionCode("50");
+		g.setItemManagementYn("N");
+		g.setGoodsPriceHistory(price(10000L));
+		MainMaterialsOriginPlaceInformation m = new MainMaterialsOriginPlaceInformation();
+		m.setComposePriorRank(1L);
+		m.setMainBaseMaterialName("면");
+		m.setUseYn("Y");
+		g.setMainMaterialsOriginPlaceInformation(Arrays.asList(m));
+		String goodsNo = service().createGoods(g).getGoodsNo();
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		GoodsBaseSearchParam q = new GoodsBaseSearchParam();
+		q.setGoodsNo(goodsNo);
+
+		GoodsBase read = service().getGoodsBase(q);
+		GoodsPriceHistory reserved = price(8000L);
+		reserved.setGoodsNo(goodsNo);
+		reserved.setReserveSalePriceApplyYn("Y");
+		reserved.setHistoryStartDateTime(new Date(System.currentTimeMillis() + 86400000L));
+		read.setGoodsPriceHistory(reserved);
+		service().updateGoods(read);
+		assertEquals(Integer.valueOf(1), service().checkSalePrice(q));
+		assertEquals(Arrays.asList(10000L, 8000L), db.queryForList(
+				"SELECT salePrice FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? ORDER BY historyStartDateTime", Long.class, goodsNo));
+
+		// removing the reservation reopens the current row; a material sent as 삭제 is out of use
+		GoodsBase again = service().getGoodsBase(q);
+		again.setReserveSalePriceDeleteYn("Y");
+		GoodsPriceHistory current = price(10000L);
+		current.setGoodsNo(goodsNo);
+		again.setGoodsPriceHistory(current);
+		m.setGoodsNo(goodsNo);
+		m.setCRUD("삭제");
+		again.setMainMaterialsOriginPlaceInformation(Arrays.asList(m));
+		service().updateGoods(again);
+		assertEquals(Arrays.asList(10000L), db.queryForList(
+				"SELECT salePrice FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? AND historyEndDateTime IS NULL", Long.class, goodsNo));
+		assertEquals(Integer.valueOf(0), service().checkSalePrice(q));
+		assertEquals("N", db.queryForObject("SELECT useYn FROM MAIN_MATERIALS_ORIGIN_PLACE_INFORMATION WHERE goodsNo = ?", String.class, goodsNo));
+	}
+
+	@Test
 	public void refusesGoodsWithoutRequiredValues() {
 		GoodsBase g = newGoods("x");
 		g.setGoodsName(null);
