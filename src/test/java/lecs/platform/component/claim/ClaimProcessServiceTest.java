@@ -23,11 +23,21 @@ import lecs.platform.api.claim.model.complex.DeliveryExpenseFreeParam;
 import lecs.platform.api.claim.service.ClaimMgmtService;
 import lecs.platform.api.claim.service.ClaimPriceAdjustmentService;
 import lecs.platform.api.claim.service.ClaimService;
+import lecs.platform.api.member.model.MemberDelivery;
+import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
+import lecs.platform.api.order.model.GiftInfo;
+import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
+import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
+import lecs.platform.api.order.model.complex.OrderCouponInfo;
+import lecs.platform.api.order.model.dbentity.DeliveryPlaceInfo;
+import lecs.platform.api.order.service.CartMgmtService;
+import lecs.platform.api.order.service.OrderPaymentMgmtService;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.payment.model.CashRefundRequestInfo;
 import lecs.platform.api.payment.model.PaymentBase;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
+import standin.StandIns;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -398,5 +408,92 @@ public class ClaimProcessServiceTest {
 		assertEquals("02", back.get("RESOURCESSECTIONCODE"));
 		assertEquals("N", back.get("RESOURCESUSEYN"));
 		assertEquals("N", back.get("DELETEYN"));
+	}
+
+	private static PaymentBase pay(long amount) {
+		PaymentBase p = new PaymentBase();
+		p.setPaymentAmount(amount);
+		p.setStoreid("ST001");
+		return p;
+	}
+
+	private static CartOrderGoodsInfo line(String goodsNo, long qty) {
+		CartOrderGoodsInfo c = new CartOrderGoodsInfo();
+		c.setMemberNo("CMGM01");
+		c.setStoreNo(1L);
+		c.setSiteNo(1L);
+		c.setGoodsNo(goodsNo);
+		c.setItemNo("001");
+		c.setOrderQuantity(qty);
+		c.setCartSectionCode("10");
+		c.setPackageGoodsYN("N");
+		c.setPackageGoodsSn(0L);
+		return c;
+	}
+
+	/** Cancel of one line of an order placed through order entry, with the policy and vendor its line carries. */
+	private static ClaimProcessParam cancel(String orderNo, long orderDetailSn, long paymentSn, Long refund) {
+		Map<String, Object> od = jdbc.queryForMap("SELECT orderQty, deliveryPolicyNo, deliveryExpensePolicyNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo"
+				+ " FROM ORDER_DETAIL_INFO WHERE orderNo = ? AND orderDetailSn = ?", orderNo, orderDetailSn);
+		ClaimProcessGoodsParam g = goods(orderNo, orderDetailSn, "01", ((Number) od.get("ORDERQTY")).longValue());
+		g.setDeliveryPolicyNo(((Number) od.get("DELIVERYPOLICYNO")).longValue());
+		g.setDeliveryExpensePolicyNo(((Number) od.get("DELIVERYEXPENSEPOLICYNO")).longValue());
+		g.setEnterpriseNo(((Number) od.get("ENTERPRISENO")).longValue());
+		g.setEnterpriseContractNo(((Number) od.get("ENTERPRISECONTRACTNO")).longValue());
+		g.setLowestEnterpriseNo(((Number) od.get("LOWESTENTERPRISENO")).longValue());
+		ClaimProcessParam p = claim(orderNo, g);
+		if (refund != null) {
+			p.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("04", paymentSn, refund))));
+		}
+		return p;
+	}
+
+	@Test
+	public void theLastLineCancelOfACouponOrderTakesTheCouponBack() throws Exception {
+		StandIns.start();
+		// 1 mug (8000) + 2 notes (3000) with a 3000 coupon of the order (no line): card 11000
+		((CartMgmtService) LecsServer.bean("cartMgmtService")).addCartItemList(Arrays.asList(line("ORDG0001", 1), line("ORDG0002", 2)));
+		OrderBaseRelationModel order = new OrderBaseRelationModel();
+		PaymentBase card = pay(11000);
+		card.setCardNo("4111111111111111");
+		card.setExpdt("3012");
+		card.setInstallment("00");
+		card.setCertitype("N");
+		card.setAuthty("1000");
+		order.setCreditCardPayment(card);
+		order.setWithoutBankbookPayment(pay(0));
+		order.setCreditTransferPayment(pay(0));
+		order.setLottePointPayment(pay(0));
+		order.setCustodyMoneyPayment(pay(0));
+		order.setMemberDelivery(new MemberDelivery());
+		DeliveryPlaceInfo place = new DeliveryPlaceInfo();
+		place.setRemiteeName("홍길동");
+		place.setPostNo("04524");
+		place.setPostAddress("서울 중구 세종대로 110");
+		order.setDeliveryPlaceInfo(place);
+		CartOrderGoodsInfo orderer = line(null, 0);
+		orderer.setChoiceYN("Y");
+		orderer.getMemberBase().setMemberNo("CMGM01");
+		orderer.getMemberBase().setLoginId("cmgm01");
+		OrderCouponInfo coupon = new OrderCouponInfo();
+		coupon.setPromotionNo(2L);
+		coupon.setAdditionCostAmount(3000L);
+		String orderNo = ((OrderPaymentMgmtService) LecsServer.bean("orderPaymentMgmtService")).createOrderPayment(order, orderer, "04",
+				new CreditRecordedSuggestInfo(), null, "N", new ArrayList<GiftInfo>(), coupon, "SCMGM01");
+		long paymentSn = jdbc.queryForLong("SELECT MIN(paymentSn) FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
+		List<Long> lines = jdbc.queryForList("SELECT orderDetailSn FROM ORDER_DETAIL_INFO WHERE orderNo = ? ORDER BY orderDetailSn", Long.class, orderNo);
+
+		// the mug: 8000 less the 2500 delivery now charged; the coupon stays with the notes
+		assertTrue(service().transactionClaimProcess(cancel(orderNo, lines.get(0), paymentSn, 5500L)));
+		// the notes: 6000 less the 3000 coupon taken back, plus the 2500 delivery refunded
+		ClaimRefund last = service().getExpectClaimRefundList(cancel(orderNo, lines.get(1), paymentSn, null));
+		last.calcCurrentRefundAmount();
+		assertEquals(Long.valueOf(5500), last.getTotalRefundAmount());
+		assertTrue(service().transactionClaimProcess(cancel(orderNo, lines.get(1), paymentSn, 5500L)));
+
+		PaymentRefundAmountInfo search = new PaymentRefundAmountInfo();
+		search.setOrderNo(orderNo);
+		search.setCallType("1");
+		assertEquals("03", LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).get(0).getDelayedPaymentStateCode());
 	}
 }
