@@ -23,20 +23,13 @@ import lecs.platform.api.claim.model.complex.DeliveryExpenseFreeParam;
 import lecs.platform.api.claim.service.ClaimMgmtService;
 import lecs.platform.api.claim.service.ClaimPriceAdjustmentService;
 import lecs.platform.api.claim.service.ClaimService;
-import lecs.platform.api.member.model.MemberDelivery;
-import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
-import lecs.platform.api.order.model.GiftInfo;
-import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
-import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
 import lecs.platform.api.order.model.complex.OrderCouponInfo;
-import lecs.platform.api.order.model.dbentity.DeliveryPlaceInfo;
-import lecs.platform.api.order.service.CartMgmtService;
-import lecs.platform.api.order.service.OrderPaymentMgmtService;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.payment.model.CashRefundRequestInfo;
 import lecs.platform.api.payment.model.PaymentBase;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
 import standin.StandIns;
 
 import org.junit.BeforeClass;
@@ -410,27 +403,6 @@ public class ClaimProcessServiceTest {
 		assertEquals("N", back.get("DELETEYN"));
 	}
 
-	private static PaymentBase pay(long amount) {
-		PaymentBase p = new PaymentBase();
-		p.setPaymentAmount(amount);
-		p.setStoreid("ST001");
-		return p;
-	}
-
-	private static CartOrderGoodsInfo line(String goodsNo, long qty) {
-		CartOrderGoodsInfo c = new CartOrderGoodsInfo();
-		c.setMemberNo("CMGM01");
-		c.setStoreNo(1L);
-		c.setSiteNo(1L);
-		c.setGoodsNo(goodsNo);
-		c.setItemNo("001");
-		c.setOrderQuantity(qty);
-		c.setCartSectionCode("10");
-		c.setPackageGoodsYN("N");
-		c.setPackageGoodsSn(0L);
-		return c;
-	}
-
 	/** Cancel of one line of an order placed through order entry, with the policy and vendor its line carries. */
 	private static ClaimProcessParam cancel(String orderNo, long orderDetailSn, long paymentSn, Long refund) {
 		Map<String, Object> od = jdbc.queryForMap("SELECT orderQty, deliveryPolicyNo, deliveryExpensePolicyNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo"
@@ -452,34 +424,10 @@ public class ClaimProcessServiceTest {
 	public void theLastLineCancelOfACouponOrderTakesTheCouponBack() throws Exception {
 		StandIns.start();
 		// 1 mug (8000) + 2 notes (3000) with a 3000 coupon of the order (no line): card 11000
-		((CartMgmtService) LecsServer.bean("cartMgmtService")).addCartItemList(Arrays.asList(line("ORDG0001", 1), line("ORDG0002", 2)));
-		OrderBaseRelationModel order = new OrderBaseRelationModel();
-		PaymentBase card = pay(11000);
-		card.setCardNo("4111111111111111");
-		card.setExpdt("3012");
-		card.setInstallment("00");
-		card.setCertitype("N");
-		card.setAuthty("1000");
-		order.setCreditCardPayment(card);
-		order.setWithoutBankbookPayment(pay(0));
-		order.setCreditTransferPayment(pay(0));
-		order.setLottePointPayment(pay(0));
-		order.setCustodyMoneyPayment(pay(0));
-		order.setMemberDelivery(new MemberDelivery());
-		DeliveryPlaceInfo place = new DeliveryPlaceInfo();
-		place.setRemiteeName("홍길동");
-		place.setPostNo("04524");
-		place.setPostAddress("서울 중구 세종대로 110");
-		order.setDeliveryPlaceInfo(place);
-		CartOrderGoodsInfo orderer = line(null, 0);
-		orderer.setChoiceYN("Y");
-		orderer.getMemberBase().setMemberNo("CMGM01");
-		orderer.getMemberBase().setLoginId("cmgm01");
 		OrderCouponInfo coupon = new OrderCouponInfo();
 		coupon.setPromotionNo(2L);
 		coupon.setAdditionCostAmount(3000L);
-		String orderNo = ((OrderPaymentMgmtService) LecsServer.bean("orderPaymentMgmtService")).createOrderPayment(order, orderer, "04",
-				new CreditRecordedSuggestInfo(), null, "N", new ArrayList<GiftInfo>(), coupon, "SCMGM01");
+		String orderNo = Orders.place("CMGM01", "04", 11000, "4111111111111111", 0, 0, coupon);
 		long paymentSn = jdbc.queryForLong("SELECT MIN(paymentSn) FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
 		List<Long> lines = jdbc.queryForList("SELECT orderDetailSn FROM ORDER_DETAIL_INFO WHERE orderNo = ? ORDER BY orderDetailSn", Long.class, orderNo);
 

@@ -4,28 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.sql.DataSource;
 
 import lecs.platform.api.mypageOrder.model.MypageOrderSearchParam;
-import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
-import lecs.platform.api.order.model.GiftInfo;
 import lecs.platform.api.order.model.OrderSearchParam;
-import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
-import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
-import lecs.platform.api.order.model.dbentity.DeliveryPlaceInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.order.model.dbentity.VirtualAccountMoneyReceivedDetailInfo;
-import lecs.platform.api.order.service.CartMgmtService;
 import lecs.platform.api.order.service.OrderEmailService;
 import lecs.platform.api.order.service.OrderMgmtService;
-import lecs.platform.api.order.service.OrderPaymentMgmtService;
 import lecs.platform.api.order.service.OrderPaymentService;
 import lecs.platform.api.payment.model.PaymentBase;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
 import lecs.util.exception.LecsException;
 import standin.StandIns;
 
@@ -48,62 +41,8 @@ public class OrderPaymentMgmtServiceTest {
 		return new JdbcTemplate(ds);
 	}
 
-	private static CartOrderGoodsInfo item(String memberNo, String goodsNo, long qty) {
-		CartOrderGoodsInfo c = new CartOrderGoodsInfo();
-		c.setMemberNo(memberNo);
-		c.setStoreNo(1L);
-		c.setSiteNo(1L);
-		c.setGoodsNo(goodsNo);
-		c.setItemNo("001");
-		c.setOrderQuantity(qty);
-		c.setCartSectionCode("10");
-		c.setPackageGoodsYN("N");
-		c.setPackageGoodsSn(0L);
-		return c;
-	}
-
-	private static PaymentBase amount(long amount) {
-		PaymentBase p = new PaymentBase();
-		p.setPaymentAmount(amount);
-		p.setStoreid("ST001");
-		p.setOrdername("홍길동");
-		p.setGoodname("무지 머그컵 외 1건");
-		return p;
-	}
-
-	/** Puts the two goods in the member's cart and orders them: paymentSection 04 card, 01 bankbook. */
 	private static String order(String memberNo, String section, long card, String cardNo, long bankbook, long points) throws Exception {
-		CartMgmtService cart = LecsServer.bean("cartMgmtService");
-		cart.addCartItemList(Arrays.asList(item(memberNo, "ORDG0001", 1), item(memberNo, "ORDG0002", 2)));
-		OrderBaseRelationModel order = new OrderBaseRelationModel();
-		PaymentBase cc = amount(card);
-		cc.setCardNo(cardNo);
-		cc.setExpdt("3012");
-		cc.setInstallment("00");
-		cc.setCertitype("N");
-		cc.setAuthty("1000");
-		order.setCreditCardPayment(cc);
-		PaymentBase bank = amount(bankbook);
-		bank.setBankCode("20");
-		order.setWithoutBankbookPayment(bank);
-		order.setCreditTransferPayment(amount(0));
-		order.setLottePointPayment(amount(points));
-		order.setCustodyMoneyPayment(amount(0));
-		order.setMemberDelivery(new lecs.platform.api.member.model.MemberDelivery());
-		DeliveryPlaceInfo place = new DeliveryPlaceInfo();
-		place.setRemiteeName("홍길동");
-		place.setPostNo("04524");
-		place.setPostAddress("서울 중구 세종대로 110");
-		order.setDeliveryPlaceInfo(place);
-		order.setOrdererName("홍길동");
-		CartOrderGoodsInfo orderer = item(memberNo, null, 0);
-		orderer.setChoiceYN("Y");
-		orderer.getMemberBase().setMemberNo(memberNo);
-		orderer.getMemberBase().setLoginId(memberNo.toLowerCase());
-		orderer.getMemberBase().setFirstOrderYN("Y");
-		orderer.getMemberBase().setSsn("8001011234567");
-		OrderPaymentMgmtService service = LecsServer.bean("orderPaymentMgmtService");
-		return service.createOrderPayment(order, orderer, section, new CreditRecordedSuggestInfo(), null, "N", new ArrayList<GiftInfo>(), null, "S" + memberNo);
+		return Orders.place(memberNo, section, card, cardNo, bankbook, points, null);
 	}
 
 	private static long stock(String goodsNo) {
