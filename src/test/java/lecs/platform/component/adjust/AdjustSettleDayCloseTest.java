@@ -5,7 +5,10 @@ import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -17,8 +20,21 @@ import lecs.platform.api.adjust.model.AdjustSearchParam;
 import lecs.platform.api.adjust.service.AdjustCloseService;
 import lecs.platform.api.adjust.service.AdjustConfirmService;
 import lecs.platform.api.adjust.service.AdjustService;
+import lecs.platform.api.member.model.MemberDelivery;
+import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
+import lecs.platform.api.order.model.GiftInfo;
+import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
+import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
+import lecs.platform.api.order.model.complex.OrderCouponInfo;
+import lecs.platform.api.order.model.dbentity.DeliveryPlaceInfo;
+import lecs.platform.api.order.service.CartMgmtService;
+import lecs.platform.api.order.service.OrderPaymentMgmtService;
+import lecs.platform.api.payment.model.PaymentBase;
+import lecs.platform.api.promotion.model.Promotion;
+import lecs.platform.api.promotion.service.PromotionMgmtService;
 import lecs.test.LecsServer;
 import lecs.util.exception.LecsException;
+import standin.StandIns;
 
 import org.junit.Test;
 
@@ -116,5 +132,98 @@ public class AdjustSettleDayCloseTest {
 		confirm.registPartnerFeeSettleConfirm(partners);
 		day.setStoreNo("1");
 		assertEquals("10000", confirm.getPartnerFeeSettleTotal(day).getSaleAmt());
+	}
+
+	private static CartOrderGoodsInfo line(String goodsNo, long qty) {
+		CartOrderGoodsInfo c = new CartOrderGoodsInfo();
+		c.setMemberNo("ADJPRM01");
+		c.setStoreNo(1L);
+		c.setSiteNo(1L);
+		c.setGoodsNo(goodsNo);
+		c.setItemNo("001");
+		c.setOrderQuantity(qty);
+		c.setCartSectionCode("10");
+		c.setPackageGoodsYN("N");
+		c.setPackageGoodsSn(0L);
+		return c;
+	}
+
+	private static PaymentBase pay(long amount) {
+		PaymentBase p = new PaymentBase();
+		p.setPaymentAmount(amount);
+		p.setStoreid("ST001");
+		return p;
+	}
+
+	@Test
+	public void thePromotionSettlementSplitsTheCouponDiscountsOfPaidLinesAndTheIndemnityListReadsTheShares() throws Exception {
+		StandIns.start();
+		// the download coupon (promotion 5) is borne 30 % by the supplier
+		Promotion share = new Promotion();
+		share.setPromotionNo(5L);
+		share.setSupplyCorperationCostShareYn("Y");
+		share.setSupplyCorperationCostShareRate(30L);
+		((PromotionMgmtService) LecsServer.bean("promotionMgmtService")).updatePromotion(share);
+		AdjustConfirmService confirm = LecsServer.bean("adjustConfirmService");
+		AdjustSearchParam today = new AdjustSearchParam();
+		today.setStoreNo("1");
+		today.setSiteNo("1");
+		today.setStartDate(new SimpleDateFormat("yyyyMMdd").format(new Date()));
+		today.setEndDate(today.getStartDate());
+		AdjustConfirm before = confirm.promotionListTotal(today);
+		long entr = before.getEntrShrexpAmt() == null ? 0 : Long.parseLong(before.getEntrShrexpAmt());
+		long lotte = before.getLotteShrexpAmt() == null ? 0 : Long.parseLong(before.getLotteShrexpAmt());
+
+		// an order of 14000 by card, 1000 off with the coupon
+		((CartMgmtService) LecsServer.bean("cartMgmtService")).addCartItemList(Arrays.asList(line("ORDG0001", 1), line("ORDG0002", 2)));
+		OrderBaseRelationModel order = new OrderBaseRelationModel();
+		PaymentBase card = pay(13000);
+		card.setCardNo("4111111111111111");
+		card.setExpdt("3012");
+		card.setInstallment("00");
+		card.setCertitype("N");
+		card.setAuthty("1000");
+		order.setCreditCardPayment(card);
+		order.setWithoutBankbookPayment(pay(0));
+		order.setCreditTransferPayment(pay(0));
+		order.setLottePointPayment(pay(0));
+		order.setCustodyMoneyPayment(pay(0));
+		order.setMemberDelivery(new MemberDelivery());
+		DeliveryPlaceInfo place = new DeliveryPlaceInfo();
+		place.setRemiteeName("홍길동");
+		place.setPostNo("04524");
+		place.setPostAddress("서울 중구 세종대로 110");
+		order.setDeliveryPlaceInfo(place);
+		CartOrderGoodsInfo orderer = line(null, 0);
+		orderer.setChoiceYN("Y");
+		orderer.getMemberBase().setMemberNo("ADJPRM01");
+		orderer.getMemberBase().setLoginId("adjprm01");
+		OrderCouponInfo coupon = new OrderCouponInfo();
+		coupon.setPromotionNo(5L);
+		coupon.setAdditionCostAmount(1000L);
+		((OrderPaymentMgmtService) LecsServer.bean("orderPaymentMgmtService")).createOrderPayment(order, orderer, "04",
+				new CreditRecordedSuggestInfo(), null, "N", new ArrayList<GiftInfo>(), coupon, "SADJPRM01");
+
+		AdjustConfirm total = confirm.promotionListTotal(today);
+		assertEquals(String.valueOf(entr + 300), total.getEntrShrexpAmt());
+		assertEquals(String.valueOf(lotte + 700), total.getLotteShrexpAmt());
+		PaginatedList<AdjustConfirm> list = confirm.promotionList(today);
+		assertEquals(1, list.getPaging().getItemCount());
+		assertEquals(total.getLotteShrexpAmt(), list.get(0).getLotteShrexpAmt());
+		today.setPromotionTypeCode("01");
+		assertEquals(0, confirm.promotionList(today).size());
+
+		// the seeded compensation M000000001 of 5000: Lotte 3000, supplier 2000
+		AdjustSearchParam store = new AdjustSearchParam();
+		store.setStoreNo("1");
+		store.setPerPage(100);
+		String shares = null;
+		for (AdjustConfirm row : confirm.custIdemnityList(store).getItemList()) {
+			if ("M000000001".equals(row.getMemberNo())) {
+				shares = row.getLotteShrexpAmt() + "/" + row.getEntrShrexpAmt();
+			}
+		}
+		assertEquals("3000/2000", shares);
+		assertEquals(true, Long.parseLong(confirm.custIdemnityListTotal(store).getLotteShrexpAmt()) >= 9000);
 	}
 }
