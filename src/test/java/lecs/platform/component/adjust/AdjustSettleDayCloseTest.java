@@ -158,12 +158,16 @@ public class AdjustSettleDayCloseTest {
 	@Test
 	public void thePromotionSettlementSplitsTheCouponDiscountsOfPaidLinesAndTheIndemnityListReadsTheShares() throws Exception {
 		StandIns.start();
-		// the download coupon (promotion 5) is borne 30 % by the supplier
+		// a coupon promotion whose discount the supplier bears 30 % of
 		Promotion share = new Promotion();
-		share.setPromotionNo(5L);
+		share.setStoreNo(1L);
+		share.setSiteNo(1L);
+		share.setPromotionName("분담 쿠폰");
+		share.setPromotionTypeCode("03");
+		share.setCouponPayTypeCode("01");
 		share.setSupplyCorperationCostShareYn("Y");
 		share.setSupplyCorperationCostShareRate(30L);
-		((PromotionMgmtService) LecsServer.bean("promotionMgmtService")).updatePromotion(share);
+		Long promotionNo = ((PromotionMgmtService) LecsServer.bean("promotionMgmtService")).createPromotion(share).getPromotionNo();
 		AdjustConfirmService confirm = LecsServer.bean("adjustConfirmService");
 		AdjustSearchParam today = new AdjustSearchParam();
 		today.setStoreNo("1");
@@ -199,7 +203,7 @@ public class AdjustSettleDayCloseTest {
 		orderer.getMemberBase().setMemberNo("ADJPRM01");
 		orderer.getMemberBase().setLoginId("adjprm01");
 		OrderCouponInfo coupon = new OrderCouponInfo();
-		coupon.setPromotionNo(5L);
+		coupon.setPromotionNo(promotionNo);
 		coupon.setAdditionCostAmount(1000L);
 		((OrderPaymentMgmtService) LecsServer.bean("orderPaymentMgmtService")).createOrderPayment(order, orderer, "04",
 				new CreditRecordedSuggestInfo(), null, "N", new ArrayList<GiftInfo>(), coupon, "SADJPRM01");
