@@ -7,7 +7,6 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -20,19 +19,11 @@ import lecs.platform.api.adjust.model.AdjustSearchParam;
 import lecs.platform.api.adjust.service.AdjustCloseService;
 import lecs.platform.api.adjust.service.AdjustConfirmService;
 import lecs.platform.api.adjust.service.AdjustService;
-import lecs.platform.api.member.model.MemberDelivery;
-import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
-import lecs.platform.api.order.model.GiftInfo;
-import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
-import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
 import lecs.platform.api.order.model.complex.OrderCouponInfo;
-import lecs.platform.api.order.model.dbentity.DeliveryPlaceInfo;
-import lecs.platform.api.order.service.CartMgmtService;
-import lecs.platform.api.order.service.OrderPaymentMgmtService;
-import lecs.platform.api.payment.model.PaymentBase;
 import lecs.platform.api.promotion.model.Promotion;
 import lecs.platform.api.promotion.service.PromotionMgmtService;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
 import lecs.util.exception.LecsException;
 import standin.StandIns;
 
@@ -134,27 +125,6 @@ public class AdjustSettleDayCloseTest {
 		assertEquals("10000", confirm.getPartnerFeeSettleTotal(day).getSaleAmt());
 	}
 
-	private static CartOrderGoodsInfo line(String goodsNo, long qty) {
-		CartOrderGoodsInfo c = new CartOrderGoodsInfo();
-		c.setMemberNo("ADJPRM01");
-		c.setStoreNo(1L);
-		c.setSiteNo(1L);
-		c.setGoodsNo(goodsNo);
-		c.setItemNo("001");
-		c.setOrderQuantity(qty);
-		c.setCartSectionCode("10");
-		c.setPackageGoodsYN("N");
-		c.setPackageGoodsSn(0L);
-		return c;
-	}
-
-	private static PaymentBase pay(long amount) {
-		PaymentBase p = new PaymentBase();
-		p.setPaymentAmount(amount);
-		p.setStoreid("ST001");
-		return p;
-	}
-
 	@Test
 	public void thePromotionSettlementSplitsTheCouponDiscountsOfPaidLinesAndTheIndemnityListReadsTheShares() throws Exception {
 		StandIns.start();
@@ -179,34 +149,10 @@ public class AdjustSettleDayCloseTest {
 		long lotte = before.getLotteShrexpAmt() == null ? 0 : Long.parseLong(before.getLotteShrexpAmt());
 
 		// an order of 14000 by card, 1000 off with the coupon
-		((CartMgmtService) LecsServer.bean("cartMgmtService")).addCartItemList(Arrays.asList(line("ORDG0001", 1), line("ORDG0002", 2)));
-		OrderBaseRelationModel order = new OrderBaseRelationModel();
-		PaymentBase card = pay(13000);
-		card.setCardNo("4111111111111111");
-		card.setExpdt("3012");
-		card.setInstallment("00");
-		card.setCertitype("N");
-		card.setAuthty("1000");
-		order.setCreditCardPayment(card);
-		order.setWithoutBankbookPayment(pay(0));
-		order.setCreditTransferPayment(pay(0));
-		order.setLottePointPayment(pay(0));
-		order.setCustodyMoneyPayment(pay(0));
-		order.setMemberDelivery(new MemberDelivery());
-		DeliveryPlaceInfo place = new DeliveryPlaceInfo();
-		place.setRemiteeName("홍길동");
-		place.setPostNo("04524");
-		place.setPostAddress("서울 중구 세종대로 110");
-		order.setDeliveryPlaceInfo(place);
-		CartOrderGoodsInfo orderer = line(null, 0);
-		orderer.setChoiceYN("Y");
-		orderer.getMemberBase().setMemberNo("ADJPRM01");
-		orderer.getMemberBase().setLoginId("adjprm01");
 		OrderCouponInfo coupon = new OrderCouponInfo();
 		coupon.setPromotionNo(promotionNo);
 		coupon.setAdditionCostAmount(1000L);
-		((OrderPaymentMgmtService) LecsServer.bean("orderPaymentMgmtService")).createOrderPayment(order, orderer, "04",
-				new CreditRecordedSuggestInfo(), null, "N", new ArrayList<GiftInfo>(), coupon, "SADJPRM01");
+		Orders.place("ADJPRM01", "04", 13000, "4111111111111111", 0, 0, coupon);
 
 		AdjustConfirm total = confirm.promotionListTotal(today);
 		assertEquals(String.valueOf(entr + 300), total.getEntrShrexpAmt());
