@@ -1452,6 +1452,114 @@ ALTER TABLE ITEM_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS optionPrice BIGINT;
 ALTER TABLE ITEM_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS tempSeqNo VARCHAR(4000);
 
 -- Item bulk upload (target section 20): the history tables that the Excel rule workbook and the grid save name
+-- Goods bulk upload (target section 10): the goods, Muji goods and description history tables that the goods rule workbooks and the grid saves name
+CREATE TABLE IF NOT EXISTS PR_GOODS_HIST (
+	goods_hist_sn BIGINT PRIMARY KEY,
+	hist_dtime TIMESTAMP,
+	store_no BIGINT,
+	site_no BIGINT,
+	goods_no VARCHAR(4000),
+	info_chg_tp_cd VARCHAR(4000),
+	info_chg_sucs_yn VARCHAR(4000),
+	info_chg_rslt_msg VARCHAR(4000),
+	corp_goods_no VARCHAR(4000),
+	corp_goods_ref_no VARCHAR(4000),
+	entr_no VARCHAR(4000),
+	entr_contr_no VARCHAR(4000),
+	lwst_entr_no VARCHAR(4000),
+	md_gsgr_no VARCHAR(4000),
+	mast_disp_no VARCHAR(4000),
+	goods_tp_cd VARCHAR(4000),
+	goods_cmps_cd VARCHAR(4000),
+	goods_nm VARCHAR(4000),
+	brnd_no VARCHAR(4000),
+	mdl_no VARCHAR(4000),
+	orpl_nm VARCHAR(4000),
+	mfcp_nm VARCHAR(4000),
+	impr_nm VARCHAR(4000),
+	slr_nm VARCHAR(4000),
+	sft_cert_tgt_yn VARCHAR(4000),
+	cntry_un_cert_mrk_cd VARCHAR(4000),
+	kps_sft_cert_mrk_cd VARCHAR(4000),
+	kps_slcl_sft_conf_mrk_cd VARCHAR(4000),
+	kps_chld_sfgd_pkg_mrk_cd VARCHAR(4000),
+	el_artc_sft_cert_cd VARCHAR(4000),
+	byr_age_lmt_cd VARCHAR(4000),
+	disp_yn VARCHAR(4000),
+	prc_cpr_exp_yn VARCHAR(4000),
+	crc_term_mgmt_yn VARCHAR(4000),
+	crc_term_desc VARCHAR(4000),
+	sale_lmt_dds VARCHAR(4000),
+	sale_strt_dtime VARCHAR(4000),
+	sale_end_dtime VARCHAR(4000),
+	sale_stat_cd VARCHAR(4000),
+	pur_agnc_goods_yn VARCHAR(4000),
+	csco_goods_clss_cd VARCHAR(4000),
+	card_dscnt_yn VARCHAR(4000),
+	tdf_sct_cd VARCHAR(4000),
+	cmsn_vat_inclus_yn VARCHAR(4000),
+	rsrv_yn VARCHAR(4000),
+	pur_qty_lmt_yn VARCHAR(4000),
+	min_lmt_qty VARCHAR(4000),
+	max_lmt_qty VARCHAR(4000),
+	box_pkg_yn VARCHAR(4000),
+	sum_pkg_psb_yn VARCHAR(4000),
+	exch_rtgs_psb_yn VARCHAR(4000),
+	prrf_psb_yn VARCHAR(4000),
+	shop_vst_exch_yn VARCHAR(4000),
+	dlex_polc_no VARCHAR(4000),
+	exch_rtgs_gd_txt_cd VARCHAR(4000),
+	item_mgmt_yn VARCHAR(4000),
+	corp_item_no VARCHAR(4000),
+	inv_mgmt_yn VARCHAR(4000),
+	adtn_img_cnt VARCHAR(4000),
+	onl_lmt_goods_yn VARCHAR(4000),
+	onl_lmt_goods_txt VARCHAR(4000),
+	evt_cpn_use_yn VARCHAR(4000),
+	upld_mgmt_no BIGINT,
+	sys_regr_id VARCHAR(4000),
+	sys_modr_id VARCHAR(4000),
+	sys_reg_dtime TIMESTAMP,
+	sys_mod_dtime TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS PR_MJ_GOODS_HIST (
+	mj_goods_hist_sn BIGINT PRIMARY KEY,
+	goods_hist_sn BIGINT,
+	store_no BIGINT,
+	site_no BIGINT,
+	upld_mgmt_no BIGINT,
+	goods_no VARCHAR(4000),
+	info_chg_tp_cd VARCHAR(4000),
+	info_chg_sucs_yn VARCHAR(4000),
+	info_chg_rslt_msg VARCHAR(4000),
+	wash_meth_cd VARCHAR(4000),
+	goods_prmt_txt VARCHAR(4000),
+	chrtr_icon_cd_val VARCHAR(4000),
+	sys_regr_id VARCHAR(4000),
+	sys_reg_dtime TIMESTAMP,
+	sys_modr_id VARCHAR(4000),
+	sys_mod_dtime TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS PR_GOODS_DESC_HIST (
+	goods_desc_hist_sn BIGINT PRIMARY KEY,
+	goods_hist_sn BIGINT,
+	store_no BIGINT,
+	site_no BIGINT,
+	upld_mgmt_no BIGINT,
+	goods_no VARCHAR(4000),
+	info_chg_tp_cd VARCHAR(4000),
+	info_chg_sucs_yn VARCHAR(4000),
+	info_chg_rslt_msg VARCHAR(4000),
+	dtl_desc_sct_cd VARCHAR(4000),
+	html_dtl_desc VARCHAR(4000),
+	sys_regr_id VARCHAR(4000),
+	sys_reg_dtime TIMESTAMP,
+	sys_modr_id VARCHAR(4000),
+	sys_mod_dtime TIMESTAMP
+);
+
 CREATE TABLE IF NOT EXISTS PR_ITEM_HIST (
 	item_hist_sn BIGINT PRIMARY KEY,
 	store_no BIGINT,
@@ -1546,7 +1654,7 @@ CREATE TABLE IF NOT EXISTS PR_GOODS_PRC_CHG_UPLD_INFO (
 	goods_no VARCHAR(4000),
 	goods_prc_tp_cd VARCHAR(4000),
 	chg_bef_prc BIGINT,
-	chg_aft_prc BIGINT,
+	chg_aft_prc VARCHAR(4000),
 	chg_strt_dtime VARCHAR(4000),
 	chg_end_dtime VARCHAR(4000),
 	fvr_aply_meth_cd VARCHAR(4000),
@@ -2268,6 +2376,9 @@ CREATE TABLE IF NOT EXISTS UP_LOAD_MANAGEMENT_INFO (
 
 CREATE SEQUENCE IF NOT EXISTS SEQ_DISPLAY_GOODS START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_BASE START WITH 1000;
+CREATE SEQUENCE IF NOT EXISTS SEQ_PR_GOODS_HIST START WITH 1000;
+CREATE SEQUENCE IF NOT EXISTS SEQ_PR_MJ_GOODS_HIST START WITH 1000;
+CREATE SEQUENCE IF NOT EXISTS SEQ_PR_GOODS_DESC_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_ITEM_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_INV_NO_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_DISP_LNK_UPLD_INFO START WITH 1000;
