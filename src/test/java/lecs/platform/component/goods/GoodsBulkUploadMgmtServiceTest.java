@@ -8,8 +8,10 @@ import framework.core.mvc.model.PaginatedList;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -17,6 +19,7 @@ import javax.sql.DataSource;
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.InventoryUploadInfo;
 import lecs.platform.api.goods.model.ItemUploadInfo;
+import lecs.platform.api.goods.model.MujiGoodsUploadInfo;
 import lecs.platform.api.goods.service.GoodsBulkUploadMgmtService;
 import lecs.platform.api.goods.service.GoodsBulkUploadService;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
@@ -30,7 +33,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Excel bulk upload of items (target section 20): a data workbook made here, read with the rule
+ * Excel bulk upload of items (target section 20) and goods (10): a data workbook made here, read with the rule
  * workbook that ships for the upload type.
  */
 public class GoodsBulkUploadMgmtServiceTest {
@@ -162,5 +165,52 @@ public class GoodsBulkUploadMgmtServiceTest {
 		inventory.setInventoryNo("INVGRXB1");
 		assertEquals("Y", service.createInventoryNoInfo(Arrays.asList(inventory)).get(0).getInfoChangeSuccessYn());
 		assertEquals("INVGRXB1", db.queryForObject("SELECT wmsInventoryNo FROM ITEM_BASE WHERE corporationItemNo = 'GRXBI01'", String.class));
+	}
+
+	@Test
+	public void goodsRowsBecomeGoodsWithAStartedPriceAndTheGridSaveChecksMujiGoodsRows() throws Exception {
+		SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
+		String start = f.format(new Date()), end = f.format(new Date(System.currentTimeMillis() + 86400000L * 300));
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setEnterpriseNo(1L);
+		p.setEnterpriseContractNo(1L);
+		p.setLowestEnterpriseNo(1L);
+		p.setUpLoadTargetSectionCode("10");
+		GoodsBulkUploadMgmtService service = LecsServer.bean("goodsBulkUploadMgmtService");
+		ExcelUploadResult result = service.createBulkData(p, dataFile(
+				new String[] { "GRXG01", "일괄상품", "12000", "110", "110", start, end, "N", "GRXG01I", "Y", "1", "N", "N", "상세" },
+				new String[] { "GRXG02", "일괄상품2", "abc", "110", "110", start, end, "N", "GRXG02I", "N", "1", "N", "N", "상세" }));
+		assertEquals(1, result.getSuccessCount());
+		assertEquals(1, result.getFailCount());
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE g JOIN MUJI_GOODS_INFORMATION m ON m.goodsNo = g.goodsNo"
+				+ " JOIN GOODS_PRICE_HISTORY h ON h.goodsNo = g.goodsNo AND h.salePrice = 12000 AND h.historyStartDateTime <= SYSDATE"
+				+ " JOIN ITEM_BASE i ON i.goodsNo = g.goodsNo AND i.corporationItemNo = 'GRXG01I' WHERE g.corporationGoodsNo = 'GRXG01'", Integer.class));
+		assertEquals("N", db.queryForObject("SELECT info_chg_sucs_yn FROM PR_GOODS_HIST WHERE corp_goods_no = 'GRXG02'", String.class));
+		assertEquals(Integer.valueOf(0), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG02'", Integer.class));
+
+		MujiGoodsUploadInfo grid = new MujiGoodsUploadInfo();
+		grid.setStoreNo(1L);
+		grid.setSiteNo(1L);
+		grid.setInfoChangeTypeCode("10");
+		grid.setInfoChangeSuccessYn("Y");
+		grid.setCorporationGoodsNo("GRXG03");
+		grid.setCorporationItemNo("GRXG03I");
+		grid.setGoodsName("그리드상품");
+		grid.setSalePrice("11000");
+		grid.setMdGoodsGroupNoString("110");
+		grid.setMasterDisplayNo("110");
+		grid.setItemManagementYn("N");
+		grid.setDeliverExPolicyNo(1L);
+		grid.setDeliverExPolicyNoString("1");
+		grid.setSafetyCertificationTargetYn("N");
+		grid.setSaleStartDatetime(start);
+		grid.setSaleEndDatetime(end);
+		grid.setHtmlDetailDescription("상세");
+		GoodsBulkUploadMgmtService client = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
+		assertEquals("Y", client.createMujiGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
+		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", Integer.class));
 	}
 }
