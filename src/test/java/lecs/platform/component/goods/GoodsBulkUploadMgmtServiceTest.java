@@ -180,8 +180,8 @@ public class GoodsBulkUploadMgmtServiceTest {
 		p.setUpLoadTargetSectionCode("10");
 		GoodsBulkUploadMgmtService service = LecsServer.bean("goodsBulkUploadMgmtService");
 		ExcelUploadResult result = service.createBulkData(p, dataFile(
-				new String[] { "GRXG01", "일괄상품", "12000", "110", "110", start, end, "N", "GRXG01I", "Y", "1", "N", "N", "상세" },
-				new String[] { "GRXG02", "일괄상품2", "abc", "110", "110", start, end, "N", "GRXG02I", "N", "1", "N", "N", "상세" }));
+				new String[] { "GRXG01", "일괄상품", "12000", "110", "200", start, end, "N", "GRXG01I", "Y", "1", "N", "N", "상세" },
+				new String[] { "GRXG02", "일괄상품2", "abc", "110", "200", start, end, "N", "GRXG02I", "N", "1", "N", "N", "상세" }));
 		assertEquals(1, result.getSuccessCount());
 		assertEquals(1, result.getFailCount());
 		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
@@ -201,7 +201,7 @@ public class GoodsBulkUploadMgmtServiceTest {
 		grid.setGoodsName("그리드상품");
 		grid.setSalePrice("11000");
 		grid.setMdGoodsGroupNoString("110");
-		grid.setMasterDisplayNo("110");
+		grid.setMasterDisplayNo("200");
 		grid.setItemManagementYn("N");
 		grid.setDeliverExPolicyNo(1L);
 		grid.setDeliverExPolicyNoString("1");
