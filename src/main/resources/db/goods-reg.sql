@@ -1452,7 +1452,7 @@ ALTER TABLE ITEM_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS optionPrice BIGINT;
 ALTER TABLE ITEM_OPTION_INFORMATION ADD COLUMN IF NOT EXISTS tempSeqNo VARCHAR(4000);
 
 -- Item bulk upload (target section 20): the history tables that the Excel rule workbook and the grid save name
--- Goods bulk upload (target section 10): the goods, Muji goods and description history tables that the goods rule workbooks and the grid saves name
+-- Goods bulk upload (target section 10): the goods, Muji goods, Nike goods and description history tables that the goods rule workbooks and the grid saves name
 CREATE TABLE IF NOT EXISTS PR_GOODS_HIST (
 	goods_hist_sn BIGINT PRIMARY KEY,
 	hist_dtime TIMESTAMP,
@@ -1536,6 +1536,41 @@ CREATE TABLE IF NOT EXISTS PR_MJ_GOODS_HIST (
 	wash_meth_cd VARCHAR(4000),
 	goods_prmt_txt VARCHAR(4000),
 	chrtr_icon_cd_val VARCHAR(4000),
+	sys_regr_id VARCHAR(4000),
+	sys_reg_dtime TIMESTAMP,
+	sys_modr_id VARCHAR(4000),
+	sys_mod_dtime TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS PR_NK_GOODS_HIST (
+	nk_goods_hist_sn BIGINT PRIMARY KEY,
+	goods_hist_sn BIGINT,
+	store_no BIGINT,
+	site_no BIGINT,
+	upld_mgmt_no BIGINT,
+	goods_no VARCHAR(4000),
+	info_chg_tp_cd VARCHAR(4000),
+	info_chg_sucs_yn VARCHAR(4000),
+	info_chg_rslt_msg VARCHAR(4000),
+	mos_only_goods_yn VARCHAR(4000),
+	sn_cd VARCHAR(4000),
+	prdt_knd_cd VARCHAR(4000),
+	use_cd VARCHAR(4000),
+	disp_unit_cd VARCHAR(4000),
+	fit_cd VARCHAR(4000),
+	silo_cd VARCHAR(4000),
+	plyr_ps_no VARCHAR(4000),
+	club_cd VARCHAR(4000),
+	cntry_cd VARCHAR(4000),
+	gen_cd VARCHAR(4000),
+	age_cd VARCHAR(4000),
+	icon_cd VARCHAR(4000),
+	spor_cd VARCHAR(4000),
+	size_lktb_no VARCHAR(4000),
+	loc_nm VARCHAR(4000),
+	clor_nm VARCHAR(4000),
+	std_size_nm VARCHAR(4000),
+	wash_meth_desc VARCHAR(4000),
 	sys_regr_id VARCHAR(4000),
 	sys_reg_dtime TIMESTAMP,
 	sys_modr_id VARCHAR(4000),
@@ -2378,6 +2413,7 @@ CREATE SEQUENCE IF NOT EXISTS SEQ_DISPLAY_GOODS START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_BASE START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_GOODS_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_MJ_GOODS_HIST START WITH 1000;
+CREATE SEQUENCE IF NOT EXISTS SEQ_PR_NK_GOODS_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_GOODS_DESC_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_ITEM_HIST START WITH 1000;
 CREATE SEQUENCE IF NOT EXISTS SEQ_PR_INV_NO_HIST START WITH 1000;

@@ -20,8 +20,11 @@ import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.InventoryUploadInfo;
 import lecs.platform.api.goods.model.ItemUploadInfo;
 import lecs.platform.api.goods.model.MujiGoodsUploadInfo;
+import lecs.platform.api.goods.model.NikeGoodsUploadInfo;
 import lecs.platform.api.goods.service.GoodsBulkUploadMgmtService;
 import lecs.platform.api.goods.service.GoodsBulkUploadService;
+import lecs.platform.api.goods.service.GoodsDetailService;
+import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.platform.component.goods.biz.GoodsBulkUploadMgmtBiz;
 import lecs.test.LecsServer;
@@ -212,5 +215,53 @@ public class GoodsBulkUploadMgmtServiceTest {
 		GoodsBulkUploadMgmtService client = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
 		assertEquals("Y", client.createMujiGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", Integer.class));
+	}
+
+	@Test
+	public void nikeGoodsRowsBecomeGoodsTheFrontReadsAndTheGridSaveChecksNikeGoodsRows() throws Exception {
+		SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
+		String start = f.format(new Date()), end = f.format(new Date(System.currentTimeMillis() + 86400000L * 300));
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(2L);
+		p.setSiteNo(1L);
+		p.setEnterpriseNo(200L);
+		p.setEnterpriseContractNo(2000L);
+		p.setLowestEnterpriseNo(0L);
+		p.setUpLoadTargetSectionCode("10");
+		GoodsBulkUploadMgmtService service = LecsServer.bean("goodsBulkUploadMgmtService");
+		ExcelUploadResult result = service.createBulkData(p, dataFile(
+				new String[] { "GRXN01", "나이키상품", "99000", "110", "2100", start, end, "N", "GRXN01I", "N", "2", "N", "N", "상세", "BLACK" },
+				new String[] { "GRXN02", "나이키상품2", "abc", "110", "2100", start, end, "N", "GRXN02I", "N", "2", "N", "N", "상세", "WHITE" }));
+		assertEquals(1, result.getSuccessCount());
+		assertEquals(1, result.getFailCount());
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		String goodsNo = db.queryForObject("SELECT goodsNo FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXN01' AND storeNo = 2", String.class);
+		GoodsDetailSearchParam d = new GoodsDetailSearchParam();
+		d.setGoodsNo(goodsNo);
+		d.setStoreNo(2L);
+		d.setSiteNo(1L);
+		GoodsDetailService front = LecsServer.client(GoodsDetailService.class, "/goods");
+		assertEquals("나이키상품", front.getNikeGoodsBaseInfo(d).getGoodsBase().getGoodsName());
+		assertEquals(Long.valueOf(99000), front.getGoodsPriceHistoryInfo(d).getSalePrice());
+		assertEquals("N", db.queryForObject("SELECT info_chg_sucs_yn FROM PR_GOODS_HIST WHERE corp_goods_no = 'GRXN02'", String.class));
+
+		NikeGoodsUploadInfo grid = new NikeGoodsUploadInfo();
+		grid.setStoreNo(2L);
+		grid.setSiteNo(1L);
+		grid.setInfoChangeTypeCode("10");
+		grid.setCorporationGoodsNo("GRXN03");
+		grid.setGoodsName("나이키그리드");
+		grid.setSalePrice("89000");
+		grid.setMdGoodsGroupNoString("110");
+		grid.setMasterDisplayNo("2100");
+		grid.setItemManagementYn("N");
+		grid.setDeliverExPolicyNo(2L);
+		grid.setDeliverExPolicyNoString("2");
+		grid.setSaleStartDatetime(start);
+		grid.setSaleEndDatetime(end);
+		grid.setHtmlDetailDescription("상세");
+		GoodsBulkUploadMgmtService client = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
+		assertEquals("Y", client.createNikeGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
+		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE g JOIN NIKE_GOODS_INFO n ON n.goodsNo = g.goodsNo WHERE g.corporationGoodsNo = 'GRXN03'", Integer.class));
 	}
 }
