@@ -260,8 +260,10 @@ public class GoodsBulkUploadMgmtServiceTest {
 		grid.setSaleStartDatetime(start);
 		grid.setSaleEndDatetime(end);
 		grid.setHtmlDetailDescription("상세");
+		grid.setTechnologyCode1("AIR");
 		GoodsBulkUploadMgmtService client = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
 		assertEquals("Y", client.createNikeGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
-		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE g JOIN NIKE_GOODS_INFO n ON n.goodsNo = g.goodsNo WHERE g.corporationGoodsNo = 'GRXN03'", Integer.class));
+		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE g JOIN NIKE_GOODS_INFO n ON n.goodsNo = g.goodsNo"
+				+ " JOIN NIKE_ADDITION_ATTRIBUTE_INFO a ON a.goodsNo = g.goodsNo AND a.additionAttributeCode = 'AIR' WHERE g.corporationGoodsNo = 'GRXN03'", Integer.class));
 	}
 }
