@@ -170,17 +170,23 @@ public class GoodsBulkUploadMgmtServiceTest {
 		assertEquals("INVGRXB1", db.queryForObject("SELECT wmsInventoryNo FROM ITEM_BASE WHERE corporationItemNo = 'GRXBI01'", String.class));
 	}
 
+	/** A goods upload (type 10) of the store for the vendor given. */
+	private static GoodsBaseSearchParam goodsUpload(long storeNo, long enterpriseNo, long enterpriseContractNo, long lowestEnterpriseNo) {
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(storeNo);
+		p.setSiteNo(1L);
+		p.setEnterpriseNo(enterpriseNo);
+		p.setEnterpriseContractNo(enterpriseContractNo);
+		p.setLowestEnterpriseNo(lowestEnterpriseNo);
+		p.setUpLoadTargetSectionCode("10");
+		return p;
+	}
+
 	@Test
 	public void goodsRowsBecomeGoodsWithAStartedPriceAndTheGridSaveChecksMujiGoodsRows() throws Exception {
 		SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
 		String start = f.format(new Date()), end = f.format(new Date(System.currentTimeMillis() + 86400000L * 300));
-		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
-		p.setStoreNo(1L);
-		p.setSiteNo(1L);
-		p.setEnterpriseNo(1L);
-		p.setEnterpriseContractNo(1L);
-		p.setLowestEnterpriseNo(1L);
-		p.setUpLoadTargetSectionCode("10");
+		GoodsBaseSearchParam p = goodsUpload(1L, 1L, 1L, 1L);
 		GoodsBulkUploadMgmtService service = LecsServer.bean("goodsBulkUploadMgmtService");
 		ExcelUploadResult result = service.createBulkData(p, dataFile(
 				new String[] { "GRXG01", "일괄상품", "12000", "110", "200", start, end, "N", "GRXG01I", "Y", "1", "N", "N", "상세" },
@@ -221,13 +227,7 @@ public class GoodsBulkUploadMgmtServiceTest {
 	public void nikeGoodsRowsBecomeGoodsTheFrontReadsAndTheGridSaveChecksNikeGoodsRows() throws Exception {
 		SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
 		String start = f.format(new Date()), end = f.format(new Date(System.currentTimeMillis() + 86400000L * 300));
-		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
-		p.setStoreNo(2L);
-		p.setSiteNo(1L);
-		p.setEnterpriseNo(200L);
-		p.setEnterpriseContractNo(2000L);
-		p.setLowestEnterpriseNo(0L);
-		p.setUpLoadTargetSectionCode("10");
+		GoodsBaseSearchParam p = goodsUpload(2L, 200L, 2000L, 0L);
 		GoodsBulkUploadMgmtService service = LecsServer.bean("goodsBulkUploadMgmtService");
 		ExcelUploadResult result = service.createBulkData(p, dataFile(
 				new String[] { "GRXN01", "나이키상품", "99000", "110", "2100", start, end, "N", "GRXN01I", "N", "2", "N", "N", "상세", "BLACK" },
