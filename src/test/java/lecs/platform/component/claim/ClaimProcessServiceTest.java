@@ -13,6 +13,7 @@ import java.util.Map;
 import javax.sql.DataSource;
 import javax.xml.ws.soap.SOAPFaultException;
 
+import lecs.platform.api.claim.model.ClaimPayInfo;
 import lecs.platform.api.claim.model.ClaimSearchParam;
 import lecs.platform.api.claim.model.complex.ClaimOrderGoods;
 import lecs.platform.api.claim.model.complex.ClaimProcessGoodsParam;
@@ -23,6 +24,9 @@ import lecs.platform.api.claim.model.complex.DeliveryExpenseFreeParam;
 import lecs.platform.api.claim.service.ClaimMgmtService;
 import lecs.platform.api.claim.service.ClaimPriceAdjustmentService;
 import lecs.platform.api.claim.service.ClaimService;
+import lecs.platform.api.mypageOrder.model.MypageOrderPrice;
+import lecs.platform.api.mypageOrder.model.MypageOrderSearchParam;
+import lecs.platform.api.mypageOrder.service.MypageOrderService;
 import lecs.platform.api.order.model.complex.OrderCouponInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.payment.model.CashRefundRequestInfo;
@@ -421,6 +425,43 @@ public class ClaimProcessServiceTest {
 	}
 
 	@Test
+	public void aCancelAfterAPriceChangeChargesTheDeliveryAtTheChangedPriceAndTheOrderViewsShowIt() throws Exception {
+		StandIns.start();
+		String orderNo = Orders.place("CMGM01", "04", 14000, "4111111111111111", 0, 0, null);
+		long paymentSn = jdbc.queryForLong("SELECT MIN(paymentSn) FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
+		List<Long> lines = jdbc.queryForList("SELECT orderDetailSn FROM ORDER_DETAIL_INFO WHERE orderNo = ? ORDER BY orderDetailSn", Long.class, orderNo);
+		// the mug 8000 -> 6000: 2000 back to the card
+		ClaimProcessParam change = cancel(orderNo, lines.get(0), paymentSn, 2000L);
+		change.getClaimProcessGoodsList().get(0).setClaimTypeCode("06");
+		change.getClaimProcessGoodsList().get(0).setSalePrice(6000L);
+		change.setOrderDetailSn(new Long[] {lines.get(0)});
+		assertTrue(service().createChangePriceClaimProcess(change));
+		// one note of two: 6000 + 3000 left is under policy 1001's 10000, so the 2500 delivery is charged
+		ClaimProcessParam note = cancel(orderNo, lines.get(1), paymentSn, 500L);
+		note.getClaimProcessGoodsList().get(0).setClaimQuantity(1L);
+		assertTrue(service().transactionClaimProcess(note));
+
+		ClaimService views = LecsServer.client(ClaimService.class, "/claim");
+		ClaimSearchParam search = new ClaimSearchParam();
+		search.setOrderNo(orderNo);
+		List<ClaimPayInfo> refunds = views.getOrderDetailRefundList(search);
+		assertEquals(2, refunds.size());
+		assertEquals(Long.valueOf(500), refunds.get(1).getPaymentAmount());
+		assertEquals(Long.valueOf(11500), views.getOrderDetailInfoPayMeansList(search).get(0).getPaymentAmount());
+		// the card payment is what a refund goes back to, not the refunds
+		List<PaymentBase> targets = views.getPaymentRefundTargetGrid(search).getItemList();
+		assertEquals(1, targets.size());
+		assertEquals(Long.valueOf(paymentSn), targets.get(0).getPaymentSn());
+		assertTrue(views.getShowDeliveryInfoAjax(search).get(0).getAddress().startsWith("서울 중구 세종대로 110"));
+		// the my-page price holds what is left at the changed price
+		MypageOrderSearchParam mine = new MypageOrderSearchParam();
+		mine.setOrderNo(orderNo);
+		MypageOrderPrice price = LecsServer.client(MypageOrderService.class, "/mypageOrder").getOrderPriceInfo(mine);
+		assertEquals(Long.valueOf(9000), price.getGoodsAmount());
+		assertEquals(Long.valueOf(2500), price.getDeliveryExpenseAmount());
+	}
+
+	@Test
 	public void theLastLineCancelOfACouponOrderTakesTheCouponBack() throws Exception {
 		StandIns.start();
 		// 1 mug (8000) + 2 notes (3000) with a 3000 coupon of the order (no line): card 11000
@@ -430,6 +471,9 @@ public class ClaimProcessServiceTest {
 		String orderNo = Orders.place("CMGM01", "04", 11000, "4111111111111111", 0, 0, coupon);
 		long paymentSn = jdbc.queryForLong("SELECT MIN(paymentSn) FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
 		List<Long> lines = jdbc.queryForList("SELECT orderDetailSn FROM ORDER_DETAIL_INFO WHERE orderNo = ? ORDER BY orderDetailSn", Long.class, orderNo);
+		ClaimSearchParam couponOf = new ClaimSearchParam();
+		couponOf.setOrderNo(orderNo);
+		assertEquals(Long.valueOf(3000), LecsServer.client(ClaimService.class, "/claim").getOrderDetailCouponList(couponOf).get(0).getAdditionCostAmount());
 
 		// the mug: 8000 less the 2500 delivery now charged; the coupon stays with the notes
 		assertTrue(service().transactionClaimProcess(cancel(orderNo, lines.get(0), paymentSn, 5500L)));

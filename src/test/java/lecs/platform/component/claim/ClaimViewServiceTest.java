@@ -14,6 +14,7 @@ import lecs.platform.api.claim.model.complex.ClaimDetailGoodsInfo;
 import lecs.platform.api.claim.model.complex.ClaimOrder;
 import lecs.platform.api.claim.model.complex.ClaimReturnGoodsExchange;
 import lecs.platform.api.claim.model.dbentity.ClaimBase;
+import lecs.platform.api.claim.model.dbentity.ClaimGoods;
 import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.order.model.complex.OrderBaseRelationModel;
 import lecs.platform.api.order.model.dbentity.OrderBase;
@@ -133,6 +134,20 @@ public class ClaimViewServiceTest {
 		assertEquals("CVW Lee", place.getCollRemiteeName());
 		assertEquals("Seoul Gangnam-gu", place.getPostAddress());
 		assertEquals("1", place.getMemberSectionCode());
+	}
+
+	@Test
+	public void orderDetailViewsCarryTheirRowsData() {
+		// CVWORD001: one line delivered (08), one accepted (02), the gloves cancelled (09)
+		List<ClaimGoods> states = service.getOrderStatInfoAjax(search(null, "CVWORD001"));
+		assertEquals("08", states.get(1).getOrderDetailStateCode());
+		assertEquals(Long.valueOf(1), states.get(1).getStateCount());
+		assertEquals("CVW Kim", service.getShowCustomerInfoAjax(search(null, "CVWORD001")).get(0).getOrdererName());
+		assertEquals("CVWINV1", service.getOrderDetailDeliveryList(search(null, "CVWORD001")).get(0).getReleaseInvoiceNo());
+		ClaimBase release = service.getReleaseDetailInfoAjax(search(null, "CVWORD001")).get(0);
+		assertEquals("01", release.getDeliveryInfo().getHomeDeliveryCompanyCode());
+		assertEquals("CVWINV1", release.getDeliveryInfo().getReleaseInvoiceNo());
+		assertEquals(Long.valueOf(2), service.getGiftDetailInfoAjax(search(null, "CMPORD001")).get(0).getGiftOrderDetailSn());
 	}
 
 	private OrderBase orderOf(String memberNo) {

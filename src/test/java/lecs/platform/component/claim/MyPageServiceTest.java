@@ -1,6 +1,7 @@
 package lecs.platform.component.claim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,9 +16,13 @@ import lecs.platform.api.claim.model.OrderAPISearchParam;
 import lecs.platform.api.claim.model.StandByOrder;
 import lecs.platform.api.claim.model.StandByTotalOrder;
 import lecs.platform.api.claim.model.UndeliveryOrder;
+import lecs.platform.api.claim.model.UndepositOrder;
+import lecs.platform.api.claim.model.UnpaidOrder;
 import lecs.platform.api.claim.service.MyPageService;
 import lecs.platform.api.payment.model.CashRefundRequestInfo;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
+import standin.StandIns;
 
 import org.junit.Test;
 
@@ -32,7 +37,7 @@ public class MyPageServiceTest {
 	@Test
 	public void myPageListsTheMembersWaitingOrdersAndClaimsOverSoap() {
 		MyPageService service = LecsServer.client(MyPageService.class, "/myPage");
-		// CLMM01 has five order lines: unpaid(10), undelivered(20), undeposited(11), complete(40)
+		// CLMM01 has five order lines: unpaid (01), undelivered (20), undeposited (01 with a bankbook payment waiting), complete (08)
 		List<StandByOrder> standBy = service.getStandByOrderList(member("CLMM01"));
 		assertEquals(3, standBy.size());
 		assertEquals("CLMORD002", standBy.get(0).getOrderNo());
@@ -55,6 +60,20 @@ public class MyPageServiceTest {
 		// refund requests still in process (01) of CLMM01: 5000 + 3000
 		CashRefundRequestInfo charge = service.getTotalChargePrice(member("CLMM01"));
 		assertEquals(Long.valueOf(8000), charge.getTotalChargePrice());
+	}
+
+	@Test
+	public void aBankbookOrderWaitsForItsDepositAndADeliveredLineIsComplete() throws Exception {
+		StandIns.start();
+		String orderNo = Orders.place("CMGM01", "01", 0, null, 14000, 0, null);
+		MyPageService service = LecsServer.client(MyPageService.class, "/myPage");
+		int waiting = 0;
+		for (UndepositOrder o : service.getUndepositOrderList(member("CMGM01"))) if (orderNo.equals(o.getOrderNo())) waiting++;
+		assertEquals(2, waiting);
+		List<UnpaidOrder> unpaid = service.getUnpaidOrderList(member("CMGM01"));
+		if (unpaid != null) for (UnpaidOrder o : unpaid) assertFalse(orderNo.equals(o.getOrderNo()));
+		// CVWORD001's coat was delivered (08)
+		assertEquals("CVW Coat", service.getCompleteOrderList(member("CVWM01")).get(0).getCompleteGoodsName());
 	}
 
 	@Test

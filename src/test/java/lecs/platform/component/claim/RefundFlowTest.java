@@ -161,7 +161,7 @@ public class RefundFlowTest {
 		assertEquals(1, storeTwo.size());
 		assertEquals("Refund Towel", storeTwo.get(0).getUndeliveryGoodsName());
 
-		// unpaid (10) and undelivered (20): the latest line of each
+		// unpaid (01) and undelivered (20): the latest line of each
 		List<MemberOrder> current = myPage().getCurrentMemberOrderList(member("CRFM01", null));
 		assertEquals(2, current.size());
 		assertEquals("Refund Hat", current.get(0).getGoodsName());

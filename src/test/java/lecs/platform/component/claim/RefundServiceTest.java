@@ -9,6 +9,7 @@ import java.util.List;
 
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.claim.model.CashRefundRequest;
+import lecs.platform.api.claim.model.CashRefundRequestAdditionalInfo;
 import lecs.platform.api.claim.model.RefundSearchParam;
 import lecs.platform.api.claim.service.RefundMgmtService;
 import lecs.platform.api.claim.service.RefundService;
@@ -28,6 +29,18 @@ public class RefundServiceTest {
 		assertEquals(1, list.getItemCount().intValue());
 		assertEquals(Long.valueOf(3), list.getItemList().get(0).getRefundRequestSn());
 		assertEquals("30", list.getItemList().get(0).getRefundTypeCode());
+	}
+
+	@Test
+	public void preRefundAdditionInfoListsThePreRefundsWithTheirClaimNumbers() {
+		RefundService service = LecsServer.client(RefundService.class, "/refund");
+		RefundSearchParam param = new RefundSearchParam();
+		param.setOrderNo("CRFORD001");
+		assertEquals(service.getPreRefundList(param).getItemCount().intValue(), service.getPreRefundRequestAdditionInfo(param).size());
+		param.setOrderNo("CLMORD002");
+		List<CashRefundRequestAdditionalInfo> info = service.getPreRefundRequestAdditionInfo(param);
+		assertEquals(1, info.size());
+		assertEquals("CLM0002", info.get(0).getClaimDetailInfo().getClaimBase().getClaimNo());
 	}
 
 	@Test

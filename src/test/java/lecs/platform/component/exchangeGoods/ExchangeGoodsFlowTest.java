@@ -19,6 +19,8 @@ import lecs.platform.api.claim.model.ClaimSearchParam;
 import lecs.platform.api.claim.model.complex.ExchangeClaimGoods;
 import lecs.platform.api.claim.model.complex.ExchangeDeliveryExpense;
 import lecs.platform.api.claim.model.complex.ExchangeProcessParam;
+import lecs.platform.api.claim.model.dbentity.ClaimBase;
+import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.exchangeGoods.service.ExchangeGoodsService;
 import lecs.platform.api.member.model.MemberAccount;
 import lecs.platform.api.member.model.MemberDelivery;
@@ -236,6 +238,11 @@ public class ExchangeGoodsFlowTest {
 		PaginatedList<ExchangeClaimGoods> claimLines = service.getOrderClaimListForExchangePart(part);
 		assertEquals(1, claimLines.getItemCount().intValue());
 		assertEquals("CEXI01", claimLines.getItemList().get(0).getItemNo());
+
+		// the back office's exchange delivery view shows the exchange by its claim delivery
+		boolean shown = false;
+		for (ClaimBase c : LecsServer.client(ClaimService.class, "/claim").getShowDeliveryExchangeInfoAjax(lines)) shown |= claimNo.equals(c.getClaimNo());
+		assertTrue(shown);
 	}
 
 	@Test
