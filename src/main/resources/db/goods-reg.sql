@@ -546,7 +546,9 @@ CREATE TABLE IF NOT EXISTS GOODS_IMAGE_MANAGEMENT_INFO (
 	colorChipContact VARCHAR(4000),
 	etcContact VARCHAR(4000),
 	mosBackgroundImageContact VARCHAR(4000),
-	mosGoodsImageContact VARCHAR(4000)
+	mosGoodsImageContact VARCHAR(4000),
+	detailImageCount NUMBER(10),
+	optionDetailImageCount NUMBER(10)
 );
 
 CREATE TABLE IF NOT EXISTS GOODS_OPTION_INFORMATION (

@@ -46,6 +46,10 @@ MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode,
 MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('LC_P036', '국가', 'country', 'Y');
 MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_P036', 'KR', '대한민국', 1, 'Y');
 
+-- the option codes of store 2 that the Nike item upload (type 20) checks its rows against (goodsBulkUpload.checkOptionCode / checkOptionValueCode)
+MERGE INTO OPTION_CODE (storeNo, siteNo, optionCode, optionName, use_yn) KEY (storeNo, optionCode) VALUES (2, 1, 'CLR', '색상', 'Y');
+MERGE INTO OPTION_VALUE_CODE (storeNo, siteNo, optionCode, optionValueCode, optionTextValue, colorTypeCode, use_yn) KEY (storeNo, optionCode, optionValueCode) VALUES (2, 1, 'CLR', 'WH', '화이트', 'WHT', 'Y');
+
 -- package GR00000003 of two goods (goodsPackageMgmt.getGoodsPackageList reads the relations that createPackageGoods writes)
 MERGE INTO GOODS_RELATION_INFORMATION (storeNo, siteNo, standardGoodsNo, targetGoodsNo, compositionQuantity, masterGoodsYn, useYn, salePrice, targetSalePrice, prioRnk) KEY (standardGoodsNo, targetGoodsNo) VALUES (1, 1, 'GR00000003', 'GR00000001', 1, 'Y', 'Y', 10000, 9000, 1);
 MERGE INTO GOODS_RELATION_INFORMATION (storeNo, siteNo, standardGoodsNo, targetGoodsNo, compositionQuantity, masterGoodsYn, useYn, salePrice, targetSalePrice, prioRnk) KEY (standardGoodsNo, targetGoodsNo) VALUES (1, 1, 'GR00000003', 'GR00000002', 1, 'N', 'Y', 30000, 27000, 2);

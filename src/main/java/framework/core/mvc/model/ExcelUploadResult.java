@@ -121,6 +121,10 @@ public class ExcelUploadResult {
 		this.successCount = successCount;
 	}
 
+	public void setTotal(int total) {
+		this.total = total;
+	}
+
 	public void loggingResult() {
 
 		this.log.info("총 건수 : [{}]", this.getTotal());

@@ -278,7 +278,7 @@ public interface LecsMessage
 	static String MSG_PRODUCT_MD_GOODS_GROUP_IS_ERROR	= "06147";	// 입력된 MD그룹코드가 존재하지 않습니다.
 	static String MSG_PRODUCT_MASTER_DISPLAY_NO_IS_ERROR	= "06148";	//  입력된 전시카테고리가 존재하지 않습니다.
 	static String MSG_PRODUCT_DELIVERY_POLCY_NO_IS_ERROR	= "06149";	// 입력된 배송정책번호가 존재하지 않습니다.<br/>해당 업체의 배송정책번호를 입력하세요
-	static String MSG_PRODUCT_GOODS_IS_ERROR				= "06150";	// [0] 행 입력된 아이템코드가 존재하지 않습니다.
+	static String MSG_PRODUCT_GOODS_IS_ERROR				= "06150";	// 입력된 상품코드가 존재하지 않습니다.
 	static String MSG_PRODUCT_CHANGE_START_INPUT_DATE_ERROR = "06151";	// 가격변경 시작일은 오늘 이후이어야 합니다.
 	static String MSG_PRODUCT_DELIVERY_POLCY_NO_ERROR = "06152";	// 배송정책번호를 입력하세요.
 	static String MSG_PRODUCT_SAFE_CERF_NO_IS_ERROR =  "06153";	// 안전인증번호가 존재하지 않습니다.
