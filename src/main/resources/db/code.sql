@@ -26,6 +26,7 @@ MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode)
 MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('LC_E026', '회원소속구분', 'member position section', 'Y');
 MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('LC_J043', 'AS접수상태', 'AS accept state', 'Y');
 MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('LC_J044', 'AS접수상세상태', 'AS accept detail state', 'Y');
+MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('LC_J029', '보상신청사유', 'compensation request cause (reference text 3: 30 = A/S take-back)', 'Y');
 MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('EC_J303', '택배사', 'home delivery company', 'Y');
 MERGE INTO CODE_GROUP (groupCode, groupName, description, useYn) KEY (groupCode) VALUES ('EC_Z999', '폐기코드', 'retired group', 'N');
 MERGE INTO CODE (groupCode, code, codeName, referenceText1, sortSequence, useYn) KEY (groupCode, code) VALUES ('EC_A146', '10', '신용카드', 'CARD', 1, 'Y');
@@ -64,6 +65,9 @@ MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode,
 MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_J044', '27', 'AS출고(일/반)', 18, 'Y');
 MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_J044', '28', 'AS출고취소', 19, 'Y');
 MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_J044', '29', 'AS출고지시 취소', 20, 'Y');
+MERGE INTO CODE (groupCode, code, codeName, referenceText3, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_J029', '01', '상품불량', '10', 1, 'Y');
+MERGE INTO CODE (groupCode, code, codeName, referenceText3, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_J029', '02', '배송지연', '20', 2, 'Y');
+MERGE INTO CODE (groupCode, code, codeName, referenceText3, sortSequence, useYn) KEY (groupCode, code) VALUES ('LC_J029', '03', 'AS반품회수', '30', 3, 'Y');
 MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('EC_J303', '01', 'CJ대한통운', 1, 'Y');
 MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('EC_J303', '02', '한진택배', 2, 'Y');
 MERGE INTO CODE (groupCode, code, codeName, sortSequence, useYn) KEY (groupCode, code) VALUES ('EC_J303', '03', '롯데택배', 3, 'Y');

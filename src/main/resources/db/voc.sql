@@ -1255,6 +1255,10 @@ MERGE INTO VOC_STANDBY_CALL (customerAnswerNumber, storeNo, memberNumber, mngNum
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('10', '배송', NULL, '10', 'Y', 1, 1);
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('1010', '배송지연', '10', '10', 'Y', 1, 1);
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('20', '상품', NULL, '20', 'Y', 2, 1);
+-- the A/S take-back class: claim type 6 with the LC_J029 cause whose reference text 3 is 30 (CompensationMgmtServiceImpl.validAsTakeBackCompensation looks it up)
+ALTER TABLE VOC_CLASS ADD COLUMN IF NOT EXISTS claimTypeCode VARCHAR(4000);
+MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('30', 'AS', NULL, '30', 'Y', 3, 1);
+MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo, claimTypeCode, claimCauseCode, vocClassLow2Code) KEY (vocClassCode) VALUES ('3010', 'AS반품회수', '30', '30', 'Y', 1, 1, '6', '03', '3010');
 
 MERGE INTO VOC_AEMPLOYEE_PHONE (aemployeePhoneNumber, storeNo) KEY (aemployeePhoneNumber) VALUES ('0215881234', 1);
 

@@ -105,15 +105,13 @@ public class Certify extends BaseModel {
 	/**
 	 * @return the storeNo
 	 */
-	public long getStoreNo() {
-		// Unboxes the Long field, so this throws NullPointerException until setStoreNo has been
-		// called. The setter takes a primitive, so once set the value can never go back to null.
+	public Long getStoreNo() {
 		return storeNo;
 	}
 	/**
 	 * @param storeNo the storeNo to set
 	 */
-	public void setStoreNo(long storeNo) {
+	public void setStoreNo(Long storeNo) {
 		this.storeNo = storeNo;
 	}
 
