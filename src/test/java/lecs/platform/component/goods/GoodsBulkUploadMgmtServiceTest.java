@@ -245,6 +245,15 @@ public class GoodsBulkUploadMgmtServiceTest {
 		assertEquals(Long.valueOf(99000), front.getGoodsPriceHistoryInfo(d).getSalePrice());
 		assertEquals("N", db.queryForObject("SELECT info_chg_sucs_yn FROM PR_GOODS_HIST WHERE corp_goods_no = 'GRXN02'", String.class));
 
+		// the Nike item upload over SOAP: the store's option codes and the upload's master item pass, a row with no item code is refused
+		GoodsBaseSearchParam items = goodsUpload(2L, 200L, 2000L, 0L);
+		items.setUpLoadTargetSectionCode("20");
+		ExcelUploadResult itemResult = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt").createBulkData(items,
+				dataFile(new String[] { "GRXN01", "GRXN01J", "Y", "CLR", "WH" }, new String[] { "GRXN01", "GRXN01K", "N", "CLR", "WH" }, new String[] { "GRXN01" }));
+		assertEquals(3, itemResult.getTotal());
+		assertEquals(2, itemResult.getSuccessCount());
+		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM ITEM_BASE WHERE goodsNo = ? AND corporationItemNo = 'GRXN01J' AND masterItemYn = 'Y'", Integer.class, goodsNo));
+
 		NikeGoodsUploadInfo grid = new NikeGoodsUploadInfo();
 		grid.setStoreNo(2L);
 		grid.setSiteNo(1L);

@@ -15,6 +15,7 @@ import javax.sql.DataSource;
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.GoodsUpLoadInformation;
+import lecs.platform.api.goods.model.ItemUpLoadInformation;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.platform.component.goods.service.GoodsLargeRegMgmtService;
 import lecs.platform.component.goods.service.GoodsLargeRegService;
@@ -123,5 +124,35 @@ public class GoodsLargeRegServiceTest {
 		LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt").updateGoodsInfo(Arrays.asList(renamed), p);
 		assertEquals("대량수정", LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt").getGoodsBase(q).getGoodsName());
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRLRT01'", Integer.class));
+	}
+
+	@Test
+	public void imageManagementKeepsTheColourChipPathAndImageCountsOfTheGoods() {
+		GoodsLargeRegMgmtService service = LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt");
+		GoodsBaseSearchParam image = new GoodsBaseSearchParam();
+		image.setGoodsNo("GRIMG01");
+		image.setImageDirPath("/goods/GRIMG01/");
+		image.setImageFileName("chip.jpg");
+		image.setRowCnt(3L);
+		service.createGoodsColorChipPath(image);
+		assertEquals(1, service.updateGoodsDetailImageCnt(image));
+		image.setRowCnt(2L);
+		service.updateGoodsOptionDetailImageCnt(image);
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		assertEquals("/goods/GRIMG01/chip.jpg 3 2", db.queryForObject("SELECT colorChipContact || ' ' || detailImageCount || ' ' || optionDetailImageCount"
+				+ " FROM GOODS_IMAGE_MANAGEMENT_INFO WHERE goodsNo = 'GRIMG01'", String.class));
+	}
+
+	@Test
+	public void anItemRowOfAnUnknownGoodsCodeIsRefusedNamingTheGoodsCode() {
+		ItemUpLoadInformation item = new ItemUpLoadInformation();
+		item.setCorporationGoodsNo("GRNOGOODS");
+		item.setCorporationItemNo("GRNOGOODSI");
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		ItemUpLoadInformation result = LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt").createUpLoadItemInfo(Arrays.asList(item), p).get(0);
+		assertEquals("03", result.getProcessResultCode());
+		assertTrue(result.getProcessMessage(), result.getProcessMessage().contains("입력된 상품코드가 존재하지 않습니다."));
 	}
 }

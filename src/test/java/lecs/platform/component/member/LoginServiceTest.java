@@ -65,6 +65,7 @@ public class LoginServiceTest {
 		certify.setPhoneNumber("01012345678");
 		Result result = client.generateCertifyNumber(certify);
 		assertNull(result.getMessage());
+		assertEquals("tester01", client.getCertifyInfo("tester01").getLoginId());
 
 		certify.setPhoneNumber("01099999999");
 		assertEquals("3", client.generateCertifyNumber(certify).getMessage());

@@ -6,11 +6,13 @@ import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.member.model.MemberAccount;
 import lecs.platform.api.member.model.MemberAccountSearchParam;
 import lecs.platform.api.member.model.MemberAsset;
+import lecs.platform.api.member.model.MemberAssetSearchParam;
 import lecs.platform.api.member.model.MemberResources;
 import lecs.platform.api.member.model.MemberResourcesSearchParam;
 import lecs.platform.api.member.service.MemberAccountMgmtService;
 import lecs.platform.api.member.service.MemberAccountService;
 import lecs.platform.api.member.service.MemberAssetMgmtService;
+import lecs.platform.api.member.service.MemberAssetService;
 import lecs.platform.api.member.service.MemberResourcesMgmtService;
 import lecs.platform.api.nike.myshop.model.MileHistory;
 import lecs.platform.api.nike.myshop.model.MileHistoryParam;
@@ -60,6 +62,30 @@ public class MemberAssetAccountTest {
 		// site 3 belongs to store 2, where the member has no mileage
 		param.setSiteNo("3");
 		assertEquals(0, history.getMemberMileHalfSum(param));
+	}
+
+	@Test
+	public void lecsPointSaveSummaryCountsOneRowPerStoreAndDay() {
+		for (long store : new long[] { 1L, 2L }) {
+			MemberAsset asset = new MemberAsset();
+			asset.setStoreNo(store);
+			asset.setMemberNo("MLECSSUM");
+			asset.setAssetSectionCode("01");
+			asset.setHistorySectionCode("10");
+			asset.setPointSectionCode("01");
+			asset.setOccurAmount(100L * store);
+			asset.setBalance(100L * store);
+			asset.setOccurDateTime(new java.util.Date());
+			asset.setAvailableStartDateTime(new java.util.Date());
+			asset.setAvailableEndDateTime(new java.util.Date());
+			asset.setCauseCode("11");
+			LecsServer.client(MemberAssetMgmtService.class, "/memberAssetMgmt").createMemberAsset(asset);
+		}
+		MemberAssetSearchParam param = new MemberAssetSearchParam();
+		param.setMemberNo("MLECSSUM");
+		PaginatedList<MemberAsset> summary = LecsServer.client(MemberAssetService.class, "/memberAsset").getLecsPointSaveSummaryList(param);
+		assertEquals(2, summary.getItemList().size());
+		assertEquals(Integer.valueOf(2), summary.getItemCount());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import lecs.platform.api.member.model.MemberBase;
 import lecs.platform.api.member.model.MemberRelation;
 import lecs.platform.api.member.model.MemberSearchParam;
 import lecs.platform.api.member.service.MemberJoinService;
+import lecs.platform.api.member.service.MemberMgmtService;
 import lecs.platform.api.member.service.MemberService;
 import lecs.test.LecsServer;
 
@@ -119,5 +120,13 @@ public class MemberServiceTest {
 		assertEquals("Y", stored.getCellAvailableYN());
 		// the SMS consent ticked at join is the member's SMS receive flag
 		assertEquals("Y", stored.getSmsReceiveYN());
+		// order entry marks the first order on the member (OrderPaymentMgmtServiceImpl's updateMember)
+		assertEquals("N", client.getMemberOrderYN(search));
+		MemberBase firstOrder = new MemberBase();
+		firstOrder.setMemberNo(created.getMemberNo());
+		firstOrder.setFirstOrderYN("Y");
+		firstOrder.setFirstOrderDurationTime("20261217");
+		assertTrue(LecsServer.client(MemberMgmtService.class, "/memberMgmt").updateMember(firstOrder));
+		assertEquals("Y", client.getMemberOrderYN(search));
 	}
 }
