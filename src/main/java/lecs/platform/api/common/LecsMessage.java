@@ -525,11 +525,11 @@ public interface LecsMessage
 	static String MSG_PROMOTION_09507					= "09507";	// 판매기간이 현재 날자보다 이전입니다.
 	static String MSG_PROMOTION_09508					= "09508";	// 고객의 구매금액이 최소 사용 금액보다 적습니다.
 	static String MSG_PROMOTION_09509					= "09509";	// 쿠폰 적용 가능한 상품이 해당상품에 없습니다.
-	static String MSG_PROMOTION_09511					= "09511";	// 이미지 또는 프로모션 설명을 입력해 주세요
-	static String MSG_PROMOTION_09512					= "09512";	// 할인금액이 웹상 결제금액보다 같거나 클수가 없습니다.
+	static String MSG_PROMOTION_09511					= "09511";	// 아직 진행되지 않은 쿠폰입니다.
+	static String MSG_PROMOTION_09512					= "09512";	// 이미 종료된 쿠폰입니다.
 	static String MSG_PROMOTION_09513					= "09513";	// 사은품 행사수량은 주문수량보다 많을수 없습니다.
 	
-	static String MSG_PROMOTION_09514					= "09514";	// 할인금액이 설정된 이하여야만 합니다.
+	static String MSG_PROMOTION_09514					= "09514";	// 이미 발급받은 프로모션입니다.
 	
 	static String MSG_CLAIM_08001						= "08001";	// 반품이 등록 되었습니다.
 	static String MSG_CLAIM_08002						= "08002";	// Hold Item이 카운터 됩니다.

@@ -681,6 +681,7 @@ public class DisplayMgmtBizImpl implements DisplayMgmtBiz {
 	 */		
 	@Override
 	public void deleteDisplayTemplate(List<DisplayTemplate> template) {
+		baseDao.batchDelete("displayMgmt.deleteDisplayTemplate", template);
 	}
 	
 	/**

@@ -339,7 +339,7 @@ public class PromotionBizImpl implements PromotionBiz {
 	@Override
 	public PaginatedList<Promotion> getCouponPromotionList(
 			PromotionSearchParam searchParam) {
-		return null;
+		return getCouponPromotionListPaging(searchParam);
 	}
 
 	// 이벤트쿠폰 전체 리스트
@@ -574,7 +574,7 @@ public class PromotionBizImpl implements PromotionBiz {
 	@Override
 	public Long getCouponIssueRelationInfoList(
 			PromotionSearchParam searchParam) {
-		Long relationCnt = (Long) this.baseDao.getObject("promotion.getEventCouponSearchCount", searchParam);
+		Long relationCnt = ((Integer) this.baseDao.getObject("promotion.getEventCouponSearchCount", searchParam)).longValue();
 		log.debug(LogFormatter.format("00011"), relationCnt);
 
 		return relationCnt;

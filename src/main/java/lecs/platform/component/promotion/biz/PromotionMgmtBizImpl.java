@@ -457,7 +457,7 @@ public class PromotionMgmtBizImpl implements PromotionMgmtBiz {
 
 						fitInfo.setPromotionNo(promotion.getPromotionNo());
 						fitInfo.setFringeBenefitPolicySerialNo(Long.valueOf("1"));
-						fitInfo.setFringeBenefitSerialNo(Long.valueOf("1"));
+						fitInfo.setFringeBenefitSerialNo(fitPK);
 						baseDao.create("promotionMgmt.createPromotionFringeBenefit", fitInfo);
 
 					}
