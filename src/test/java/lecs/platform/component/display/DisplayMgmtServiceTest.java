@@ -1,8 +1,10 @@
 package lecs.platform.component.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -150,5 +152,29 @@ public class DisplayMgmtServiceTest {
 		p.setCornerNo(null);
 		p.setTemplateNo(2L);
 		assertEquals("신상품", corners.getDisplayCornerMgmtList(p).getItemList().get(0).getCornerName());
+	}
+
+	@Test
+	public void deletedTemplateLeavesTheTemplateList() {
+		List<DisplayTemplate> made = new ArrayList<DisplayTemplate>();
+		for (String name : new String[] {"삭제 양식", "남는 양식"}) {
+			DisplayTemplate t = new DisplayTemplate();
+			t.setStoreNo(1L);
+			t.setSiteNo(1L);
+			t.setTemplateTypeCode("20");
+			t.setTemplateName(name);
+			t.setUseYn("Y");
+			made.add(t);
+		}
+		made = mgmt.createDisplayTemplate(made);
+		mgmt.deleteDisplayTemplate(made.subList(0, 1));
+		DisplaySearchParam p = new DisplaySearchParam();
+		p.setPerPage(1000);
+		List<Long> listed = new ArrayList<Long>();
+		for (DisplayTemplate t : display.getDisplayTemplate(p).getItemList()) {
+			listed.add(t.getTemplateNo());
+		}
+		assertFalse(listed.contains(made.get(0).getTemplateNo()));
+		assertTrue(listed.contains(made.get(1).getTemplateNo()));
 	}
 }

@@ -71,4 +71,12 @@ public class DisplayServiceTest {
 		assertEquals(1, page.getItemList().size());
 		assertEquals("G0002", page.getItemList().get(0).getGoodsNo());
 	}
+
+	@Test
+	public void personNameAndSpeedSearchAreReadFromTheirOwnRows() {
+		DisplaySearchParam p = new DisplaySearchParam();
+		p.setPsNo("P0002");
+		assertEquals("김영희", client.getPersonName(p));
+		assertEquals("2", client.getSpeedSearchInfo("2").get(0).strPSN);
+	}
 }

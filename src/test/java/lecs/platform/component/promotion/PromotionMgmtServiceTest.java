@@ -135,31 +135,41 @@ public class PromotionMgmtServiceTest {
 		assertFalse(mgmt.createPromotionCoupon(issue));
 	}
 
-	@Test
-	public void itemDiscountIsStoredWithItsBenefitAndFoundForItsGoods() {
+	/** a running promotion of one benefit policy, applied to the goods of its benefits */
+	private static Promotion promotion(String name, String type, PromotionFringeBenefitInfo... benefits) {
 		Promotion pr = new Promotion();
 		pr.setStoreNo(1L);
 		pr.setSiteNo(1L);
-		pr.setPromotionName("가방 500원 할인");
-		pr.setPromotionTypeCode("01");
+		pr.setPromotionName(name);
+		pr.setPromotionTypeCode(type);
 		pr.setPromotionStateCode("30");
 		pr.setPromotionStartDatetime("20260101000000");
 		pr.setPromotionEndDatetime("20991231235959");
-		PromotionFringeBenefitInfo benefit = new PromotionFringeBenefitInfo();
-		benefit.setGoodsNo("G0003");
-		benefit.setFringeBenefitValue(500L);
 		PromotionFringeBenefitPolicyInfo policy = new PromotionFringeBenefitPolicyInfo();
-		policy.setPromotioinFringeBenefitInfo(new ArrayList<PromotionFringeBenefitInfo>(Arrays.asList(benefit)));
+		policy.setPromotioinFringeBenefitInfo(new ArrayList<PromotionFringeBenefitInfo>(Arrays.asList(benefits)));
 		pr.setPromotionFringeBenifitPolicyInfo(new ArrayList<PromotionFringeBenefitPolicyInfo>(Arrays.asList(policy)));
-		PromotionFringeBenefitInfo other = new PromotionFringeBenefitInfo();
-		other.setGoodsNo("G0009");
-		other.setFringeBenefitValue(700L);
-		policy.getPromotioinFringeBenefitInfo().add(other);
-		PromotionApplyInfo apply = new PromotionApplyInfo();
-		apply.setGoodsNo("G0003");
-		PromotionApplyInfo otherApply = new PromotionApplyInfo();
-		otherApply.setGoodsNo("G0009");
-		pr.setPromotionApplyInfo(new ArrayList<PromotionApplyInfo>(Arrays.asList(apply, otherApply)));
+		List<PromotionApplyInfo> applies = new ArrayList<PromotionApplyInfo>();
+		for (PromotionFringeBenefitInfo benefit : benefits) {
+			PromotionApplyInfo apply = new PromotionApplyInfo();
+			apply.setGoodsNo(benefit.getGoodsNo());
+			applies.add(apply);
+		}
+		pr.setPromotionApplyInfo(applies);
+		return pr;
+	}
+
+	private static PromotionFringeBenefitInfo benefit(String goodsNo, long value) {
+		PromotionFringeBenefitInfo benefit = new PromotionFringeBenefitInfo();
+		benefit.setGoodsNo(goodsNo);
+		benefit.setFringeBenefitValue(value);
+		return benefit;
+	}
+
+	@Test
+	public void itemDiscountIsStoredWithItsBenefitAndFoundForItsGoods() {
+		PromotionFringeBenefitInfo benefit = benefit("G0003", 500L);
+		PromotionFringeBenefitInfo other = benefit("G0009", 700L);
+		Promotion pr = promotion("가방 500원 할인", "01", benefit, other);
 		Long no = mgmt.createItemDiscountPromotion(pr).getPromotionNo();
 
 		// an item discount is always of benefit section 02
@@ -178,5 +188,44 @@ public class PromotionMgmtServiceTest {
 		assertEquals(1, rows);
 		assertEquals(Long.valueOf(500), found.getFringeBenefitValue());
 		assertEquals(Long.valueOf(1), found.getFringeBenefitPolicySerialNo());
+
+		// a change with two benefits numbers each of them
+		Promotion change = new Promotion();
+		change.setPromotionNo(no);
+		PromotionFringeBenefitPolicyInfo changed = new PromotionFringeBenefitPolicyInfo();
+		changed.setPromotioinFringeBenefitInfo(new ArrayList<PromotionFringeBenefitInfo>(Arrays.asList(benefit, other)));
+		benefit.setFringeBenefitValue(550L);
+		change.setPromotionFringeBenifitPolicyInfo(new ArrayList<PromotionFringeBenefitPolicyInfo>(Arrays.asList(changed)));
+		assertTrue(mgmt.updateItemDiscountPromotion(change));
+		assertEquals(Long.valueOf(550), benefitOf(no, "G0003").getFringeBenefitValue());
+	}
+
+	private PromotionOrder benefitOf(Long no, String goodsNo) {
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setGoodsNo(goodsNo);
+		for (PromotionOrder o : promotion.getPromotionInfoList(p)) {
+			if (no.equals(o.getPromotionNo())) {
+				return o;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void benefitsSentBackUnderTheirSerialsAreChangedNotLost() {
+		PromotionFringeBenefitInfo benefit = benefit("G0003", 500L);
+		Promotion pr = promotion("가방 쿠폰 변경", "03", benefit);
+		PromotionFringeBenefitPolicyInfo policy = pr.getPromotionFringeBenifitPolicyInfo().get(0);
+		Long no = mgmt.createPromotion(pr).getPromotionNo();
+
+		// policy 1 and benefit 1 come back under their serials with a new value
+		Promotion change = new Promotion();
+		change.setPromotionNo(no);
+		policy.setFringeBenefitPolicySerialNo(1L);
+		benefit.setFringeBenefitSerialNo(1L);
+		benefit.setFringeBenefitValue(600L);
+		change.setPromotionFringeBenifitPolicyInfo(new ArrayList<PromotionFringeBenefitPolicyInfo>(Arrays.asList(policy)));
+		assertTrue(mgmt.updatePromotion(change));
+		assertEquals(Long.valueOf(600), benefitOf(no, "G0003").getFringeBenefitValue());
 	}
 }

@@ -57,6 +57,17 @@ public class PromotionServiceTest {
 	}
 
 	@Test
+	public void couponListAndIssueNumberCheckReadTheCouponsRows() {
+		PromotionSearchParam p = new PromotionSearchParam();
+		p.setPromotionNo(2L);
+		assertEquals("페이퍼 쿠폰 3000원", client.getCouponPromotionList(p).getItemList().get(0).getPromotionName());
+		p.setCouponIssueNo("PAPER0001");
+		assertEquals(Long.valueOf(1), client.getCouponIssueRelationInfoList(p));
+		p.setCouponIssueNo("NO-SUCH");
+		assertEquals(Long.valueOf(0), client.getCouponIssueRelationInfoList(p));
+	}
+
+	@Test
 	public void aDownloadCouponIsGivenOncePerMember() {
 		MemberBase member = new MemberBase();
 		member.setMemberNo("DOWNLOADER");
@@ -72,6 +83,7 @@ public class PromotionServiceTest {
 			fail("downloaded twice");
 		} catch (LecsException e) {
 			assertEquals("09514", e.getErrorCode());
+			assertTrue(e.getMessage().contains("이미 발급받은 프로모션입니다."));
 		}
 	}
 

@@ -2,14 +2,18 @@ package lecs.platform.component.system;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import lecs.platform.api.system.model.Menu;
 import lecs.platform.api.system.model.MenuSearchParam;
+import lecs.platform.api.system.model.RightGroup;
 import lecs.platform.api.system.model.RightGroupSearchParam;
 import lecs.platform.api.system.model.Screen;
 import lecs.platform.api.system.model.ScreenSearchParam;
 import lecs.platform.api.system.service.MenuService;
+import lecs.platform.api.system.service.RightGroupMgmtService;
 import lecs.platform.api.system.service.RightGroupService;
 import lecs.platform.api.system.service.ScreenService;
 import lecs.test.LecsServer;
@@ -57,5 +61,108 @@ public class MenuScreenServiceTest {
 		assertEquals(3, groups.getMenuRightLit(g).getItemCount().intValue());
 		assertEquals("N", groups.getMenuRightLit(g).getItemList().get(0).getRightYn());
 		assertEquals("Y", groups.getMenuRightLit(g).getItemList().get(1).getRightYn());
+	}
+
+	private static MenuSearchParam myMenu(String userId, String menuNo, long rank, String lastYn) {
+		MenuSearchParam p = new MenuSearchParam();
+		p.setUserId(userId);
+		p.setFolderNumber(1);
+		p.setFolderName("자주 보는 메뉴");
+		p.setMenuNo(menuNo);
+		p.setMarkRank(rank);
+		p.setLastYn(lastYn);
+		return p;
+	}
+
+	@Test
+	public void menusAddedToAMyMenuFolderStayInThatFolder() {
+		MenuService client = LecsServer.client(MenuService.class, "/menu");
+		client.createMyMenuCC(myMenu("mymenu1", "110", 1, "N"));
+		client.createMyMenuCC(myMenu("mymenu1", "200", 2, "Y"));
+		List<Menu> folder = client.getListMyMenu(myMenu("mymenu1", null, 0, null));
+		assertEquals(2, folder.size());
+		assertEquals("1", folder.get(1).getFolderNumber());
+		assertEquals("200", folder.get(1).getMenuNo());
+		assertEquals("Y", folder.get(1).getLastYn());
+		client.deleteMyMenu(myMenu("mymenu1", "110", 0, null));
+		assertEquals("200", client.getListMyMenu(myMenu("mymenu1", null, 0, null)).get(0).getMenuNo());
+	}
+
+	@Test
+	public void rightGroupsAndTheirMenuAndButtonRightsThroughTheScreenService() {
+		ScreenService client = LecsServer.client(ScreenService.class, "/screen");
+		List<Screen> groups = new ArrayList<Screen>();
+		for (String name : new String[] {"화면권한A", "화면권한B"}) {
+			Screen g = new Screen();
+			g.setRtGrpNm(name);
+			g.setSysCd("BO");
+			g.setUseYn("Y");
+			groups.add(g);
+		}
+		groups = client.createScreenList(groups);
+		Screen rename = new Screen();
+		rename.setRtGrpNo(groups.get(0).getRtGrpNo());
+		rename.setRtGrpNm("화면권한A2");
+		client.updateScreenList(Arrays.asList(rename));
+		ScreenSearchParam p = new ScreenSearchParam();
+		p.setInputGroupName("화면권한A2");
+		p.setRtGrpNo(rename.getRtGrpNo());
+		assertEquals(rename.getRtGrpNo(), client.getAuthorityList(p).getItemList().get(0).getRtGrpNo());
+
+		List<Screen> menus = new ArrayList<Screen>();
+		for (String menuNo : new String[] {"110", "100"}) {
+			Screen m = new Screen();
+			m.setRtGrpNo(rename.getRtGrpNo());
+			m.setMenuNo(menuNo);
+			m.setRightYn("Y");
+			menus.add(m);
+		}
+		assertEquals(rename.getRtGrpNo(), client.createScreenList1(menus).get(1).getRtGrpNo());
+		menus.get(0).setRightYn("N");
+		client.updateScreenList1(menus.subList(0, 1));
+		client.deleteScreenList1(menus.subList(1, 2));
+		List<Screen> rights = client.getAuthorityMenuList(p).getItemList();
+		assertEquals(1, rights.size());
+		assertEquals("N", rights.get(0).getRightYn());
+
+		Screen button = new Screen();
+		button.setRtGrpNo(rename.getRtGrpNo());
+		button.setRightButtonNumber("1");
+		button.setRightYn("Y");
+		client.updateScreenList2(new ArrayList<Screen>(Arrays.asList(button)));
+		assertEquals("Y", client.getAuthorityButtonList(p).getItemList().get(0).getRightYn());
+
+		// deleted groups are kept out of use
+		client.deleteScreenList(groups);
+		assertEquals("N", client.getAuthorityList(p).getItemList().get(0).getUseYn());
+	}
+
+	@Test
+	public void aCopiedRightGroupTakesTheMenuAndButtonRightsOfItsSource() {
+		RightGroupMgmtService mgmt = LecsServer.client(RightGroupMgmtService.class, "/rightGroupMgmt");
+		RightGroup source = new RightGroup();
+		source.setRtGrpNm("복사 원본");
+		source.setSysCd("BO");
+		source.setUseYn("N");
+		String no = mgmt.createRightGroup(Arrays.asList(source)).get(0).getRtGrpNo();
+		RightGroup menu = new RightGroup();
+		menu.setRtGrpNo(no);
+		menu.setMenuNo("110");
+		menu.setRightYn("Y");
+		// the created menu right answers with its group
+		assertEquals(no, mgmt.createMenuRight(Arrays.asList(menu)).get(0).getRtGrpNo());
+		menu.setRightButtonNumber("1");
+		mgmt.updateButtonRight(Arrays.asList(menu));
+
+		RightGroup copy = new RightGroup();
+		copy.setRtGrpNo(no);
+		copy.setRtGrpNm("복사본 그룹");
+		mgmt.createCopyAuthGroupCodeAjax(copy);
+		ScreenService screens = LecsServer.client(ScreenService.class, "/screen");
+		ScreenSearchParam p = new ScreenSearchParam();
+		p.setInputGroupName("복사본 그룹");
+		p.setRtGrpNo(screens.getAuthorityList(p).getItemList().get(0).getRtGrpNo());
+		assertEquals("110", screens.getAuthorityMenuList(p).getItemList().get(0).getMenuNo());
+		assertEquals("Y", screens.getAuthorityButtonList(p).getItemList().get(0).getRightYn());
 	}
 }

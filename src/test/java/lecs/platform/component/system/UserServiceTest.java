@@ -12,7 +12,11 @@ import lecs.platform.api.login.model.LoginUser;
 import lecs.platform.api.login.model.LoginUserSearchParam;
 import lecs.platform.api.login.service.LoginService;
 import lecs.platform.api.system.model.Department;
+import lecs.platform.api.system.model.MenuUseLog;
+import lecs.platform.api.system.model.MenuUseLogSearchParam;
 import lecs.platform.api.system.model.PersonalInfo;
+import lecs.platform.api.system.model.ScreenLog;
+import lecs.platform.api.system.model.ScreenLogSearchParam;
 import lecs.platform.api.system.model.User;
 import lecs.platform.api.system.model.UserSearchParam;
 import lecs.platform.api.system.service.UserMgmtService;
@@ -58,6 +62,39 @@ public class UserServiceTest {
 		// admin holds menu 200 by itself and menus 100 and 110 through right group 1
 		assertEquals("200", rights.getUserMenuList(p).getItemList().get(0).getMenuNo());
 		assertEquals(2, rights.getRightGroupMenuList(p).getItemCount().intValue());
+	}
+
+	@Test
+	public void screenChecksCountAsScreenUseNotAsLogins() {
+		UserRightService rights = LecsServer.client(UserRightService.class, "/userRight");
+		UserSearchParam p = new UserSearchParam();
+		p.setUserId("admin");
+		int logins = rights.getLoginLogList(p).getItemCount();
+		ScreenLogSearchParam s = new ScreenLogSearchParam();
+		s.setUserId("admin");
+		long before = 0;
+		for (ScreenLog l : rights.getScreenUseStatusList(s).getItemList()) {
+			before += l.getUseCount();
+		}
+		LoginUserSearchParam check = new LoginUserSearchParam();
+		check.setUserId("admin");
+		check.setRequestUrl("/member/memberList.lecs");
+		LecsServer.client(LoginService.class, "/login").getCheckAuthority(check);
+
+		assertEquals(logins, rights.getLoginLogList(p).getItemCount().intValue());
+		long after = 0;
+		for (ScreenLog l : rights.getScreenUseStatusList(s).getItemList()) {
+			after += l.getUseCount();
+		}
+		assertEquals(before + 1, after);
+		// the seeded uses of 회원조회 under its menu 110 of 회원관리
+		MenuUseLogSearchParam m = new MenuUseLogSearchParam();
+		m.setUserId("admin");
+		for (MenuUseLog seeded : rights.getMenuUseLogList(m).getItemList()) {
+			if ("110".equals(seeded.getSecondDepthMenuNumber())) {
+				assertEquals("회원관리/회원조회 3", seeded.getFirstDepthMenuName() + "/" + seeded.getSecondDepthMenuName() + " " + seeded.getUseCount());
+			}
+		}
 	}
 
 	private static User user(String id, String name, String password, String mobileNo, String personalInfoYn) {
