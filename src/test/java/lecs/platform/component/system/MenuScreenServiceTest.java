@@ -157,7 +157,7 @@ public class MenuScreenServiceTest {
 		RightGroup copy = new RightGroup();
 		copy.setRtGrpNo(no);
 		copy.setRtGrpNm("복사본 그룹");
-		mgmt.createCopyAuthGroupCodeAjax(copy);
+		assertEquals("T", mgmt.createCopyAuthGroupCodeAjax(copy).getFlag());
 		ScreenService screens = LecsServer.client(ScreenService.class, "/screen");
 		ScreenSearchParam p = new ScreenSearchParam();
 		p.setInputGroupName("복사본 그룹");

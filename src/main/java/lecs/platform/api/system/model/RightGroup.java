@@ -71,15 +71,12 @@ public class RightGroup {
 	private String flag;
     
     
-	/**
-	 * flag is never assigned in this class, so this always returns null.
-	 */
 	public String getFlag() {
 		return flag;
 	}
 
-	// 전달된 값은 저장하지 않는다
 	public void setFlag(String flag) {
+		this.flag = flag;
 	}
 
 	public String getFirstDepthMenuName() {
