@@ -242,24 +242,6 @@ CREATE TABLE IF NOT EXISTS VOC_ENTERPRISE (
 	timeOfLastModified TIMESTAMP
 );
 
-CREATE TABLE IF NOT EXISTS VOC_CASH_RECEIPT (
-	orderNumber VARCHAR(4000),
-	storeNumber BIGINT,
-	cashReceiptApplyMemberNumber VARCHAR(4000),
-	orderDate VARCHAR(4000),
-	valueAddedTax BIGINT,
-	supplyPrice BIGINT,
-	totalAmount BIGINT,
-	registantId VARCHAR(4000),
-	modifierId VARCHAR(4000),
-	sysRegrId VARCHAR(4000),
-	sysModrId VARCHAR(4000),
-	sysRegDtime TIMESTAMP,
-	sysModDtime TIMESTAMP,
-	timeOfRegistered TIMESTAMP,
-	timeOfLastModified TIMESTAMP
-);
-
 CREATE TABLE IF NOT EXISTS VOC_COMPENSATION (
 	emailAddress VARCHAR(4000),
 	memberGradeName VARCHAR(4000),
@@ -875,22 +857,6 @@ CREATE TABLE IF NOT EXISTS VOC_STANDBY_CALL (
 	storeNo VARCHAR(4000)
 );
 
-CREATE TABLE IF NOT EXISTS VOC_INBOUND_MEMO (
-	customerCounselNo BIGINT,
-	memberNo VARCHAR(4000),
-	memoContent VARCHAR(4000),
-	counselor VARCHAR(4000),
-	registerDate VARCHAR(4000),
-	registantId VARCHAR(4000),
-	modifierId VARCHAR(4000),
-	sysRegrId VARCHAR(4000),
-	sysModrId VARCHAR(4000),
-	sysRegDtime TIMESTAMP,
-	sysModDtime TIMESTAMP,
-	timeOfRegistered TIMESTAMP,
-	timeOfLastModified TIMESTAMP
-);
-
 CREATE TABLE IF NOT EXISTS VOC_TEMPLATE (
 	templateSerialNo BIGINT,
 	storeNo BIGINT,
@@ -1181,6 +1147,9 @@ CREATE TABLE IF NOT EXISTS VOC_ARS_DATA (
 	allYn VARCHAR(4000)
 );
 
+-- ARS 요청 이력 (saveArsRequestHist)
+CREATE TABLE IF NOT EXISTS VOC_ARS_REQUEST_HIST AS SELECT * FROM VOC_ARS_DATA WITH NO DATA;
+
 -- 상담원 전화번호별 매장 (getStoreNoByAemployeePhoneNumber)
 CREATE TABLE IF NOT EXISTS VOC_AEMPLOYEE_PHONE (
 	aemployeePhoneNumber VARCHAR(20),
@@ -1236,8 +1205,8 @@ MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirm
 MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirmCount, accountNoCheckCount, arsTotalCount, keyIn01Count) KEY (storeNo, arsDate, downNo) VALUES (1, '20260201', 1, '10', 5, 0, 5, 1);
 MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirmCount, accountNoCheckCount, arsTotalCount, keyIn01Count) KEY (storeNo, arsDate, downNo) VALUES (2, '20260115', 1, '10', 9, 9, 18, 9);
 
-MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, departmentNo, departmentName, userName, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0001', '0', '1', 1, 'cs01', '10', '상담1팀', '상담원1', '01', '202601010001', '202601010001', 'M000000001');
-MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, departmentNo, departmentName, userName, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0002', '0', '1', 1, 'cs02', '20', '상담2팀', '상담원2', '02', '202602010001', '202602010001', 'M000000002');
+MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0001', '0', '1', 1, 'cs01', '01', '202601010001', '202601010001', 'M000000001');
+MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0002', '0', '1', 1, 'cs02', '02', '202602010001', '202602010001', 'M000000002');
 
 MERGE INTO VOC_BILL (accountSheetSuggestSerialNumber, storeNumber, orderNumber, memberNumber, memberName, acceptStateCode, decisionYn, businessManReguestNumber, companyName, supplyAmount, valueAddedTaxAmount) KEY (accountSheetSuggestSerialNumber) VALUES (1, 1, '202601010001', 'M000000001', '김회원', '10', 'N', '1234567890', '테스트상사', 10000, 1000);
 MERGE INTO VOC_BILL (accountSheetSuggestSerialNumber, storeNumber, orderNumber, memberNumber, memberName, acceptStateCode, decisionYn, businessManReguestNumber, companyName, supplyAmount, valueAddedTaxAmount) KEY (accountSheetSuggestSerialNumber) VALUES (2, 1, '202602010001', 'M000000002', '이회원', '10', 'N', NULL, NULL, 5000, 500);
@@ -1255,6 +1224,9 @@ MERGE INTO VOC_STANDBY_CALL (customerAnswerNumber, storeNo, memberNumber, mngNum
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('10', '배송', NULL, '10', 'Y', 1, 1);
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('1010', '배송지연', '10', '10', 'Y', 1, 1);
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('20', '상품', NULL, '20', 'Y', 2, 1);
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('10', 1, 'Y');
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('1010', 1, 'Y');
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('20', 1, 'Y');
 
 MERGE INTO VOC_AEMPLOYEE_PHONE (aemployeePhoneNumber, storeNo) KEY (aemployeePhoneNumber) VALUES ('0215881234', 1);
 

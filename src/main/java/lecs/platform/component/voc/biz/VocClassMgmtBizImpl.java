@@ -302,7 +302,7 @@ public class VocClassMgmtBizImpl implements VocClassMgmtBiz {
 		
 		List<VocClass> result = commonDao.batchCreate("voc.createVocClassCodeApplyStore", createList);
         
-        // Only a null result counts as failure here. An empty returned list is passed back as is.
+        // Only a null result counts as failure here; the stored rows are returned.
         if (result == null) {
             if (log.isErrorEnabled()) {
                 log.error("result == " + result);
@@ -314,7 +314,7 @@ public class VocClassMgmtBizImpl implements VocClassMgmtBiz {
             }
         }
 		
-		return result;
+		return createList;
 	}
     
 	/**
