@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
+import lecs.platform.api.voc.model.AccountSheetSearchParam;
 import lecs.platform.api.voc.model.Bill;
 import lecs.platform.api.voc.model.BillSearchParam;
+import lecs.platform.api.voc.model.CashReceiptBase;
+import lecs.platform.api.voc.model.CashReceiptSearchParam;
 import lecs.platform.api.voc.service.BillMgmtService;
 import lecs.platform.api.voc.service.BillService;
 import lecs.test.LecsServer;
 import lecs.util.exception.LecsException;
+import standin.StandIns;
 
 import org.junit.Test;
 
@@ -72,5 +77,75 @@ public class BillServiceTest {
 		} catch (LecsException e) {
 			assertEquals("00510", e.getErrorCode());
 		}
+	}
+
+	private static void suggest(String memberNumber, String orderNumber) {
+		Bill bill = new Bill();
+		bill.setStoreNumber(1L);
+		bill.setOrderNumber(orderNumber);
+		bill.setMemberNumber(memberNumber);
+		bill.setAcceptStateCode("10");
+		LecsServer.client(BillMgmtService.class, "/billMgmt").insertAccountsSheetSuggest(bill);
+	}
+
+	@Test
+	public void theRequestPopupListsTheMembersBills() {
+		suggest("MPOPA", "ORDPOPA1");
+		suggest("MPOPA", "ORDPOPA2");
+		suggest("MPOPB", "ORDPOPB1");
+		AccountSheetSearchParam p = new AccountSheetSearchParam();
+		p.setSearchParamMemberNumber("MPOPA");
+		PaginatedList<Bill> list = LecsServer.client(BillService.class, "/bill").getAccountsSheetListPopup(p);
+		assertEquals(2, list.getItemCount().intValue());
+		for (Bill b : list.getItemList()) assertEquals("MPOPA", b.getMemberNumber());
+	}
+
+	@Test
+	public void thePreviewListsTheBillsOfTheGivenOrders() {
+		suggest("MPREV", "ORDPREV1");
+		suggest("MPREV", "ORDPREV2");
+		suggest("MPREV", "ORDPREV3");
+		AccountSheetSearchParam p = new AccountSheetSearchParam();
+		p.setOrderNos("ORDPREV1,ORDPREV3");
+		PaginatedList<Bill> list = LecsServer.client(BillService.class, "/bill").getPreviewAmountListGrid(p);
+		assertEquals(2, list.getItemCount().intValue());
+		assertEquals("ORDPREV3", list.get(0).getOrderNumber());
+		assertEquals("ORDPREV1", list.get(1).getOrderNumber());
+	}
+
+	@Test
+	public void orderInfoReadsTheOrderItsPaymentsAndLines() {
+		BillSearchParam p = new BillSearchParam();
+		p.setOrderNumber("O0001");
+		Bill order = LecsServer.client(BillService.class, "/bill").getAccountsOrderInfo(p);
+		assertEquals("M000000001", order.getMemberNumber());
+		assertEquals("20", order.getOrderStateCode());
+		assertEquals("39000", order.getPaymentAmount());
+		assertEquals("린넨 셔츠", order.getGoodsName());
+	}
+
+	@Test
+	public void aSavedCashReceiptIsCountedListedAndRead() throws Exception {
+		StandIns.start();
+		CreditRecordedSuggestInfo receipt = new CreditRecordedSuggestInfo();
+		receipt.setOrderNo("CMPORD004");
+		receipt.setStoreNo(1L);
+		receipt.setSiteNo(1L);
+		receipt.setCreditRecordedApplicationMemberNo("CMPM01");
+		receipt.setCreditRecordedUseSectionCode("0");
+		receipt.setCreditRecordedIssueMeansSectionCode("3");
+		receipt.setCreditRecordedIssueMeansNo("01012345678");
+		LecsServer.client(BillMgmtService.class, "/billMgmt").saveCashReceiptSuggest(receipt, "A");
+		BillService service = LecsServer.client(BillService.class, "/bill");
+		BillSearchParam order = new BillSearchParam();
+		order.setOrderNumber("CMPORD004");
+		assertEquals(1, service.getCashReceiptCount(order));
+		CashReceiptSearchParam p = new CashReceiptSearchParam();
+		p.setSearchParamOrderNumber("CMPORD004");
+		PaginatedList<CreditRecordedSuggestInfo> list = service.getCashReceiptListPopupGild(p);
+		assertEquals("CMPORD004", list.get(0).getOrderNo());
+		CashReceiptBase info = service.getCashReceiptMemberInfo("CMPORD004");
+		assertEquals("CMPM01", info.getCashReceiptApplyMemberNumber());
+		assertEquals(Long.valueOf(11000), info.getTotalAmount());
 	}
 }

@@ -1,9 +1,13 @@
 package lecs.platform.component.voc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import framework.core.mvc.model.PaginatedList;
 
 import lecs.platform.api.voc.model.CallReserveSearchParam;
@@ -31,14 +35,24 @@ public class CallReserveServiceTest {
 		assertEquals("cs02", list.get(0).getUserId());
 		assertEquals(Long.valueOf(1), list.get(0).getTotalCount());
 		assertEquals(Long.valueOf(1), list.get(0).getDelayCount());
+		// name and team are the counsellor's own in USERS / DEPARTMENT
+		assertEquals("이상담", list.get(0).getUserName());
+		assertEquals("고객센터", list.get(0).getDepartmentName());
 	}
 
 	@Test
 	public void teamListRewritesTheLoginSystemCode() {
 		CallReserveService bean = LecsServer.bean("callReserveService");
 		CallReserveSearchParam p = new CallReserveSearchParam();
-		bean.getSelectTeamList(p);
+		List<String> teams = new ArrayList<String>();
+		for (CounselCase team : bean.getSelectTeamList(p)) teams.add(team.getDepartmentNo() + "/" + team.getDepartmentName());
 		assertEquals("10", p.getLoginSystemSectionCode());
+		// the departments of the login system's users, each once: cs01 and cs02 of 고객센터
+		assertEquals(Arrays.asList("20/고객센터"), teams);
+		List<String> users = new ArrayList<String>();
+		for (CounselCase user : bean.getSelectUserIdList(new CallReserveSearchParam())) users.add(user.getUserId());
+		assertEquals(1, Collections.frequency(users, "cs01"));
+		assertTrue(users.contains("admin"));
 		p.setLoginSystemSectionCode("40");
 		bean.getSelectTeamList(p);
 		assertEquals("50", p.getLoginSystemSectionCode());

@@ -1,17 +1,22 @@
 package lecs.platform.component.voc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import lecs.platform.api.voc.model.AutoProcess;
 import lecs.platform.api.voc.model.Counsel;
 import lecs.platform.api.voc.model.CounselAnalysisInfo;
 import lecs.platform.api.voc.model.CounselInboundMember;
+import lecs.platform.api.voc.model.CounselInboundMemo;
 import lecs.platform.api.voc.model.CounselInboundSearchParam;
 import lecs.platform.api.voc.model.CounselOrderGoodsInfo;
+import lecs.platform.api.voc.model.CounselProcessInfo;
 import lecs.platform.api.voc.model.CounselSearchParam;
 import lecs.platform.api.voc.model.CounselSummary;
 import lecs.platform.api.voc.service.CounselMgmtService;
@@ -112,5 +117,59 @@ public class CounselServiceTest {
 		Counsel saved = LecsServer.client(CounselService.class, "/counsel").getCounselManagement(p);
 		assertEquals("03", saved.getCustomerCounselProgressStateCd());
 		assertEquals("cs01", saved.getAempId());
+	}
+
+	@Test
+	public void anAutoProcessIsStampedWithItsTime() {
+		AutoProcess a = new AutoProcess();
+		a.setOrderNo("ORDAUTO01");
+		a.setRegisterSystemCode("20");
+		a.setProcessContentType("10010");
+		LecsServer.client(CounselMgmtService.class, "/counselMgmt").createAutoProcess(a);
+		CounselSearchParam p = new CounselSearchParam();
+		p.setOrderNo("ORDAUTO01");
+		AutoProcess read = LecsServer.client(CounselService.class, "/counsel").getInCallOrderProcList(p).get(0);
+		assertNotNull(read.getAutoProcessDateTime());
+		assertNotNull(read.getAutoProcessDateTimeString());
+	}
+
+	@Test
+	public void aProcessMemoIsDatedAndListedAmongTheMembersInboundMemos() {
+		CounselMgmtService mgmt = LecsServer.client(CounselMgmtService.class, "/counselMgmt");
+		String no = mgmt.createCustomerCounselForFront(inquiry("MMEMO", "01")).getCustomerCounselNo();
+		mgmt.createCustomerCounselForFront(inquiry("MMEMO", "01"));
+		CounselProcessInfo memo = new CounselProcessInfo();
+		memo.setCustomerCounselNo(no);
+		memo.setCustomerCounselLowestSerialNo(0L);
+		memo.setCounselProcessContent("통화 메모");
+		mgmt.createCounselProcessInfo(memo);
+		CounselService service = LecsServer.client(CounselService.class, "/counsel");
+		CounselSearchParam counsel = new CounselSearchParam();
+		counsel.setCustomerCounselNo(no);
+		assertNotNull(service.getCounselProcessInfoList(counsel).get(0).getCounselProcessDate());
+		CounselInboundSearchParam member = new CounselInboundSearchParam();
+		member.setMemberNo("MMEMO");
+		PaginatedList<CounselInboundMemo> memos = service.getInboundCounselMemoInfoListGrid(member);
+		assertEquals(1, memos.getItemCount().intValue());
+		assertEquals("통화 메모", memos.get(0).getMemoContent());
+	}
+
+	@Test
+	public void anArsRequestIsKeptInItsHistoryAndClearsTheArsData() {
+		CounselMgmtService mgmt = LecsServer.client(CounselMgmtService.class, "/counselMgmt");
+		CounselService service = LecsServer.client(CounselService.class, "/counsel");
+		CounselSearchParam ars = new CounselSearchParam();
+		ars.setCustomerCounselNo(mgmt.createCustomerCounselForFront(inquiry("MARS", "01")).getCustomerCounselNo());
+		ars.setDn_number("DNARS01");
+		ars.setArs_gubn("1");
+		mgmt.saveARSDataAjax(ars);
+		CounselSearchParam dn = new CounselSearchParam();
+		dn.setDn_number("DNARS01");
+		assertEquals(ars.getCustomerCounselNo(), service.getARSDataAjax(dn).getCustomerCounselNo());
+		mgmt.saveArsRequestHist(ars);
+		assertNull(service.getARSDataAjax(dn));
+		ars.setArs_gubn("3");
+		mgmt.saveARSDataAjax(ars);
+		assertEquals("3", service.getARSDataAjax(dn).getArs_gubn());
 	}
 }

@@ -1,10 +1,15 @@
 package lecs.platform.component.voc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import lecs.platform.api.voc.model.VocClass;
 import lecs.platform.api.voc.model.VocClassSearchParam;
@@ -62,5 +67,47 @@ public class VocClassServiceTest {
 		LecsServer.client(VocClassMgmtService.class, "/vocClassMgmt").updateVocClassListGrid(update);
 		p.setSearchParamUseYn("N");
 		assertEquals(2, service.getVocClassListGrid(p).getItemCount().intValue());
+	}
+
+	@Test
+	public void classesAttachToStoresThroughTheirApplyStoresAndTheTreeCountsDepthAndChildren() {
+		VocClassMgmtService mgmt = LecsServer.client(VocClassMgmtService.class, "/vocClassMgmt");
+		String top = mgmt.createVocClassListGrid(Arrays.asList(newClass("적용상위", null))).get(0).getVocClassCode();
+		String child = mgmt.createVocClassListGrid(Arrays.asList(newClass("적용하위", top))).get(0).getVocClassCode();
+		List<VocClass> stored = mgmt.createVocClassApplyStoreList(Arrays.asList(applyStore(child, 1L), applyStore(child, 2L), applyStore(top, 1L)));
+		assertEquals(3, stored.size());
+
+		VocClassService service = LecsServer.client(VocClassService.class, "/vocClass");
+		VocClassTreeSearchParam p = new VocClassTreeSearchParam();
+		p.setSearchParamVocClassCode(child);
+		PaginatedList<VocClass> stores = service.getVocClassApplyStroeList(p);
+		assertEquals(2, stores.getItemCount().intValue());
+		for (VocClass v : stores.getItemList()) assertEquals(child, v.getVocClassCode());
+
+		VocClassTreeSearchParam store2 = new VocClassTreeSearchParam();
+		store2.setStoreNo(2L);
+		Map<String, VocClassTree> tree = new HashMap<String, VocClassTree>();
+		for (VocClassTree v : service.getVocClassTreeList(store2)) tree.put(v.getVocClassCode(), v);
+		assertTrue(tree.containsKey(child));
+		assertFalse(tree.containsKey(top));
+		assertEquals(Long.valueOf(2), tree.get(child).getDepth());
+		store2.setStoreNo(1L);
+		for (VocClassTree v : service.getVocClassTreeList(store2)) tree.put(v.getVocClassCode(), v);
+		assertEquals(Long.valueOf(1), tree.get(top).getChildCount());
+	}
+
+	private static VocClassTree newClass(String name, String upper) {
+		VocClassTree v = new VocClassTree();
+		v.setVocClassName(name);
+		v.setUseYn("Y");
+		v.setUpperVocClassCode(upper);
+		return v;
+	}
+
+	private static VocClass applyStore(String code, Long storeNo) {
+		VocClass v = new VocClass();
+		v.setVocClassCode(code);
+		v.setStoreNo(storeNo);
+		return v;
 	}
 }
