@@ -79,19 +79,20 @@ public class BillServiceTest {
 		}
 	}
 
-	private static void suggest(String memberNumber, String orderNumber) {
-		Bill bill = new Bill();
-		bill.setStoreNumber(1L);
-		bill.setOrderNumber(orderNumber);
-		bill.setMemberNumber(memberNumber);
-		bill.setAcceptStateCode("10");
-		LecsServer.client(BillMgmtService.class, "/billMgmt").insertAccountsSheetSuggest(bill);
+	private static void suggest(String memberNumber, String... orderNumbers) {
+		for (String orderNumber : orderNumbers) {
+			Bill bill = new Bill();
+			bill.setStoreNumber(1L);
+			bill.setOrderNumber(orderNumber);
+			bill.setMemberNumber(memberNumber);
+			bill.setAcceptStateCode("10");
+			LecsServer.client(BillMgmtService.class, "/billMgmt").insertAccountsSheetSuggest(bill);
+		}
 	}
 
 	@Test
 	public void theRequestPopupListsTheMembersBills() {
-		suggest("MPOPA", "ORDPOPA1");
-		suggest("MPOPA", "ORDPOPA2");
+		suggest("MPOPA", "ORDPOPA1", "ORDPOPA2");
 		suggest("MPOPB", "ORDPOPB1");
 		AccountSheetSearchParam p = new AccountSheetSearchParam();
 		p.setSearchParamMemberNumber("MPOPA");
@@ -102,9 +103,7 @@ public class BillServiceTest {
 
 	@Test
 	public void thePreviewListsTheBillsOfTheGivenOrders() {
-		suggest("MPREV", "ORDPREV1");
-		suggest("MPREV", "ORDPREV2");
-		suggest("MPREV", "ORDPREV3");
+		suggest("MPREV", "ORDPREV1", "ORDPREV2", "ORDPREV3");
 		AccountSheetSearchParam p = new AccountSheetSearchParam();
 		p.setOrderNos("ORDPREV1,ORDPREV3");
 		PaginatedList<Bill> list = LecsServer.client(BillService.class, "/bill").getPreviewAmountListGrid(p);
