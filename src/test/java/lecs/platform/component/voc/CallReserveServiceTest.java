@@ -37,7 +37,7 @@ public class CallReserveServiceTest {
 		assertEquals(Long.valueOf(1), list.get(0).getDelayCount());
 		// name and team are the counsellor's own in USERS / DEPARTMENT
 		assertEquals("이상담", list.get(0).getUserName());
-		assertEquals("고객센터", list.get(0).getDepartmentName());
+		assertEquals("경영지원팀", list.get(0).getDepartmentName());
 	}
 
 	@Test
@@ -47,8 +47,8 @@ public class CallReserveServiceTest {
 		List<String> teams = new ArrayList<String>();
 		for (CounselCase team : bean.getSelectTeamList(p)) teams.add(team.getDepartmentNo() + "/" + team.getDepartmentName());
 		assertEquals("10", p.getLoginSystemSectionCode());
-		// the departments of the login system's users, each once: cs01 and cs02 of 고객센터
-		assertEquals(Arrays.asList("20/고객센터"), teams);
+		// the departments of the login system's users, each once: cs01 and cs02 of 경영지원팀
+		assertEquals(Arrays.asList("10/경영지원팀"), teams);
 		List<String> users = new ArrayList<String>();
 		for (CounselCase user : bean.getSelectUserIdList(new CallReserveSearchParam())) users.add(user.getUserId());
 		assertEquals(1, Collections.frequency(users, "cs01"));
