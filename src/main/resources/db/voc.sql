@@ -242,24 +242,6 @@ CREATE TABLE IF NOT EXISTS VOC_ENTERPRISE (
 	timeOfLastModified TIMESTAMP
 );
 
-CREATE TABLE IF NOT EXISTS VOC_CASH_RECEIPT (
-	orderNumber VARCHAR(4000),
-	storeNumber BIGINT,
-	cashReceiptApplyMemberNumber VARCHAR(4000),
-	orderDate VARCHAR(4000),
-	valueAddedTax BIGINT,
-	supplyPrice BIGINT,
-	totalAmount BIGINT,
-	registantId VARCHAR(4000),
-	modifierId VARCHAR(4000),
-	sysRegrId VARCHAR(4000),
-	sysModrId VARCHAR(4000),
-	sysRegDtime TIMESTAMP,
-	sysModDtime TIMESTAMP,
-	timeOfRegistered TIMESTAMP,
-	timeOfLastModified TIMESTAMP
-);
-
 CREATE TABLE IF NOT EXISTS VOC_COMPENSATION (
 	emailAddress VARCHAR(4000),
 	memberGradeName VARCHAR(4000),
@@ -777,7 +759,6 @@ CREATE TABLE IF NOT EXISTS VOC_TEL_APPOINTMENT (
 	timeOfRegistered TIMESTAMP,
 	timeOfLastModified TIMESTAMP,
 	userId VARCHAR(4000),
-	departmentNo VARCHAR(4000),
 	userCount BIGINT,
 	precessStatus VARCHAR(4000),
 	systemregDateTime VARCHAR(4000),
@@ -790,9 +771,7 @@ CREATE TABLE IF NOT EXISTS VOC_TEL_APPOINTMENT (
 	voiceCodeName VARCHAR(4000),
 	count BIGINT,
 	rowNo BIGINT,
-	departmentName VARCHAR(4000),
 	employeeId VARCHAR(4000),
-	userName VARCHAR(4000),
 	totalCount BIGINT,
 	reserveCount BIGINT,
 	delayCount BIGINT,
@@ -873,22 +852,6 @@ CREATE TABLE IF NOT EXISTS VOC_STANDBY_CALL (
 	memberManagementPolicyCode VARCHAR(4000),
 	count VARCHAR(4000),
 	storeNo VARCHAR(4000)
-);
-
-CREATE TABLE IF NOT EXISTS VOC_INBOUND_MEMO (
-	customerCounselNo BIGINT,
-	memberNo VARCHAR(4000),
-	memoContent VARCHAR(4000),
-	counselor VARCHAR(4000),
-	registerDate VARCHAR(4000),
-	registantId VARCHAR(4000),
-	modifierId VARCHAR(4000),
-	sysRegrId VARCHAR(4000),
-	sysModrId VARCHAR(4000),
-	sysRegDtime TIMESTAMP,
-	sysModDtime TIMESTAMP,
-	timeOfRegistered TIMESTAMP,
-	timeOfLastModified TIMESTAMP
 );
 
 CREATE TABLE IF NOT EXISTS VOC_TEMPLATE (
@@ -1181,6 +1144,9 @@ CREATE TABLE IF NOT EXISTS VOC_ARS_DATA (
 	allYn VARCHAR(4000)
 );
 
+-- ARS 요청 이력 (saveArsRequestHist)
+CREATE TABLE IF NOT EXISTS VOC_ARS_REQUEST_HIST AS SELECT * FROM VOC_ARS_DATA WITH NO DATA;
+
 -- 상담원 전화번호별 매장 (getStoreNoByAemployeePhoneNumber)
 CREATE TABLE IF NOT EXISTS VOC_AEMPLOYEE_PHONE (
 	aemployeePhoneNumber VARCHAR(20),
@@ -1236,8 +1202,8 @@ MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirm
 MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirmCount, accountNoCheckCount, arsTotalCount, keyIn01Count) KEY (storeNo, arsDate, downNo) VALUES (1, '20260201', 1, '10', 5, 0, 5, 1);
 MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirmCount, accountNoCheckCount, arsTotalCount, keyIn01Count) KEY (storeNo, arsDate, downNo) VALUES (2, '20260115', 1, '10', 9, 9, 18, 9);
 
-MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, departmentNo, departmentName, userName, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0001', '0', '1', 1, 'cs01', '10', '상담1팀', '상담원1', '01', '202601010001', '202601010001', 'M000000001');
-MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, departmentNo, departmentName, userName, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0002', '0', '1', 1, 'cs02', '20', '상담2팀', '상담원2', '02', '202602010001', '202602010001', 'M000000002');
+MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0001', '0', '1', 1, 'cs01', '01', '202601010001', '202601010001', 'M000000001');
+MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0002', '0', '1', 1, 'cs02', '02', '202602010001', '202602010001', 'M000000002');
 
 MERGE INTO VOC_BILL (accountSheetSuggestSerialNumber, storeNumber, orderNumber, memberNumber, memberName, acceptStateCode, decisionYn, businessManReguestNumber, companyName, supplyAmount, valueAddedTaxAmount) KEY (accountSheetSuggestSerialNumber) VALUES (1, 1, '202601010001', 'M000000001', '김회원', '10', 'N', '1234567890', '테스트상사', 10000, 1000);
 MERGE INTO VOC_BILL (accountSheetSuggestSerialNumber, storeNumber, orderNumber, memberNumber, memberName, acceptStateCode, decisionYn, businessManReguestNumber, companyName, supplyAmount, valueAddedTaxAmount) KEY (accountSheetSuggestSerialNumber) VALUES (2, 1, '202602010001', 'M000000002', '이회원', '10', 'N', NULL, NULL, 5000, 500);
@@ -1259,6 +1225,11 @@ MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponse
 ALTER TABLE VOC_CLASS ADD COLUMN IF NOT EXISTS claimTypeCode VARCHAR(4000);
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo) KEY (vocClassCode) VALUES ('30', 'AS', NULL, '30', 'Y', 3, 1);
 MERGE INTO VOC_CLASS (vocClassCode, vocClassName, upperVocClassCode, vocResponseSectionCode, useYn, sortRank, storeNo, claimTypeCode, claimCauseCode, vocClassLow2Code) KEY (vocClassCode) VALUES ('3010', 'AS반품회수', '30', '30', 'Y', 1, 1, '6', '03', '3010');
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('10', 1, 'Y');
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('1010', 1, 'Y');
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('20', 1, 'Y');
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('30', 1, 'Y');
+MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCode, storeNo) VALUES ('3010', 1, 'Y');
 
 MERGE INTO VOC_AEMPLOYEE_PHONE (aemployeePhoneNumber, storeNo) KEY (aemployeePhoneNumber) VALUES ('0215881234', 1);
 
