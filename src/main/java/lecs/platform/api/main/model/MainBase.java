@@ -1,6 +1,6 @@
 package lecs.platform.api.main.model;
 
-import java.sql.Date;
+import java.util.Date;
 
 /**
  * Mutable holder with no validation or derived values. Each field is null until set, so a null
@@ -56,7 +56,6 @@ public class MainBase {
 	private Long   redCount;
 	
 	/**
-	 * Date is the imported java.sql.Date, not java.util.Date, and its toString shows only the day.
 	 * It is mutable and held by reference, so changes made through the getter's result alter this
 	 * field.
 	 */

@@ -329,11 +329,11 @@ public class UserBizImpl implements UserBiz {
     	}
 
     	if(StringUtils.isNotEmpty(search.getUserName())){
-    		Validator.validate(search, "departmentName", VR.REQUIRED, VR.MAX_LENGTH(50));
+    		Validator.validate(search, "userName", VR.REQUIRED, VR.MAX_LENGTH(50));
     	}
 
     	if(StringUtils.isNotEmpty(search.getUserId())){
-    		Validator.validate(search, "departmentName", VR.REQUIRED, VR.MAX_LENGTH(50));
+    		Validator.validate(search, "userId", VR.REQUIRED, VR.MAX_LENGTH(50));
     	}
 
     	PaginatedList<UserListPopupBase> result = systemDao.getPaginatedList("user.getUserListForPopup", "user.getUserListForPopupTotalCount", search);
