@@ -17,6 +17,7 @@ import lecs.platform.api.member.model.MemberSearchParam;
 import lecs.platform.api.member.service.MailMagazineMgmtService;
 import lecs.platform.api.member.service.MailMagazineService;
 import lecs.platform.api.member.service.MemberGradeService;
+import lecs.platform.api.member.service.MemberMgmtService;
 import lecs.platform.api.member.service.MemberQualificationSuspensionService;
 import lecs.platform.api.member.service.MemberSecessionService;
 import lecs.platform.api.member.service.MemberService;
@@ -108,6 +109,28 @@ public class MemberMgmtTest {
 		MemberBase unknown = new MemberBase();
 		unknown.setMemberNo("NOBODY");
 		assertFalse(secession.updateMemberSecessionInfo(unknown));
+	}
+
+	@Test
+	public void forcedSecessionOfSuspendedMembersKeepsTheReAdmissionDate() {
+		MemberBase member = new MemberBase();
+		member.setStoreNo(2L);
+		member.setLoginId("suspend01");
+		member.setMemberName("정지회원");
+		member.setMemberSectionCode("2");
+		member.setMemberNo(LecsServer.client(MemberMgmtService.class, "/memberMgmt").createMember(member, 1L, 1L).getMemberNo());
+		member.setMemberQualificationBrightnessPossibilityDurationTime("20301231");
+		member.setModifierId("admin");
+		MemberQualificationSuspensionService suspension = LecsServer.client(MemberQualificationSuspensionService.class, "/memberQualificationSuspension");
+		assertTrue(suspension.updateMemberQualificationSuspension(member));
+		member.setSecessionCauseCode("09");
+		member.setReAdmissionPossibilityDurationTime("20270101");
+		suspension.updateMemberQualificationSuspensionSecession(Collections.singletonList(member));
+
+		MemberSearchParam param = new MemberSearchParam();
+		param.setMemberNo(member.getMemberNo());
+		MemberBase read = suspension.getQualificationSuspensionMemberList(param).getItemList().get(0);
+		assertEquals("09/20270101", read.getSecessionCauseCode() + "/" + read.getReAdmissionPossibilityDurationTime());
 	}
 
 	@Test

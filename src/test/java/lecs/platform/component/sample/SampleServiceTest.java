@@ -20,4 +20,13 @@ public class SampleServiceTest {
 		p.setStringData("sample two");
 		assertEquals(2, client.getData(p).getIntData());
 	}
+
+	@Test
+	public void batchInsertsItsTenRows() {
+		SampleService client = LecsServer.client(SampleService.class, "/sample");
+		client.batchTest();
+		SampleModelSearchParam p = new SampleModelSearchParam();
+		p.setStringData("10");
+		assertEquals(10, client.getData(p).getIntData());
+	}
 }

@@ -78,5 +78,11 @@ public class FaqServiceTest {
 		assertEquals("배송기간", classes.getFaqQuestSmallTypeGrid(p).getItemList().get(0).getInquirySmallTypeText());
 		p.setInquirySmallType("1020");
 		assertEquals("배송지", classes.getFaqQuestSmallType(p).getInquirySmallTypeText());
+		// the Excel of the inquiry-type screen: the types of large type 20, not its FAQs
+		p.setInquiryLargeType("20");
+		p.setInquirySmallType(null);
+		Faq row = classes.getFaqQuestListExcelDownloadList(p).getItemList().get(0);
+		assertEquals(1, classes.getFaqQuestListExcelDownloadList(p).getItemCount().intValue());
+		assertEquals("환불/환불기간", row.getInquiryLargeTypeText() + "/" + row.getInquirySmallTypeText());
 	}
 }

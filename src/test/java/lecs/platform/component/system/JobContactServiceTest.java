@@ -9,9 +9,13 @@ import java.util.Arrays;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.system.model.JobContact;
+import lecs.platform.api.system.model.JobContactAddress;
+import lecs.platform.api.system.model.JobContactGroup;
 import lecs.platform.api.system.model.JobContactGroupSearchParam;
 import lecs.platform.api.system.model.JobContactSearchParam;
+import lecs.platform.api.system.model.JobContactWrite;
 import lecs.platform.api.system.model.ReceiverSelectPopupSearchParam;
+import lecs.platform.api.system.service.JobContactGroupMgmtService;
 import lecs.platform.api.system.service.JobContactGroupService;
 import lecs.platform.api.system.service.JobContactMgmtService;
 import lecs.platform.api.system.service.JobContactService;
@@ -107,5 +111,61 @@ public class JobContactServiceTest {
 		ReceiverSelectPopupSearchParam e = new ReceiverSelectPopupSearchParam();
 		e.setOption("1");
 		assertTrue(client.getEnterpriseList(e).getItemCount() > 0);
+	}
+
+	/** A receive group of the given users, made through /jobContactGroupMgmt: its number. */
+	public static String receiveGroup(String name, String... userIds) {
+		JobContactGroupMgmtService mgmt = LecsServer.client(JobContactGroupMgmtService.class, "/jobContactGroupMgmt");
+		JobContactGroup g = new JobContactGroup();
+		g.setReceiveGroupName(name);
+		String no = mgmt.createJobContactReceiveGroup(Arrays.asList(g)).get(0).getReceiveGroupNumber();
+		for (String userId : userIds) {
+			JobContactAddress a = new JobContactAddress();
+			a.setReceiveGroupNumber(no);
+			a.setUserId(userId);
+			mgmt.createReceiverAddress(Arrays.asList(a));
+		}
+		return no;
+	}
+
+	@Test
+	public void deletedReceiveGroupLosesItsMembersAndLeavesThePopup() {
+		String no = receiveGroup("지울그룹", "admin", "counsel1");
+		JobContactGroup g = new JobContactGroup();
+		g.setReceiveGroupNumber(no);
+		assertEquals(1, LecsServer.client(JobContactGroupMgmtService.class, "/jobContactGroupMgmt").deleteJobContactReceiveGroup(Arrays.asList(g)));
+
+		JobContactGroupSearchParam p = new JobContactGroupSearchParam();
+		p.setReceiveGroupNumber(no);
+		assertEquals(0, LecsServer.client(JobContactGroupService.class, "/jobContactGroup").getReceiverAddresseeGridList(p).getItemCount().intValue());
+		ReceiverSelectPopupSearchParam popup = new ReceiverSelectPopupSearchParam();
+		popup.setLoginSystemSectionCode("BO");
+		popup.setOption("1");
+		popup.setOptionKeyword("지울그룹");
+		assertEquals(0, LecsServer.client(JobContactService.class, "/jobContact").getReceiverGroupList(popup).getItemCount().intValue());
+	}
+
+	@Test
+	public void writeListCarriesTheCounselOfEachContactWritten() {
+		JobContact send = new JobContact();
+		send.setJobContactTitle("상담 전달");
+		send.setJobContactContent("배송 문의 고객");
+		send.setJobContactSectionCode("10");
+		send.setUserId("jcwrite2");
+		send.setWriterName("작성자");
+		send.setCustomerCounselNo("1");
+		send.setCustomerCounselLowestSerialNo(0L);
+		send.setMemberNo("M000000001");
+		send.setReceiverTargetSectionCodeList(Arrays.asList("01"));
+		send.setReceiverTargetNoList1(Arrays.asList("jcreader2"));
+		send.setReceiverTargetNoList2(Arrays.asList(""));
+		send.setReceiverTargetNoList3(Arrays.asList(""));
+		LecsServer.client(JobContactMgmtService.class, "/jobContactMgmt").createSend(send);
+		JobContact p = new JobContact();
+		p.setUserId("jcwrite2");
+		JobContactWrite w = LecsServer.client(JobContactService.class, "/jobContact").getWriteList(p).get(0);
+		assertEquals("1/0/M000000001/작성자", w.getCustomerCounselNo() + "/" + w.getCustomerCounselLowestSerialNo() + "/" + w.getMemberNumber() + "/" + w.getWriterName());
+		// counsel 1 is of store 1
+		assertEquals("MUJI", w.getStoreName());
 	}
 }

@@ -13,11 +13,13 @@ import lecs.platform.api.system.model.CustomerNotice;
 import lecs.platform.api.system.model.CustomerNoticeSearchParam;
 import lecs.platform.api.system.model.SystemNotice;
 import lecs.platform.api.system.model.SystemNoticeSearchParam;
+import lecs.platform.api.system.model.WikiHelpInfo;
 import lecs.platform.api.system.service.CustomerNoticeMgmtService;
 import lecs.platform.api.system.service.CustomerNoticeService;
 import lecs.platform.api.system.service.PartnetFaqService;
 import lecs.platform.api.system.service.SystemNoticeMgmtService;
 import lecs.platform.api.system.service.SystemNoticeService;
+import lecs.platform.api.system.service.WikiHelpMgmtService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -90,6 +92,16 @@ public class NoticeServiceTest {
 		assertEquals(1L, around.getPreNoticeNo().longValue());
 		assertEquals(3L, around.getPostNoticeNo().longValue());
 		assertEquals(1L, client.getNoticeApplyInfo(p).get(0).getStoreNo().longValue());
+	}
+
+	@Test
+	public void wikiHelpCreatedForAScreenIsHandedBack() {
+		WikiHelpInfo w = new WikiHelpInfo();
+		w.setScreenNo("2");
+		w.setHelpFileContent("주문 조회 도움말");
+		WikiHelpInfo saved = LecsServer.client(WikiHelpMgmtService.class, "/wikiHelpMgmt").createWikiHelpInfo(w);
+		assertEquals("주문 조회 도움말", saved.getHelpFileContent());
+		assertEquals("주문조회", saved.getScreenName());
 	}
 
 	@Test

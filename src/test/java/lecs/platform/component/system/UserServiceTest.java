@@ -14,6 +14,7 @@ import lecs.platform.api.login.service.LoginService;
 import lecs.platform.api.system.model.Department;
 import lecs.platform.api.system.model.PersonalInfo;
 import lecs.platform.api.system.model.User;
+import lecs.platform.api.system.model.UserListPopupSearchParam;
 import lecs.platform.api.system.model.UserSearchParam;
 import lecs.platform.api.system.service.UserMgmtService;
 import lecs.platform.api.system.service.UserRightService;
@@ -60,7 +61,7 @@ public class UserServiceTest {
 		assertEquals(2, rights.getRightGroupMenuList(p).getItemCount().intValue());
 	}
 
-	private static User user(String id, String name, String password, String mobileNo, String personalInfoYn) {
+	public static User user(String id, String name, String password, String mobileNo, String personalInfoYn) {
 		User u = new User();
 		u.setUserId(id);
 		u.setUserName(name);
@@ -80,6 +81,19 @@ public class UserServiceTest {
 		u.setPersonalInfoTreatmentPossibilityYn(personalInfoYn);
 		u.setSsoYn("N");
 		return u;
+	}
+
+	@Test
+	public void userPopupFiltersOnDepartmentAndName() {
+		UserListPopupSearchParam p = new UserListPopupSearchParam();
+		p.setDepartmentNo(20L);
+		// counsel1 is the one user of department 20 in use
+		assertEquals("counsel1", client.getUserListPopup(p).getItemList().get(0).getUserId());
+		assertEquals(1, client.getUserListPopup(p).getItemCount().intValue());
+		p.setDepartmentNo(null);
+		p.setUserName("관리자");
+		assertEquals("admin", client.getUserListPopup(p).getItemList().get(0).getUserId());
+		assertEquals(1, client.getUserListPopup(p).getItemCount().intValue());
 	}
 
 	@Test
@@ -120,8 +134,10 @@ public class UserServiceTest {
 			if (top.getDepartmentNo() == 20L) {
 				assertTrue(top.getChildDepartment().isEmpty());
 			} else {
-				assertEquals(first, top.getChildDepartment().get(0).getDepartmentNo());
-				assertEquals(second, top.getChildDepartment().get(1).getDepartmentNo());
+				// other tests may hang departments of their own under 10 before these
+				int n = top.getChildDepartment().size();
+				assertEquals(first, top.getChildDepartment().get(n - 2).getDepartmentNo());
+				assertEquals(second, top.getChildDepartment().get(n - 1).getDepartmentNo());
 			}
 		}
 	}
