@@ -18,6 +18,7 @@ import lecs.platform.api.system.model.PersonalInfo;
 import lecs.platform.api.system.model.ScreenLog;
 import lecs.platform.api.system.model.ScreenLogSearchParam;
 import lecs.platform.api.system.model.User;
+import lecs.platform.api.system.model.UserListPopupSearchParam;
 import lecs.platform.api.system.model.UserSearchParam;
 import lecs.platform.api.system.service.UserMgmtService;
 import lecs.platform.api.system.service.UserRightService;
@@ -97,7 +98,7 @@ public class UserServiceTest {
 		}
 	}
 
-	private static User user(String id, String name, String password, String mobileNo, String personalInfoYn) {
+	public static User user(String id, String name, String password, String mobileNo, String personalInfoYn) {
 		User u = new User();
 		u.setUserId(id);
 		u.setUserName(name);
@@ -117,6 +118,19 @@ public class UserServiceTest {
 		u.setPersonalInfoTreatmentPossibilityYn(personalInfoYn);
 		u.setSsoYn("N");
 		return u;
+	}
+
+	@Test
+	public void userPopupFiltersOnDepartmentAndName() {
+		UserListPopupSearchParam p = new UserListPopupSearchParam();
+		p.setDepartmentNo(20L);
+		// counsel1 is the one user of department 20 in use
+		assertEquals("counsel1", client.getUserListPopup(p).getItemList().get(0).getUserId());
+		assertEquals(1, client.getUserListPopup(p).getItemCount().intValue());
+		p.setDepartmentNo(null);
+		p.setUserName("관리자");
+		assertEquals("admin", client.getUserListPopup(p).getItemList().get(0).getUserId());
+		assertEquals(1, client.getUserListPopup(p).getItemCount().intValue());
 	}
 
 	@Test
@@ -157,8 +171,10 @@ public class UserServiceTest {
 			if (top.getDepartmentNo() == 20L) {
 				assertTrue(top.getChildDepartment().isEmpty());
 			} else {
-				assertEquals(first, top.getChildDepartment().get(0).getDepartmentNo());
-				assertEquals(second, top.getChildDepartment().get(1).getDepartmentNo());
+				// other tests may hang departments of their own under 10 before these
+				int n = top.getChildDepartment().size();
+				assertEquals(first, top.getChildDepartment().get(n - 2).getDepartmentNo());
+				assertEquals(second, top.getChildDepartment().get(n - 1).getDepartmentNo());
 			}
 		}
 	}
