@@ -142,7 +142,9 @@ public class AsServiceTest {
 
 		mgmt.updateAsAcceptState(state(x, "20", "11"));
 		mgmt.updateAsAcceptState(state(y, "20", "11"));
-		assertEquals(y, mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "20")).getUpperAcceptNo());
+		AsAcceptBase reAccept = mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "20"));
+		assertEquals(y, reAccept.getUpperAcceptNo());
+		assertEquals(y, client.getAsUpperAcceptInfo(reAccept).getAsAcceptNo());
 	}
 
 	@Test
@@ -174,5 +176,11 @@ public class AsServiceTest {
 		AsDeliveryInfo stored = client.getAsDeliveryInfoList(search).get(0);
 		assertEquals("INV13", stored.getInvoiceNo());
 		assertEquals(Long.valueOf(2500), stored.getDeliveryExpense());
+
+		search.setStorageDeliverySectionCode(null);
+		AsAcceptBase front = client.getAsAcceptDetailInfoListFront(search);
+		assertEquals("ORDG0001", front.getAsAcceptDetailInfo().getGoodsNo());
+		assertEquals(client.getAsAcceptDetailInfoAll(search).getAsDeliveryInfoList().size(), front.getAsDeliveryInfoList().size());
+		assertTrue(front.getAsDeliveryInfoList().size() > 0);
 	}
 }

@@ -34,6 +34,18 @@ public class IposServiceTest {
 	}
 
 	@Test
+	public void seedLinksReadTheirFileRows() {
+		IposService client = LecsServer.client(IposService.class, "/ipos");
+		IposSearchParam rsn = new IposSearchParam();
+		rsn.setLinkLogNo("L001");
+		assertEquals("RSN_20261201.txt", client.getIposRsnHeader(rsn).getFileNm());
+		assertEquals(2, client.getIposRsnDetail(rsn).size());
+		IposSearchParam sol = new IposSearchParam();
+		sol.setLinkLogNo("L002");
+		assertEquals(2, client.getIposSolDetail(sol).size());
+	}
+
+	@Test
 	public void reProcFlagListsTheRowAndConfirmSendIsReadBack() {
 		IposService client = LecsServer.client(IposService.class, "/ipos");
 		IposSearchParam key = new IposSearchParam();

@@ -17,7 +17,16 @@ import lecs.platform.api.wms.model.WmsReleaseOrderRequest;
 import lecs.platform.api.wms.model.WmsStoreSiteInfo;
 import lecs.platform.api.wms.service.WmsMgmtService;
 import lecs.platform.api.wms.service.WmsService;
+import lecs.platform.component.wms.model.WmsDuplicationInvoiceRequest;
+import lecs.platform.component.wms.model.WmsDuplicationInvoiceRequestData;
+import lecs.platform.component.wms.model.WmsInboundRequest;
+import lecs.platform.component.wms.model.WmsInboundRequestData;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
+
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import org.junit.Test;
 
@@ -111,5 +120,53 @@ public class WmsServiceTest {
 		WmsGoodsParam goods = new WmsGoodsParam();
 		goods.setGoodsNo("ORDG0001");
 		assertEquals("ORDG0001", service.getWmsGoodsDataList(goods).get(0).getGoodsNo());
+	}
+
+	/** WMS answers on a placed order: states 15 and 17 move line 1 with a history row each and store the release invoice; a duplicate invoice is kept once and its cancel applied. */
+	@Test
+	public void warehouseStatesMoveTheOrderLineAndADuplicateInvoiceIsKeptOnceAndCancelled() throws Exception {
+		String orderNo = Orders.place("WMSSTAT1", "04", 14000, "4111111111111111", 0, 0, null);
+		WmsService service = LecsServer.bean("wmsService");
+		for (String code : new String[] {"15", "17"}) {
+			WmsInboundRequestData data = new WmsInboundRequestData();
+			data.setOrderNo(orderNo);
+			data.setOrderDetailSn(1L);
+			data.setOrderDetailStatusCode(code);
+			data.setInvoiceNo("INV" + code);
+			data.setHomeDeliveryCompanyCode("01");
+			WmsInboundRequest request = new WmsInboundRequest();
+			request.addData(data);
+			assertEquals(code, "S", service.receiveOrderGoodsStatusInfo(request).getDataList().get(0).getResult());
+		}
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		assertEquals(Arrays.asList("05", "07"), db.queryForList("SELECT orderDetailStatCode FROM ORDER_DETAIL_STATUS_HISTORY WHERE orderNo = ? AND orderDetailSn = 1"
+				+ " AND historyStartDateTime IS NOT NULL ORDER BY historyStartDateTime, orderDetailStatCode", String.class, orderNo));
+		assertEquals("07", db.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = ? AND orderDetailSn = 1", String.class, orderNo));
+		assertEquals("INV17", db.queryForObject("SELECT v.releaseInvoiceNo FROM DELIVERY_INFO v JOIN ORDER_DETAIL_INFO d ON d.deliverySn = v.deliverySn"
+				+ " WHERE d.orderNo = ? AND d.orderDetailSn = 1", String.class, orderNo));
+
+		for (String state : new String[] {"Y", "Y", "N"}) {
+			WmsDuplicationInvoiceRequestData data = new WmsDuplicationInvoiceRequestData();
+			data.setOrderNo(orderNo);
+			data.setOrderDetailSn(2L);
+			data.setOrderQuantity(2L);
+			data.setInvoiceNo("DUPINV1");
+			data.setHomeDeliveryCompanyCode("01");
+			data.setStateCode(state);
+			WmsDuplicationInvoiceRequest request = new WmsDuplicationInvoiceRequest();
+			request.addData(data);
+			service.receiveDuplicationInvoice(request);
+		}
+		assertEquals(Arrays.asList("N"), db.queryForList("SELECT stateCode FROM WMS_DUPLICATION_INVOICE_INFO WHERE orderNo = ?", String.class, orderNo));
+	}
+
+	@Test
+	public void theWarehousePriceReadGivesTheGoodsPriceRows() throws Exception {
+		WmsGoodsParam goods = new WmsGoodsParam();
+		goods.setGoodsNo("ORDG0001");
+		goods.setItemNo("001");
+		List<lecs.platform.api.wms.model.WmsPriceInformationResult> prices = LecsServer.client(WmsService.class, "/wms").getWmsPriceDataList(goods);
+		assertEquals(Long.valueOf(5600), prices.get(0).getPurchasePrice());
+		assertEquals(Long.valueOf(2400), prices.get(0).getMarginePrice());
 	}
 }

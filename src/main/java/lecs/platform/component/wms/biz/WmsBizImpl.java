@@ -682,9 +682,7 @@ public class WmsBizImpl implements WmsBiz {
      */
     @Override
     public List<WmsPriceInformationResult> getWmsPriceDataList(WmsGoodsParam goodsParam) {
-        // getObject returns a single object, which is cast to a raw List. A null passes through,
-        // and a result that is not a List throws ClassCastException here.
-        List<WmsPriceInformationResult> wmsPriceInformation = (List) goodsDao.getObject("wms.getWmsPriceDataList", goodsParam);
+        List<WmsPriceInformationResult> wmsPriceInformation = goodsDao.getList("wms.getWmsPriceDataList", goodsParam);
 
         return wmsPriceInformation;
     }

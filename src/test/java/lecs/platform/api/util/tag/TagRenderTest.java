@@ -113,6 +113,10 @@ public class TagRenderTest {
 		image.setSiteNo("1");
 		assertEquals("http://localhost:8080/images/goods/1.jpg", render(image));
 
+		UploadUrlTag upload = new UploadUrlTag();
+		upload.setPath("/x.jpg");
+		assertEquals("http://localhost:8080/upload/x.jpg", render(upload));
+
 		lecs.platform.api.util.GoodsInfo goods = new lecs.platform.api.util.GoodsInfo();
 		goods.setStoreNo(1L);
 		goods.setSiteNo(1L);
