@@ -14,6 +14,7 @@ import lecs.platform.api.adjust.model.Adjust;
 import lecs.platform.api.adjust.model.AdjustSearchParam;
 import lecs.platform.api.adjust.service.AdjustService;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
 
 import org.junit.Test;
 
@@ -75,5 +76,27 @@ public class AdjustServiceTest {
 		assertEquals("727", mug.getSaleVat());
 		assertEquals("5600", mug.getPurAmt());
 		assertEquals("2000", list.get(1).getSaleAmt());
+	}
+
+	@Test
+	public void aPlacedOrdersDeliveryCostIsSettledOncePerOrder() throws Exception {
+		standin.StandIns.start();
+		String orderNo = Orders.place("ADJDLV01", "04", 14000, "4111111111111111", 0, 0, null);
+		String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+		AdjustService service = LecsServer.bean("adjustService");
+		AdjustSearchParam transfer = new AdjustSearchParam();
+		transfer.setSpParam1(today);
+		transfer.setSpParam2("deliveryTest");
+		service.getListTransferBatch(transfer);
+
+		AdjustSearchParam search = new AdjustSearchParam();
+		search.setOrdClmNo(orderNo);
+		PaginatedList<Adjust> byOrder = service.getDeliCostAccountDetailList(search);
+		assertEquals(1, byOrder.size());
+		assertEquals(2, service.getItemDeliCostAccountList(search).size());
+		Long expense = new org.springframework.jdbc.core.JdbcTemplate((DataSource) LecsServer.bean("commonDataSource")).queryForObject(
+				"SELECT NVL(SUM(realDeliveryExpense), 0) FROM DELIVERY_EXPENSE_INFO WHERE orderNo = ?", Long.class, orderNo);
+		assertEquals(String.valueOf(expense), byOrder.get(0).getDlvAmt());
+		assertEquals("14000", byOrder.get(0).getSaleAmt());
 	}
 }

@@ -78,11 +78,17 @@ public class AdjustSettleDayCloseTest {
 		days.setStoreNo("1");
 		assertEquals(2, service.getB2CSaleSumList(days).size());
 
+		PaginatedList<AdjustClose> closedSums = service.getLOSettleConfirmList(days);
+		assertEquals(2, closedSums.size());
+		assertEquals("10000", closedSums.get(0).getSaleAmt());
+		assertEquals("21000", service.getSettleDayDetailList(days).get(1).getSaleAmt());
+
 		List<AdjustClose> cancel = batch("adjustCancel", "20261201", "20261202");
 		service.updateSettleDayCloseMgmtBatch(cancel);
 		assertEquals("0000", cancel.get(0).getRetCode());
 		assertEquals("N", closeYn("20261201"));
 		assertEquals("N", closeYn("20261202"));
+		assertEquals(0, service.getSettleDayDetailList(days).size());
 
 		List<AdjustClose> unknown = batch("adjustCancel", "20991231", "20261201");
 		try {
@@ -123,6 +129,26 @@ public class AdjustSettleDayCloseTest {
 		confirm.registPartnerFeeSettleConfirm(partners);
 		day.setStoreNo("1");
 		assertEquals("10000", confirm.getPartnerFeeSettleTotal(day).getSaleAmt());
+		assertEquals("10000", confirm.searchPartnerSettleList(day).get(0).getSaleAmt());
+	}
+
+	@Test
+	public void aSavedVendorAccountAdjustIsListed() {
+		AdjustCloseService service = LecsServer.bean("adjustCloseService");
+		AdjustSearchParam save = new AdjustSearchParam();
+		save.setSpParam1("1");
+		save.setSpParam2("88");
+		save.setSpParam3("100");
+		save.setSpParam4("20261203");
+		save.setSpParam5("-500");
+		save.setSpParam6("vendorTest");
+		service.saveVendorAccontAdjust(save);
+		assertEquals("0000", save.getRetCode());
+		AdjustSearchParam search = new AdjustSearchParam();
+		search.setSiteNo("88");
+		AdjustClose row = service.getVendorAccontAdjustList(search).get(0);
+		assertEquals("-500", row.getSaleAmt());
+		assertEquals("20261203", row.getAdjStdDt());
 	}
 
 	@Test

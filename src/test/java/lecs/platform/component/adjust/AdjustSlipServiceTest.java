@@ -37,6 +37,9 @@ public class AdjustSlipServiceTest {
 		PaginatedList<AdjustSlip> list = service.getB2CSaleSlipMgmtList(search);
 		assertEquals(1, list.size());
 		assertEquals("slipTest", list.get(0).getLoginId());
+		PaginatedList<AdjustSlip> detail = service.getB2CSaleSlipDetailList(search);
+		assertEquals(2, detail.size());
+		assertEquals("2", detail.get(1).getPurShpCd());
 	}
 
 	@Test
@@ -97,5 +100,17 @@ public class AdjustSlipServiceTest {
 		assertEquals(1, list.size());
 		assertEquals("VT1", list.get(0).getAdjCloseSn());
 		assertEquals("MVT1", list.get(0).getMemberNo());
+	}
+
+	@Test
+	public void anAlignSaveKeepsItsSlipRows() {
+		AdjustSlipService service = LecsServer.bean("adjustSlipService");
+		List<AdjustSlip> align = slips("alignSave", "AL1", "AL2");
+		service.updateVendorTaxDeliCostMgmt(align);
+		assertEquals("0000", align.get(0).getRetCode());
+		AdjustSearchParam search = new AdjustSearchParam();
+		search.setAdjCloseSn("AL2");
+		assertEquals("MAL2", service.getAlignSlipMgmt(search).getMemberNo());
+		assertEquals(1, service.getLOAlignAccountDetailList(search).size());
 	}
 }

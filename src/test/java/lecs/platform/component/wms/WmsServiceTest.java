@@ -125,6 +125,7 @@ public class WmsServiceTest {
 	/** WMS answers on a placed order: states 15 and 17 move line 1 with a history row each and store the release invoice; a duplicate invoice is kept once and its cancel applied. */
 	@Test
 	public void warehouseStatesMoveTheOrderLineAndADuplicateInvoiceIsKeptOnceAndCancelled() throws Exception {
+		standin.StandIns.start();
 		String orderNo = Orders.place("WMSSTAT1", "04", 14000, "4111111111111111", 0, 0, null);
 		WmsService service = LecsServer.bean("wmsService");
 		for (String code : new String[] {"15", "17"}) {
