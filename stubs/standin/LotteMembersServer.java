@@ -2,9 +2,9 @@
 // lottemembers.ip / lottemembers.port.fep / lottemembers.port.web (interfaces.properties). It speaks the same
 // fixed-width EUC-KR messages: a 73-byte header (message number at bytes 1-5, answer code at 47-49, body length at
 // 49-53) and a body. It keeps a small member register (by SSN or card number) with point balances and answers:
-// 2000 member check, 1010 point history of a period, 1110 save / 1120 save cancel, 1210 use / 1220 use cancel.
-// Unknown members, uses beyond the balance, and cancels of unknown or already cancelled approvals are refused
-// (answer code and message 1 say why).
+// 2000 member check, 1010 point history of a period, 1110 save / 1120 save cancel, 1210 use / 1220 use cancel,
+// 1310 adjustment (section 1 credits, 2 takes back). Unknown members, uses or take-backs beyond the balance, and
+// cancels of unknown or already cancelled approvals are refused (answer code and message 1 say why).
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -29,6 +29,7 @@ public class LotteMembersServer implements Runnable {
 	private static final int[] SAVE_REPLY = { 37, 13, 1, 2, 3, 10, 4, 19, 8, 6, 9, 8, 6, 9, 1, 9, 1, 9, 1, 9, 9, 9, 9, 1, 9, 1, 9, 64, 256, 1, 7, 56, 8, 8, 1, 1, 1, 1, 8, 1, 8, 1, 10, 40, 14, 14, 60, 80, 8, 30, 100 };
 	private static final int[] USE_REPLY = { 37, 13, 1, 2, 3, 10, 4, 19, 8, 6, 9, 8, 6, 13, 9, 1, 9, 1, 9, 1, 9, 9, 9, 9, 1, 9, 1, 9, 64, 256, 64, 8, 8, 1, 1, 1, 1, 8, 1, 8, 1, 10, 40, 14, 14, 60, 80, 8, 30, 100 };
 	private static final int[] CERT_REPLY = { 37, 13, 1, 2, 3, 10, 4, 9, 1, 9, 1, 9, 1, 1, 64, 256, 10, 54, 8, 8, 1, 1, 1, 1, 8, 1, 8, 1, 10, 40, 14, 14, 60, 80, 8, 30, 100 };
+	private static final int[] AJST_REPLY = { 37, 13, 1, 2, 3, 10, 4, 19, 8, 6, 9, 8, 6, 1, 9, 10, 100, 9, 1, 9, 1, 9, 64, 256, 64, 8, 8, 1, 1, 1, 1, 8, 1, 8, 1, 10, 40, 14, 14, 60, 80, 8, 30, 100 };
 	private static final int[] INFO_REPLY = { 37, 13, 1, 1, 10, 2, 8, 8, 4, 10, 1, 1, 4, 2, 2, 4, 100, 100, 3, 2, 1, 40, 9, 1, 9, 9, 1, 9, 1, 9, 1, 1, 1, 64, 256, 1, 9, 54 };
 	private static final int[] INFO_RECORD = { 8, 6, 16, 12, 12, 12, 12, 12, 12, 12, 9, 20, 20, 10, 40, 40, 1 };
 
@@ -172,6 +173,26 @@ public class LotteMembersServer implements Runnable {
 		return null;
 	}
 
+	/** Books an approved trade of the member (its balance moves by delta) and puts its approval number, date and time in the reply. */
+	private Trade record(Member m, String afcr, String mers, long points, String kind, long delta, String now, Map<Integer, String> v) {
+		Trade t = new Trade();
+		t.afcrConfNo = afcr;
+		t.confNo = z(++confSeq, 9);
+		t.date = now.substring(0, 8);
+		t.time = now.substring(8);
+		t.mersNo = mers;
+		t.points = points;
+		t.kind = kind;
+		m.points += delta;
+		m.trades.add(t);
+		byAfcr.put(afcr, t);
+		owner.put(t, m);
+		v.put(10, t.confNo);
+		v.put(11, t.date);
+		v.put(12, t.time);
+		return t;
+	}
+
 	byte[] answer(byte[] header, byte[] body) throws UnsupportedEncodingException {
 		String msgNo = cut(header, 1, 4);
 		String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
@@ -278,26 +299,10 @@ public class LotteMembersServer implements Runnable {
 			v.put(8, now.substring(0, 8));
 			v.put(9, now.substring(8));
 			if (reason == null) {
-				Trade t = new Trade();
-				t.afcrConfNo = afcr;
-				t.confNo = z(++confSeq, 9);
-				t.date = now.substring(0, 8);
-				t.time = now.substring(8);
-				t.mersNo = mers;
-				t.points = points;
-				t.sales = sales;
-				t.kind = (save ? "적립" : "사용") + (cancel ? "취소" : "");
-				long delta = (save ? points : -points) * (cancel ? -1 : 1);
-				m.points += delta;
+				record(m, afcr, mers, points, (save ? "적립" : "사용") + (cancel ? "취소" : ""), (save ? points : -points) * (cancel ? -1 : 1), now, v).sales = sales;
 				if (cancel) {
 					org.cancelled = true;
 				}
-				m.trades.add(t);
-				byAfcr.put(afcr, t);
-				owner.put(t, m);
-				v.put(10, t.confNo);
-				v.put(11, t.date);
-				v.put(12, t.time);
 			}
 			int msgAt = save ? 27 : 28;
 			v.put(13, z(reason == null ? points : 0, save ? 9 : 13));
@@ -308,6 +313,36 @@ public class LotteMembersServer implements Runnable {
 			}
 			v.put(msgAt, reason == null ? "00정상처리" : reason);
 			reply = layout(save ? SAVE_REPLY : USE_REPLY, v);
+		} else if ("1310".equals(msgNo)) {
+			String sct = cut(body, 105, 1);
+			long points = num(cut(body, 106, 9));
+			String afcr = cut(body, 72, 19);
+			String reason = m == null ? "11회원정보 없음" : afcr.length() == 0 ? "12제휴사승인번호 오류" : points <= 0 ? "15포인트 오류"
+				: !"1".equals(sct) && !"2".equals(sct) ? "17조정구분 오류" : "2".equals(sct) && points > m.points ? "16가용포인트 부족" : null;
+			code = reason == null ? "00" : reason.substring(0, 2);
+			v.put(0, card);
+			v.put(1, ssn);
+			v.put(2, cut(body, 52, 1));
+			v.put(3, cut(body, 53, 2));
+			v.put(4, cut(body, 55, 3));
+			v.put(5, cut(body, 58, 10));
+			v.put(6, cut(body, 68, 4));
+			v.put(7, afcr);
+			v.put(8, now.substring(0, 8));
+			v.put(9, now.substring(8));
+			v.put(13, sct);
+			v.put(15, cut(body, 115, 10));
+			if (reason == null) {
+				record(m, afcr, cut(body, 58, 10), points, "1".equals(sct) ? "조정적립" : "조정회수", "1".equals(sct) ? points : -points, now, v);
+			}
+			v.put(14, z(reason == null ? points : 0, 9));
+			if (m != null) {
+				v.put(17, z(m.points, 9));
+				v.put(18, m.points < 0 ? "-" : "+");
+				v.put(19, z(m.points, 9));
+			}
+			v.put(22, reason == null ? "00정상처리" : reason);
+			reply = layout(AJST_REPLY, v);
 		} else {
 			code = "99";
 			v.put(0, "99지원하지 않는 전문");

@@ -291,43 +291,9 @@ CREATE TABLE IF NOT EXISTS MEMBER_MOS_SEND (
 );
 CREATE SEQUENCE IF NOT EXISTS SEQ_MEMBER_MOS_SEND START WITH 1000;
 
--- 외부포인트(롯데포인트) 연동이력
-CREATE TABLE IF NOT EXISTS OUTSIDE_POINT_HISTORY (
-	pointReserveAndUseSerialNumber NUMBER(19) PRIMARY KEY,
-	memberNo VARCHAR2(20),
-	storeNo NUMBER(19),
-	affiliatedConcernConferNo VARCHAR2(40),
-	pointConferSectionCode VARCHAR2(10),
-	reserveAndUseSectionCode VARCHAR2(10),
-	pointPaymentUseSectionCode VARCHAR2(10),
-	jobProcessShapeCode VARCHAR2(10),
-	outsidePointSectionCode VARCHAR2(10),
-	orderNo VARCHAR2(20),
-	paymentSerialNumber NUMBER(19),
-	SSN VARCHAR2(200),
-	customerSectionCode VARCHAR2(10),
-	allianceMembersNo VARCHAR2(20),
-	shopNo VARCHAR2(20),
-	tradeDatetime TIMESTAMP,
-	tradeSectionCode VARCHAR2(10),
-	tradeCauseCode VARCHAR2(10),
-	usePoint NUMBER(19) DEFAULT 0,
-	corperationChargePoint NUMBER(19) DEFAULT 0,
-	pointProcessDescription VARCHAR2(400),
-	adjustmentSectionCode VARCHAR2(10),
-	adjustmentCode VARCHAR2(10),
-	adjustmentCauseDescription VARCHAR2(400),
-	conferResultCode VARCHAR2(10),
-	conferNo VARCHAR2(40),
-	conferDatetime TIMESTAMP,
-	conferMassageCode VARCHAR2(10),
-	conclusionYN CHAR(1),
-	registantId VARCHAR2(30),
-	timeOfRegistered TIMESTAMP DEFAULT SYSDATE,
-	modifierId VARCHAR2(30),
-	timeOfLastModified TIMESTAMP DEFAULT SYSDATE
-);
-CREATE SEQUENCE IF NOT EXISTS SEQ_OUTSIDE_POINT_HISTORY START WITH 1000;
+-- 외부포인트(롯데포인트) 연동이력 : 롯데포인트 처리기가 쓰는 ET_OTSD_PNT_RSUS_HIST (db/interfaces.sql) 에 점포번호
+ALTER TABLE ET_OTSD_PNT_RSUS_HIST ADD COLUMN IF NOT EXISTS STORE_NO NUMBER(19);
+ALTER SEQUENCE SEQ_ET_OTSD_PNT_RSUS_HIST RESTART WITH 1000;
 
 -- 회원 사이즈 (상품맴버십)
 CREATE TABLE IF NOT EXISTS MEMBER_SIZE (
@@ -512,8 +478,8 @@ MERGE INTO MEMBER_CONCERN_INFO (concernInfoMemberSerialNumber, storeNo, memberNo
 MERGE INTO MEMBER_MOS_CERTIFY (mosCertifyNo, memberNo, StoreNo, applyStartDateTime, applyEndDateTime, status, registantId) KEY (mosCertifyNo) VALUES ('1234567', 'M000000001', '1', TIMESTAMP '2026-01-01 00:00:00', TIMESTAMP '2099-12-31 23:59:59', '01', 'admin');
 MERGE INTO MEMBER_MOS_SEND (sendSerialNumber, sendSectionCode, mosCertifyNo, StoreNo, senderId, senderName, senderEmailAddress, receiveMemberNo, receiveMemberName, receiveMemberEmailAddress, sendDateTime, sendMessage) KEY (sendSerialNumber) VALUES (1, '20', '1234567', '1', 'admin', '관리자', 'admin@example.com', 'M000000001', '김회원', 'tester01@example.com', TIMESTAMP '2026-01-02 10:00:00', 'MOS 인증번호 안내');
 
-MERGE INTO OUTSIDE_POINT_HISTORY (pointReserveAndUseSerialNumber, memberNo, storeNo, affiliatedConcernConferNo, pointConferSectionCode, reserveAndUseSectionCode, outsidePointSectionCode, orderNo, allianceMembersNo, shopNo, tradeDatetime, tradeSectionCode, usePoint, conferResultCode, conferNo) KEY (pointReserveAndUseSerialNumber) VALUES (1, 'M000000001', 1, 'AF0001', '10', '10', '10', 'O0001', 'LM01', 'S01', TIMESTAMP '2026-03-01 10:00:00', '10', 150, 'Y', 'C0001');
-MERGE INTO OUTSIDE_POINT_HISTORY (pointReserveAndUseSerialNumber, memberNo, storeNo, affiliatedConcernConferNo, pointConferSectionCode, reserveAndUseSectionCode, outsidePointSectionCode, orderNo, allianceMembersNo, shopNo, tradeDatetime, tradeSectionCode, usePoint, conferResultCode, conferNo) KEY (pointReserveAndUseSerialNumber) VALUES (2, 'M000000001', 1, 'AF0002', '10', '20', '20', 'O0002', 'LM01', 'S01', TIMESTAMP '2026-09-01 10:00:00', '10', 300, 'Y', 'C0002');
+MERGE INTO ET_OTSD_PNT_RSUS_HIST (PNT_RSUS_SN, MBR_NO, STORE_NO, AFCR_CONF_NO, PNT_CONF_SCT_CD, RSUS_SCT_CD, OTSD_PNT_SCT_CD, ORD_NO, ALGN_MERS_NO, SHOP_NO, TRADE_DTIME, TRADE_SCT_CD, USE_PNT, CONF_RSLT_CD, CONF_NO) KEY (PNT_RSUS_SN) VALUES (1, 'M000000001', 1, 'AF0001', '10', '10', '10', 'O0001', 'LM01', 'S01', TIMESTAMP '2026-03-01 10:00:00', '10', 150, 'O', 'C0001');
+MERGE INTO ET_OTSD_PNT_RSUS_HIST (PNT_RSUS_SN, MBR_NO, STORE_NO, AFCR_CONF_NO, PNT_CONF_SCT_CD, RSUS_SCT_CD, OTSD_PNT_SCT_CD, ORD_NO, ALGN_MERS_NO, SHOP_NO, TRADE_DTIME, TRADE_SCT_CD, USE_PNT, CONF_RSLT_CD, CONF_NO) KEY (PNT_RSUS_SN) VALUES (2, 'M000000001', 1, 'AF0002', '10', '20', '10', 'O0002', 'LM01', 'S01', TIMESTAMP '2026-09-01 10:00:00', '20', 300, 'O', 'C0002');
 
 MERGE INTO MEMBER_SIZE (managementItemSerialNo, memberNo, managementItemSectionCode, ownerName, useYn, heightSizeTextValue, shoesSizeTextValue) KEY (managementItemSerialNo) VALUES (1, 'M000000001', '01', '김회원', 'Y', '175', '270');
 MERGE INTO MEMBER_SIZE (managementItemSerialNo, memberNo, managementItemSectionCode, ownerName, useYn, heightSizeTextValue, shoesSizeTextValue) KEY (managementItemSerialNo) VALUES (2, 'M000000001', '02', '김아이', 'Y', '120', '190');

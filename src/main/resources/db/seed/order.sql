@@ -9,3 +9,10 @@ MERGE INTO DELIVER_POLICY (deliverPolicyNo, storeNo, enterpriseNo, enterpriseCon
 MERGE INTO DELIVER_PRICE_POLICY (deliverExPolicyNo, storeNo, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo, lowestEnterpriseName, deliverExpenseSectionCode, standardAmount, deliverExpense, useYn) KEY (deliverExPolicyNo) VALUES (1001, 1, 100, 1000, 1, '무인양품 물류센터', '30', 10000, 2500, 'Y');
 MERGE INTO DELIVER_REGION (storeNo, siteNo, lowestEnterpriseNo, postNo, deliverRegionGroupCode, deliverRegionDetailCode, postNoGroupCode, sidoName, gugunName, dongName, useYn) KEY (storeNo, siteNo, lowestEnterpriseNo, deliverRegionGroupCode, postNoGroupCode) VALUES (1, 1, 1, '04524', 'SEOUL', '01', '0452', '서울', '중구', '태평로1가', 'Y');
 MERGE INTO DELIVER_REGION (storeNo, siteNo, lowestEnterpriseNo, postNo, deliverRegionGroupCode, deliverRegionDetailCode, postNoGroupCode, sidoName, gugunName, dongName, useYn) KEY (storeNo, siteNo, lowestEnterpriseNo, deliverRegionGroupCode, postNoGroupCode) VALUES (1, 1, 1, '48058', 'BUSAN', '01', '4805', '부산', '해운대구', '우동', 'Y');
+
+-- the order goods' MD goods group
+MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, useYn) KEY (mdGoodsGroupNo) VALUES (200, '생활용품', 'Y');
+
+-- the mug's instant discount (1000 a piece) that seed order ORD0000001's discount row names
+MERGE INTO PROMOTION_BASE (promotionNo, storeNo, siteNo, promotionName, promotionTypeCode, fringeBenefitSectionCode, fringeBenefitApplyMethodCode, promotionStateCode, promotionStartDatetime, promotionEndDatetime, limitYn, promotionDeleteYn) KEY (promotionNo) VALUES (7, 1, 1, '머그컵 즉시할인', '01', '02', '10', '30', '20260101000000', '20991231235959', 'N', 'N');
+MERGE INTO PROMOTION_APPLY (promotionNo, fringeBenefitApplySerialNo, storeNo, siteNo, goodsNo, fringeBenefitApplyUnitCode, fringeBenefitValue) KEY (promotionNo, fringeBenefitApplySerialNo) VALUES (7, 1, 1, 1, 'ORDG0001', '10', 1000);

@@ -173,9 +173,9 @@ public class MemberSupportServicesTest {
 		OutSidePoint hist = new OutSidePoint();
 		hist.setMemberNo("M000000001");
 		hist.setStoreNo(1L);
-		hist.setOutsidePointSectionCode("10");
-		hist.setTradeSectionCode("10");
-		hist.setConferResultCode("Y");
+		hist.setReserveAndUseSectionCode("10");
+		hist.setPointConferSectionCode("10");
+		hist.setConferResultCode("O");
 		hist.setUsePoint(50L);
 		assertNotNull(point.createOutSidePointHist(hist).getPointReserveAndUseSerialNumber());
 		assertEquals(Integer.valueOf(3), point.getOutSidePointHistList(param).getItemCount());

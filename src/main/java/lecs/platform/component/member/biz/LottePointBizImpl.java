@@ -277,9 +277,9 @@ public class LottePointBizImpl implements LottePointBiz {
 	 */
 	public PaymentBase lottePointDonate(PaymentBase paymentBase){
 		try{
-				// Donation reuses approve with its own section code. No network cancel is sent on
-				// failure, and no checked exception is declared.
-				paymentBase.setPaymentSectionCode("08");
+				// Donation is a point use (section "01") whose trade cause 203 marks it. No network
+				// cancel is sent on failure, and no checked exception is declared.
+				paymentBase.setPaymentSectionCode("01");
 				paymentBase = interfacesMgr.approve(paymentBase);
 				return paymentBase;
 		}catch(LecsException e){
