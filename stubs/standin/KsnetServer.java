@@ -4,12 +4,24 @@
 // Every answer comes from the request: an approval carries the request's amount and order number and is kept so a
 // later cancel can find it; a request with a wrong card number, expiry, amount, store, or an unknown or already
 // cancelled transaction is refused (status "X" with the reason in Message1).
+// Beside it (startPurchaseFiles, at ksnet.purchase.receivemapping.port) it serves KSNET's purchase files over the
+// socket protocol of KsnetFileHandler: for a store and date, one card record (DC) per approval of that store made
+// that day, net of its cancels, with the acquirer's fee (2.5%, VAT a tenth of it) and its deposit two days later.
 package standin;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -26,6 +38,7 @@ public class KsnetServer extends StandInServer {
 		String orderNumber;
 		long amount;
 		long cancelled;
+		String date, time, cardNo, expiry, installment, authNo;
 	}
 
 	public KsnetServer() {
@@ -123,10 +136,18 @@ public class KsnetServer extends StandInServer {
 			t.storeId = storeId;
 			t.orderNumber = order;
 			t.amount = amt;
+			t.date = now.substring(0, 8);
+			t.time = now.substring(8);
+			int eq = track.indexOf('=');
+			String card = eq < 0 ? track : track.substring(0, eq);
+			t.cardNo = card.length() > 10 ? card.substring(0, 6) + "******" + card.substring(card.length() - 4) : card;
+			t.expiry = eq < 0 ? "" : track.substring(eq + 1);
+			t.installment = rq.getProperty("Installment", "");
+			t.authNo = trNo.substring(trNo.length() - 8);
 			trades.put(trNo, t);
 			a.put("Status", "O");
 			a.put("TransactionNo", trNo);
-			a.put("AuthNo", trNo.substring(trNo.length() - 8));
+			a.put("AuthNo", t.authNo);
 			a.put("IssCode", "01");
 			a.put("AquCode", "01");
 			a.put("Message1", "승인");
@@ -302,5 +323,94 @@ public class KsnetServer extends StandInServer {
 		a.put("Status", "X");
 		a.put("Message1", "알 수 없는 전문");
 		return a;
+	}
+
+	/** Serves the purchase files at port (0: any free port) in a daemon thread; returns the port. */
+	public int startPurchaseFiles(int port) throws IOException {
+		final ServerSocket ss = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+		Thread t = new Thread(new Runnable() {
+			public void run() {
+				while (!ss.isClosed()) {
+					try {
+						Socket s = ss.accept();
+						try {
+							s.setSoTimeout(10000);
+							sendPurchaseFile(s.getInputStream(), s.getOutputStream());
+						} finally {
+							s.close();
+						}
+					} catch (IOException e) {
+						// closed or the client went away
+					}
+				}
+			}
+		}, "KsnetPurchaseFiles");
+		t.setDaemon(true);
+		t.start();
+		return ss.getLocalPort();
+	}
+
+	private static byte[] readN(InputStream in, int n) throws IOException {
+		byte[] b = new byte[n];
+		for (int got = 0, r; got < n; got += r) {
+			if ((r = in.read(b, got, n - got)) < 0) {
+				throw new IOException("closed");
+			}
+		}
+		return b;
+	}
+
+	private static String fix(String v, int w, boolean number) {
+		StringBuilder b = new StringBuilder(v == null ? "" : v);
+		while (b.length() < w) {
+			b.insert(number ? 0 : b.length(), number ? '0' : ' ');
+		}
+		return b.substring(0, w);
+	}
+
+	private static void send(OutputStream out, String body) throws IOException {
+		out.write((String.format("%06d", body.length()) + body).getBytes("US-ASCII"));
+		out.flush();
+	}
+
+	/** Start message "0" + business(3) + '2' + all/new(1) + store id(10) + date(8); each record and the end wait for the client's answer (41 bytes). */
+	void sendPurchaseFile(InputStream in, OutputStream out) throws IOException {
+		String start = new String(readN(in, Integer.parseInt(new String(readN(in, 6), "US-ASCII").trim())), "US-ASCII");
+		String shop = start.substring(6, 16).trim(), date = start.substring(16, 24).trim();
+		List<String> records = new ArrayList<String>();
+		synchronized (this) {
+			for (Map.Entry<String, Trade> e : trades.entrySet()) {
+				Trade t = e.getValue();
+				if ("card".equals(t.kind) && shop.equals(t.storeId) && date.equals(t.date) && t.amount > t.cancelled) {
+					records.add(cardRecord(e.getKey(), t));
+				}
+			}
+		}
+		out.write(fix("0S", 64, false).getBytes("US-ASCII"));
+		out.flush();
+		for (int i = 0; i < records.size(); i++) {
+			send(out, fix("D" + fix(String.valueOf(i + 1), 6, true) + date, 35, false) + records.get(i));
+			readN(in, 41);
+		}
+		send(out, fix("F" + fix(String.valueOf(records.size()), 4, true), 35, false));
+		readN(in, 41);
+	}
+
+	/** A DC record (CardDataFieldEnum's fields and widths). */
+	private static String cardRecord(String trNo, Trade t) {
+		long amt = t.amount - t.cancelled, fee = Math.round(amt * 0.025);
+		String[] days = new String[3];
+		try {
+			SimpleDateFormat d8 = new SimpleDateFormat("yyyyMMdd");
+			for (int i = 0; i < 3; i++) {
+				days[i] = d8.format(new Date(d8.parse(t.date).getTime() + i * 86400000L));
+			}
+		} catch (ParseException e) {
+			throw new IllegalStateException(e);
+		}
+		return "DC" + fix(t.storeId, 10, false) + fix(trNo, 12, false) + fix("0000", 4, false) + "0" + t.date + t.time + fix(t.cardNo, 16, false)
+				+ fix("01", 6, false) + fix("01", 6, false) + fix(t.expiry, 4, false) + fix(t.installment, 2, true) + fix(String.valueOf(amt), 9, true)
+				+ fix(t.authNo, 12, false) + fix(t.storeId, 15, false) + fix("", 4, false) + fix(t.orderNumber, 50, false) + fix("", 100, false)
+				+ "00" + days[0] + days[1] + days[2] + fix(String.valueOf(fee), 9, true) + fix(String.valueOf(fee / 10), 9, true) + fix("", 39, false);
 	}
 }

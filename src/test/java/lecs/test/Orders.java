@@ -1,7 +1,7 @@
 package lecs.test;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 
 import lecs.platform.api.member.model.MemberDelivery;
 import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
@@ -15,7 +15,7 @@ import lecs.platform.api.order.service.OrderPaymentMgmtService;
 import lecs.platform.api.payment.model.PaymentBase;
 
 /**
- * Places an order as the front does: the member's cart gets 1 ORDG0001 (8000) and 2 ORDG0002 (3000 each),
+ * Places an order as the front does: the member's cart gets 1 ORDG0001 (8000) and 2 ORDG0002 (3000 each) (or the numbers given),
  * then the running application's orderPaymentMgmtService orders them (the KSNET stand-in must run for a card).
  */
 public final class Orders {
@@ -48,8 +48,20 @@ public final class Orders {
 
 	/** paymentSection 04 card, 01 bankbook; points are Lotte points; the coupon may be null. Returns the order number. */
 	public static String place(String memberNo, String section, long card, String cardNo, long bankbook, long points, OrderCouponInfo coupon) throws Exception {
+		return place(memberNo, section, card, cardNo, bankbook, points, coupon, 1, 2);
+	}
+
+	/** As place, with a cart of the given numbers of mugs and notes. */
+	public static String place(String memberNo, String section, long card, String cardNo, long bankbook, long points, OrderCouponInfo coupon, long mugs, long notes) throws Exception {
 		CartMgmtService cart = LecsServer.bean("cartMgmtService");
-		cart.addCartItemList(Arrays.asList(item(memberNo, "ORDG0001", 1), item(memberNo, "ORDG0002", 2)));
+		List<CartOrderGoodsInfo> items = new ArrayList<CartOrderGoodsInfo>();
+		if (mugs > 0) {
+			items.add(item(memberNo, "ORDG0001", mugs));
+		}
+		if (notes > 0) {
+			items.add(item(memberNo, "ORDG0002", notes));
+		}
+		cart.addCartItemList(items);
 		OrderBaseRelationModel order = new OrderBaseRelationModel();
 		PaymentBase cc = amount(card);
 		cc.setCardNo(cardNo);

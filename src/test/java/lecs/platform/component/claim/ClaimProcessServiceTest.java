@@ -438,6 +438,8 @@ public class ClaimProcessServiceTest {
 		last.calcCurrentRefundAmount();
 		assertEquals(Long.valueOf(5500), last.getTotalRefundAmount());
 		assertTrue(service().transactionClaimProcess(cancel(orderNo, lines.get(1), paymentSn, 5500L)));
+		// the claim's coupon-back row is numbered from the order entry's sequence: no addition cost number stands twice
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM (SELECT additionCostSn FROM ADDITION_COST_INFO GROUP BY additionCostSn HAVING COUNT(*) > 1)"));
 
 		PaymentRefundAmountInfo search = new PaymentRefundAmountInfo();
 		search.setOrderNo(orderNo);

@@ -8,6 +8,9 @@ import framework.core.mvc.model.PaginatedList;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import javax.sql.DataSource;
 
 import lecs.platform.api.ksnet.model.KsnetAdjMorcDetailInfo;
 import lecs.platform.api.ksnet.model.KsnetAdjustmentRelationModel;
@@ -17,9 +20,13 @@ import lecs.platform.api.ksnet.model.KsnetSearchParam;
 import lecs.platform.api.ksnet.service.KsnetMgmtService;
 import lecs.platform.api.ksnet.service.KsnetService;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
 import lecs.util.exception.LecsException;
 
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.StandIns;
 
 public class KsnetServiceTest {
 
@@ -44,6 +51,8 @@ public class KsnetServiceTest {
 		KsnetService service = LecsServer.bean("ksnetService");
 		KsnetSearchParam param = new KsnetSearchParam();
 		param.setWhole("chk");
+		param.setStartDate("20261201");
+		param.setEndDate("20261202");
 		param.setRunDate("20261203");
 		assertEquals(3, service.getKsnetList(param).getItemCount().intValue());
 		param.setRunDate("20261204");
@@ -113,5 +122,19 @@ public class KsnetServiceTest {
 		assertEquals(1, errors.getItemList().size());
 		assertEquals("C001", errors.getItemList().get(0).getConfirmNo());
 		assertEquals("N", errors.getItemList().get(0).getProcessYn());
+	}
+
+	@Test
+	public void purchaseReceiveStoresTheDaysCardPurchasesOfTheGateway() throws Exception {
+		StandIns.start();
+		String orderNo = Orders.place("KSPM01", "04", 14000, "4111111111111111", 0, 0, null);
+		String today = new SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+		assertEquals("S", LecsServer.client(KsnetMgmtService.class, "/ksnetMgmt").createPurchaseReceiveInfo(today));
+		JdbcTemplate db = new JdbcTemplate(LecsServer.<DataSource>bean("commonDataSource"));
+		Map<String, Object> row = db.queryForMap("SELECT r.amount, r.commission, r.purchaseRequestDate FROM KSNET_PURCHASE_RECEIVE_INFO r"
+				+ " JOIN PAYMENT_BASE p ON p.tradeNo = r.tradeNo AND p.conferNo = r.confirmNo WHERE r.orderNo = ? AND r.paymentMeansSectionCode = 'DC'", orderNo);
+		assertEquals(14000L, ((Number) row.get("AMOUNT")).longValue());
+		assertEquals(350L, ((Number) row.get("COMMISSION")).longValue());
+		assertEquals(today, row.get("PURCHASEREQUESTDATE"));
 	}
 }

@@ -6,7 +6,9 @@ import static org.junit.Assert.fail;
 
 import com.mall.interfaces.dto.lottemembers.LotteMembers;
 
+import lecs.platform.api.member.model.OutSidePointSearchParam;
 import lecs.platform.api.member.service.LottePointService;
+import lecs.platform.api.payment.model.PaymentBase;
 import lecs.test.LecsServer;
 
 import org.junit.BeforeClass;
@@ -69,5 +71,65 @@ public class LottePointServiceTest {
 		} catch (RuntimeException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("99702") && e.getMessage().contains("기취소"));
 		}
+	}
+
+	private static LotteMembers adjustment(String section, long points) {
+		LotteMembers a = member("8001011234567");
+		a.setOrd_no("LPA" + System.nanoTime() % 100000000L);
+		a.setAjst_sct_cd(section);
+		a.setTrade_sct_cd("30");
+		a.setTrade_caus_cd("303");
+		a.setPnt_pay_use_sct_cd("6700");
+		a.setUse_pnt(points);
+		a.setPnt_rsus_sn(0L);
+		a.setPay_sn(0L);
+		a.setOrg_pay_sn(0L);
+		return a;
+	}
+
+	@Test
+	public void adjustmentCreditsPointsAndATakeBackBeyondTheBalanceIsRefused() {
+		LottePointService client = LecsServer.client(LottePointService.class, "/lottePoint");
+		long before = client.getLottePoint(member("8001011234567")).getUsable_point();
+		assertEquals("O", client.insertLottePointAjst(adjustment("1", 100)).getConf_rslt_cd());
+		assertEquals(before + 100, client.getLottePoint(member("8001011234567")).getUsable_point().longValue());
+		try {
+			client.insertLottePointAjst(adjustment("2", before + 1000));
+			fail("taken back beyond the balance");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("99705") && e.getMessage().contains("가용포인트 부족"));
+		}
+	}
+
+	private static PaymentBase use(String orderNo, long points) {
+		PaymentBase p = new PaymentBase();
+		p.setOrderNo(orderNo);
+		p.setMemberNo("M000000001");
+		p.setSsn("8001011234567");
+		p.setPaymentAmount(points);
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setPaymentMeansCode("08");
+		return p;
+	}
+
+	@Test
+	public void pointProcessStateFollowsTheUseAndItsCancel() {
+		LottePointService client = LecsServer.client(LottePointService.class, "/lottePoint");
+		String orderNo = "LPU" + System.nanoTime() % 100000000L;
+		OutSidePointSearchParam state = new OutSidePointSearchParam();
+		state.setOrderNo(orderNo);
+		PaymentBase cancel = use(orderNo, 500);
+		cancel.setAffiliatedConcernConferNo(client.insertLottePointApprove(use(orderNo, 500)).getTradeNo());
+		assertEquals("2010", client.getPointProcessStateCode(state));
+		client.insertLottePointCancel(cancel);
+		assertEquals("2020", client.getPointProcessStateCode(state));
+	}
+
+	@Test
+	public void donationUsesThePoints() {
+		PaymentBase donation = use("LPD" + System.nanoTime() % 100000000L, 300);
+		donation.setTrade_caus_cd("203");
+		assertEquals("O", LecsServer.client(LottePointService.class, "/lottePoint").lottePointDonate(donation).getConferResultCd());
 	}
 }

@@ -2,21 +2,28 @@ package lecs.platform.component.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import javax.sql.DataSource;
 
 import lecs.platform.api.mypageOrder.model.MypageOrderSearchParam;
 import lecs.platform.api.order.model.OrderSearchParam;
+import lecs.platform.api.order.model.complex.OrderLevelLogInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.order.model.dbentity.VirtualAccountMoneyReceivedDetailInfo;
 import lecs.platform.api.order.service.OrderEmailService;
 import lecs.platform.api.order.service.OrderMgmtService;
 import lecs.platform.api.order.service.OrderPaymentService;
+import lecs.platform.api.order.service.OrderService;
 import lecs.platform.api.payment.model.PaymentBase;
+import lecs.platform.api.payment.model.PaymentStatement;
 import lecs.test.LecsServer;
 import lecs.test.Orders;
 import lecs.util.exception.LecsException;
@@ -77,15 +84,25 @@ public class OrderPaymentMgmtServiceTest {
 		assertEquals(mugs - 1, stock("ORDG0001"));
 		assertEquals(notes - 2, stock("ORDG0002"));
 		assertEquals(0, db().queryForObject("SELECT COUNT(*) FROM CART_INFO WHERE memberNo = 'ORDT0001'", Integer.class).intValue());
-		// paid with the order: pay state 20; lines carry the goods' delivery policies and vendor contract (claims read them),
+		// paid with the order: pay state 20; lines carry the goods' delivery policies, vendor contract and MD group (claims and sales lists read them),
 		// their purchase price and pay time (the settlement transfer reads them); the mail shows the points
 		assertEquals("20", db().queryForObject("SELECT payStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
 		assertEquals(2, db().queryForObject("SELECT COUNT(*) FROM ORDER_DETAIL_INFO d JOIN DELIVERY_EXPENSE_INFO e ON e.deliveryExpenseSn = d.deliveryExpenseSn"
 				+ " WHERE d.orderNo = ? AND d.deliveryPolicyNo = 1001 AND d.deliveryExpensePolicyNo = 1001 AND e.deliveryExpensePolicyNo = 1001 AND d.enterpriseContractNo = 1000"
-				+ " AND d.purchasePrice > 0 AND d.payFinishDateTime IS NOT NULL", Integer.class, orderNo).intValue());
+				+ " AND d.purchasePrice > 0 AND d.payFinishDateTime IS NOT NULL AND d.merchandiserGoodsGroupNo = 200", Integer.class, orderNo).intValue());
 		MypageOrderSearchParam mail = new MypageOrderSearchParam();
 		mail.setOrderNo(orderNo);
 		assertEquals(Long.valueOf(4000), LecsServer.client(OrderEmailService.class, "/orderEmail").getOrderPointPayment(mail).getPaymentAmount());
+		// the card slip is the card payment's; the day's approval rates of card (ISP) and points count these approvals
+		PaymentStatement slip = new PaymentStatement();
+		slip.setOrderNo(orderNo);
+		assertEquals(Long.valueOf(10000), read.getReceiptStatement(slip).getPaymentAmount());
+		OrderSearchParam today = new OrderSearchParam();
+		today.setStoreNo(1L);
+		today.setStartDate(new SimpleDateFormat("yyyyMMdd").format(new Date()));
+		today.setEndDate(today.getStartDate());
+		OrderLevelLogInfo rates = LecsServer.client(OrderService.class, "/order").getOrderLevelLogList(today).getItemList().get(0);
+		assertTrue(rates.getIspAuthCompleteRateToday() > 0 && rates.getLpAuthCompleteRateToday() > 0);
 
 		try {
 			order("ORDT0002", "04", 14000, "4111111111111112", 0, 0);
@@ -104,6 +121,23 @@ public class OrderPaymentMgmtServiceTest {
 	}
 
 	@Test
+	public void aCartUnderTheFreeDeliveryThresholdPaysTheDeliveryFee() throws Exception {
+		// policy 1001 charges 2500 below 10000: one note (3000) costs 5500
+		try {
+			Orders.place("ORDT0005", "04", 3000, "4111111111111111", 0, 0, null, 0, 1);
+			fail("the delivery fee unpaid");
+		} catch (LecsException e) {
+			assertEquals("07104", e.getErrorCode());
+		}
+		String orderNo = Orders.place("ORDT0006", "04", 5500, "4111111111111111", 0, 0, null, 0, 1);
+		assertEquals(2500L, db().queryForObject("SELECT SUM(realDeliveryExpense) FROM DELIVERY_EXPENSE_INFO WHERE orderNo = ?", Long.class, orderNo).longValue());
+		MypageOrderSearchParam mail = new MypageOrderSearchParam();
+		mail.setOrderNo(orderNo);
+		mail.setStoreNo(1L);
+		assertEquals(Long.valueOf(2500), LecsServer.client(OrderEmailService.class, "/orderEmail").getOrderPriceInfo(mail).getDeliveryExpenseAmount());
+	}
+
+	@Test
 	public void bankbookOrderWaitsForItsDepositOnAVirtualAccount() throws Exception {
 		String orderNo = order("ORDT0003", "01", 0, null, 14000, 0);
 		assertEquals("01", db().queryForObject("SELECT orderStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
@@ -114,6 +148,9 @@ public class OrderPaymentMgmtServiceTest {
 		assertEquals("020", pay.get("BANKCODE"));
 		assertEquals("Y", db().queryForObject("SELECT grantYn FROM VIRTURE_ACCOUNT WHERE virtureAccountNo = ?", String.class, pay.get("AUCTIONING")));
 		assertEquals("10", db().queryForObject("SELECT payStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
+		PaymentStatement slip = new PaymentStatement();
+		slip.setOrderNo(orderNo);
+		assertNull("no card slip for a bankbook payment", LecsServer.client(OrderPaymentService.class, "/orderPayment").getReceiptStatement(slip));
 
 		// the deposit pays the order, its lines and its payment
 		VirtualAccountMoneyReceivedDetailInfo deposit = new VirtualAccountMoneyReceivedDetailInfo();

@@ -3,6 +3,7 @@ package lecs.platform.component.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import framework.core.mvc.model.PaginatedList;
 
@@ -18,8 +19,10 @@ import lecs.platform.api.order.model.LogisticsDeliverySearchParam;
 import lecs.platform.api.order.model.OrderSearchParam;
 import lecs.platform.api.order.model.PureAgencySearchParam;
 import lecs.platform.api.order.model.PureAgencySuggestInfo;
+import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
 import lecs.platform.api.order.model.complex.GoodsDeliveryRegionCheckInfo;
 import lecs.platform.api.order.model.complex.LogisticsDeliveryInfo;
+import lecs.platform.api.order.model.complex.OrderCouponInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
 import lecs.platform.api.order.service.OrderEmailService;
 import lecs.platform.api.order.service.OrderMgmtService;
@@ -135,5 +138,26 @@ public class OrderServicesTest {
 		assertEquals(Long.valueOf(2), service.getGoodsDeliveryRegionList(check).getDisabledPlaceCount());
 		check.setPostNo("04524");
 		assertEquals(Long.valueOf(0), service.getGoodsDeliveryRegionList(check).getDisabledPlaceCount());
+		check.setPostNo("");
+		try {
+			service.getGoodsDeliveryRegionList(check);
+			fail("no post number");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("배송지를 확인할 우편번호가 없습니다."));
+		}
+	}
+
+	@Test
+	public void couponListHoldsTheMembersUnusedCoupons() {
+		CartOrderGoodsInfo member = new CartOrderGoodsInfo();
+		member.setMemberNo("M000000001");
+		member.setStoreNo(1L);
+		List<OrderCouponInfo> coupons = LecsServer.client(OrderPaymentService.class, "/orderPayment").getCouponList(member);
+		// MEMBER_RESOURCES 1 (promotion 2) is unused; 2 was used on O0002
+		List<String> held = new ArrayList<String>();
+		for (OrderCouponInfo c : coupons) {
+			held.add(c.getResourcesManagementSn() + " " + c.getPromotionName());
+		}
+		assertTrue(held.toString(), held.contains("1 페이퍼 쿠폰 3000원") && !held.contains("2 페이퍼 쿠폰 3000원"));
 	}
 }
