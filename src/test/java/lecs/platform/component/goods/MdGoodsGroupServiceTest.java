@@ -22,7 +22,7 @@ public class MdGoodsGroupServiceTest {
 	public void upperAndLowerGroupsComeFromTheSeededTree() {
 		MdGoodsGroupSearchParam p = new MdGoodsGroupSearchParam();
 		PaginatedList<MdGoodsGroup> high = md.getHighMdGoodsGroupList(p);
-		assertEquals(Integer.valueOf(1), high.getItemCount());
+		assertEquals(Integer.valueOf(2), high.getItemCount()); // 의류 (100) and the order goods' 생활용품 (200)
 		assertEquals("의류", high.get(0).getMdGoodsGroupName());
 
 		p.setMdGoodsGroupNo(100L);
