@@ -238,7 +238,13 @@ public class GoodsManageBizImpl implements GoodsManageBiz {
 			List<ItemOptionInformation> createList,
 			List<ItemOptionInformation> updateList,
 			List<ItemOptionInformation> deleteList) {
-		return null;
+		if ( createList.size() > 0 ) {
+			createGoodsValueOptionCDSave(createList);
+		}
+		if ( updateList.size() > 0 ) {
+			updateGoodsValueOptionCDSave(updateList);
+		}
+		return createList;
 	}
 
 	@Override
