@@ -3055,6 +3055,8 @@ MERGE INTO CUSTOMER_COMPANY_GOODS_CLASS (storeNo, siteNo, customerCompanyGoodsCl
 MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn) KEY (mdGoodsGroupNo) VALUES (100, '의류', NULL, 'Y');
 MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn) KEY (mdGoodsGroupNo) VALUES (110, '셔츠', 100, 'Y');
 MERGE INTO GOODS_MD_GROUP (mdNo, mdName) KEY (mdNo) VALUES (100, '의류');
+-- md group numbers, each taken when its row is inserted (a batch of new groups gets one number each)
+CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_MD_GROUP START WITH 101;
 MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, currentPrice, goodsPriceTypeCode, historyStartDateTime) KEY (goodsNo) VALUES (1, 1, 'G0001', 39000, 39000, '10', TIMESTAMP '2024-03-01 00:00:00');
 MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, currentPrice, goodsPriceTypeCode, historyStartDateTime) KEY (goodsNo) VALUES (1, 1, 'G0002', 29000, 25000, '10', TIMESTAMP '2024-03-01 00:00:00');
 MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, currentPrice, goodsPriceTypeCode, historyStartDateTime) KEY (goodsNo) VALUES (1, 1, 'G0003', 19000, 19000, '10', TIMESTAMP '2024-03-01 00:00:00');
@@ -3063,7 +3065,7 @@ MERGE INTO PERSON_BASE (storeNo, siteNo, personNo, name, genderSectionCode, useY
 MERGE INTO POPULAR_SEARCH_WORD (storeNo, siteNo, popularSearchWordNo, popularSearchWord, popularSearchWordDepth, useYn, hits) KEY (popularSearchWordNo) VALUES (1, 1, '1', '셔츠', 1, 'Y', '10');
 MERGE INTO POPULAR_SEARCH_WORD (storeNo, siteNo, popularSearchWordNo, popularSearchWord, popularSearchWordDepth, highRankPopularSearchWordNo, useYn, hits) KEY (popularSearchWordNo) VALUES (1, 1, '2', '린넨', 2, '1', 'Y', '5');
 MERGE INTO SIZE_LOOKUP_TABLE_INFO (storeNo, siteNo, sizeLookupTableNo, sizeLookupTableName, useYn) KEY (sizeLookupTableNo) VALUES (1, 1, '1', '상의 사이즈', 'Y');
-MERGE INTO GOODS_ADDITION_INFO_BASE (storeNo, siteNo, additionInfoSerialNo, additionInfoName, useYn) KEY (additionInfoSerialNo) VALUES (1, 1, 1, '소재 정보', 'Y');
+MERGE INTO GOODS_ADDITION_INFO_BASE (storeNo, siteNo, additionInfoSerialNo, additionInfoName, columnNames, useYn) KEY (additionInfoSerialNo) VALUES (1, 1, 1, '소재 정보', 'DETAIL_VALUE1,DETAIL_VALUE2', 'Y');
 MERGE INTO GOODS_ADDITION_INFO_DETAIL (storeNo, siteNo, additionInfoSerialNo, additionInfoDetailSerialNo, detailValue1, detailValue2) KEY (additionInfoDetailSerialNo) VALUES (1, 1, 1, 1, '면 100%', '대한민국');
 MERGE INTO OPTION_CODE (storeNo, siteNo, optionCode, optionName, use_yn) KEY (optionCode) VALUES (1, 1, 'CLR', '색상', 'Y');
 MERGE INTO OPTION_VALUE_CODE (storeNo, siteNo, optionCode, optionValueCode, optionTextValue, colorTypeCode, use_yn) KEY (optionCode, optionValueCode) VALUES (1, 1, 'CLR', 'WH', '화이트', 'WHT', 'Y');
