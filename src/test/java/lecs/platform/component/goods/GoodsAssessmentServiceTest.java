@@ -1,6 +1,7 @@
 package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -78,6 +79,7 @@ public class GoodsAssessmentServiceTest {
 		GoodsAssessment after = assessment.getGoodsAssessmentStarAveAndTotCnt(onGoods("G0003"));
 		assertEquals(2, after.getGoodsAssessmentTotCnt());
 		assertEquals(Double.valueOf(3.0), after.getGoodsAssessmentStarAveD());
+		assertNotNull(assessment.getGoodsAssessmentListForSelect(onGoods("G0003")).get(0).getAssessmentMakeDateTime());
 
 		PaginatedList<GoodsAssessment> list = assessment.getGoodsAssessmentListForSelect(onGoods("G0001"));
 		assertEquals(Integer.valueOf(2), list.getItemCount());

@@ -3,6 +3,7 @@ package lecs.platform.component.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,10 +18,19 @@ import lecs.platform.api.goods.model.AssociationGoodsInformation;
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.model.GoodsItemRegistSearchParam;
+import lecs.platform.api.goods.model.GoodsItemDiscountSearchParam;
 import lecs.platform.api.goods.model.GoodsOptionInformation;
+import lecs.platform.api.goods.model.ItemBaseRegist;
+import lecs.platform.api.goods.model.OptionBaseInfo;
+import lecs.platform.api.goods.model.OptionBaseValInfo;
+import lecs.platform.api.goods.model.OptionListAll;
 import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.platform.api.goods.service.GoodsManageService;
+import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
+import lecs.platform.api.goods.service.OptionManageService;
 import lecs.test.LecsServer;
+
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
 
@@ -117,6 +127,7 @@ public class GoodsDetailServiceTest {
 		PaginatedList<AssociateGoodsList> list = client.getAssociateGoodsList(q);
 		assertEquals(Integer.valueOf(2), list.getItemCount());
 		assertEquals("린넨 셔츠", list.get(0).getGoodsName());
+		assertEquals("2", client.getAssociateGoodsGroupList(q).get(0).getGoodsCount());
 
 		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
 		param.setStoreNo(1L);
@@ -128,5 +139,100 @@ public class GoodsDetailServiceTest {
 
 		client.deleteAssociateGoodsList(Arrays.asList(members.get(1)));
 		assertEquals(Integer.valueOf(1), client.getAssociateGoodsList(q).getItemCount());
+	}
+
+	@Test
+	public void itemRegistrationMakesAnItemOfEachOptionCombination() {
+		OptionManageService options = LecsServer.client(OptionManageService.class, "/optionManage");
+		List<OptionBaseInfo> codes = new ArrayList<OptionBaseInfo>();
+		List<OptionBaseValInfo> values = new ArrayList<OptionBaseValInfo>();
+		for (String code : new String[] {"TRC", "TRS"}) {
+			OptionBaseInfo o = new OptionBaseInfo();
+			o.setStoreNo(1L);
+			o.setSiteNo(1L);
+			o.setOptionCode(code);
+			o.setOptionName(code + "명");
+			o.setUse_yn("Y");
+			codes.add(o);
+			for (String value : new String[] {"1", "2"}) {
+				OptionBaseValInfo v = new OptionBaseValInfo();
+				v.setStoreNo(1L);
+				v.setSiteNo(1L);
+				v.setOptionCode(code);
+				v.setOptionValueCode(code + value);
+				v.setOptionTextValue(code + "-" + value);
+				v.setUse_yn("Y");
+				values.add(v);
+			}
+		}
+		options.createOptionBaseCD(codes);
+		options.createOptionBaseValCD(values);
+		GoodsRegisterMgmtService register = LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt");
+		String goodsNo = register.createGoods(GoodsRegisterMgmtServiceTest.newGoods("단품등록")).getGoodsNo();
+		GoodsItemRegistSearchParam ip = new GoodsItemRegistSearchParam();
+		ip.setStoreNo(1L);
+		ip.setSiteNo(1L);
+		ip.setGoodsNo(goodsNo);
+		ip.setOptionCodeList("TRC|TRS");
+		ip.setOptionCodeUseYnList("Y|Y");
+		ip.setOptionCodeValueList("TRC1|TRC2|TRS1|TRS2");
+		ip.setOptionValueUseYnList("Y|Y|Y|Y");
+		client.updateItemOption(ip);
+
+		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
+		param.setStoreNo(1L);
+		param.setSiteNo(1L);
+		param.setGoodsNo(goodsNo);
+		ip.setTempSeqNo(client.getItemRegisetTempSeqNo(param));
+		ip.setSysRegrId("tester");
+		assertEquals(1, client.updateItemRegist(ip));
+		GoodsItemDiscountSearchParam temp = new GoodsItemDiscountSearchParam();
+		temp.setGoodsNo(goodsNo);
+		temp.setTempSeqNo(ip.getTempSeqNo());
+		assertEquals(4, client.getItemRegItemBaseList(temp).size());
+		assertEquals(8, client.getItemRegOptionValueList(temp).size());
+
+		assertEquals(1, client.updateItemRegistReal(ip));
+		List<OptionListAll> items = client.getOptionListAll(param);
+		assertEquals(4, items.size());
+		for (OptionListAll item : items) {
+			assertEquals("TRC", item.getOptionCode1());
+			assertEquals("TRS", item.getOptionCode2());
+		}
+		assertEquals(2, client.getOptionList(param).size());
+	}
+
+	@Test
+	public void packagePartsAreReadForTheirOwnPackage() {
+		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
+		param.setStoreNo(1L);
+		param.setSiteNo(1L);
+		param.setGoodsNo("G0001");
+		List<?> parts = client.getGoodsRelationInfoList(param);
+		assertTrue(parts == null || parts.isEmpty());
+		param.setGoodsNo("GR00000003");
+		assertEquals(2, client.getGoodsRelationInfoList(param).size());
+	}
+
+	@Test
+	public void corporationItemNumberOfAnotherItemIsRefused() {
+		client.updateItemBase(Arrays.asList(item("I0002", "TCI-0002")));
+		client.updateItemBase(Arrays.asList(item("I0002", "TCI-0002")));
+		try {
+			client.updateItemBase(Arrays.asList(item("I0001", "TCI-0002")));
+			fail("the number is I0002's");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("06286"));
+		}
+	}
+
+	private static ItemBaseRegist item(String itemNo, String corporationItemNo) {
+		ItemBaseRegist item = new ItemBaseRegist();
+		item.setStoreNo(1L);
+		item.setSiteNo(1L);
+		item.setGoodsNo("G0001");
+		item.setItemNo(itemNo);
+		item.setCorporationItemNo(corporationItemNo);
+		return item;
 	}
 }

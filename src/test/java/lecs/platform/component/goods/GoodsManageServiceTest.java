@@ -1,8 +1,13 @@
 package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import framework.core.mvc.model.PaginatedList;
 
@@ -10,12 +15,15 @@ import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.model.GoodsItemBase;
 import lecs.platform.api.goods.model.GoodsMDgroup;
+import lecs.platform.api.goods.model.GoodsOptionValueInformation;
+import lecs.platform.api.goods.model.InvestmentNoInformation;
 import lecs.platform.api.goods.model.GoodsManageSearchParam;
 import lecs.platform.api.goods.model.GoodsSearchParam;
 import lecs.platform.api.goods.model.ItemOptionInformation;
 import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.platform.api.goods.service.GoodsManageMgmtService;
 import lecs.platform.api.goods.service.GoodsManageService;
+import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -75,6 +83,29 @@ public class GoodsManageServiceTest {
 		p.setGoodsNo("G0003");
 		assertEquals("색상", detail.getGoodsOptionInfo(p).get(0).getOptionName());
 		assertEquals("화이트", detail.getListGoodsOptionValueInfo(p).get(0).getOptionTextValue());
+
+		ItemOptionInformation red = new ItemOptionInformation();
+		red.setStoreNo(1L);
+		red.setSiteNo(1L);
+		red.setGoodsNo("G0003");
+		red.setOptionCode("CLR");
+		red.setOptionValueCode("RD");
+		red.setOptionTextValue("레드");
+		red.setUse_yn("Y");
+		red.setColorChipImageFileName("RD.jpg");
+		option.setOptionTextValue("흰색");
+		manageMgmt.saveGoodsOptionValueCDSave(Arrays.asList(red), Arrays.asList(option), new ArrayList<ItemOptionInformation>());
+		Map<String, String> values = new HashMap<String, String>();
+		for (GoodsOptionValueInformation v : detail.getListGoodsOptionValueInfo(p)) {
+			values.put(v.getOptionValueCode(), v.getOptionTextValue());
+		}
+		assertEquals("흰색", values.get("WH"));
+		assertEquals("레드", values.get("RD"));
+		ItemOptionInformation chip = new ItemOptionInformation();
+		chip.setGoodsNo("G0003");
+		chip.setOptionCode("CLR");
+		chip.setOptionValueCode("RD");
+		assertEquals("RD.jpg", detail.getColorChipImagePath(chip).getColorChipImageFileName());
 	}
 
 	@Test
@@ -87,14 +118,19 @@ public class GoodsManageServiceTest {
 		lower.setMdName("수납MD");
 		lower.setMdDepathNo(2);
 		lower.setUprmdNo(upper.getMdNo());
-		manageMgmt.createLowerMDgoodsList(Arrays.asList(lower));
+		GoodsMDgroup other = new GoodsMDgroup();
+		other.setMdName("주방MD");
+		other.setMdDepathNo(2);
+		other.setUprmdNo(upper.getMdNo());
+		List<GoodsMDgroup> lowers = manageMgmt.createLowerMDgoodsList(Arrays.asList(lower, other));
+		assertTrue(!lowers.get(0).getMdNo().equals(lowers.get(1).getMdNo()));
 
 		GoodsSearchParam p = new GoodsSearchParam();
 		p.setMdDepathNo(1);
 		assertEquals(Integer.valueOf(1), manage.getGoodsHighMdlist(p).getItemCount());
 		p = new GoodsSearchParam();
 		p.setUprmdNo(upper.getMdNo());
-		assertEquals(Integer.valueOf(1), manage.getGoodsLowerMdlist(p).getItemCount());
+		assertEquals(Integer.valueOf(2), manage.getGoodsLowerMdlist(p).getItemCount());
 		manageMgmt.deleteMDgoodsList(Arrays.asList(upper));
 		assertEquals(Integer.valueOf(0), manage.getGoodsLowerMdlist(p).getItemCount());
 	}
@@ -134,5 +170,36 @@ public class GoodsManageServiceTest {
 		assertEquals(Integer.valueOf(2), list.getItemCount());
 		assertEquals(2, list.size());
 		assertEquals("린넨 셔츠", manage.getPrGoodsNmFromGoodsNo(items));
+		assertEquals(Integer.valueOf(2), manage.getItemOrderList(items).getItemCount());
+	}
+
+	@Test
+	public void investmentNumberChangeKeepsToItsItem() {
+		String goodsNo = LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt")
+				.createGoods(GoodsRegisterMgmtServiceTest.newGoods("투자번호")).getGoodsNo();
+		List<InvestmentNoInformation> numbers = new ArrayList<InvestmentNoInformation>();
+		for (String item : new String[] {"IA", "IB"}) {
+			InvestmentNoInformation n = new InvestmentNoInformation();
+			n.setStoreNo(1L);
+			n.setSiteNo(1L);
+			n.setGoodsNo(goodsNo);
+			n.setItemNo(item);
+			n.setInvestmentNo("INV-" + item);
+			numbers.add(n);
+		}
+		manageMgmt.createInvestmentInfoList(numbers);
+		numbers.get(0).setInvestmentNo("INV-IA2");
+		assertEquals(1, manageMgmt.updateInvestmentInfoList(Arrays.asList(numbers.get(0))));
+
+		GoodsDetailSearchParam p = new GoodsDetailSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setGoodsNo(goodsNo);
+		Map<String, String> byItem = new HashMap<String, String>();
+		for (InvestmentNoInformation n : LecsServer.client(GoodsDetailService.class, "/goods").getListInvestmentInfo(p).getItemList()) {
+			byItem.put(n.getItemNo(), n.getInvestmentNo());
+		}
+		assertEquals("INV-IA2", byItem.get("IA"));
+		assertEquals("INV-IB", byItem.get("IB"));
 	}
 }
