@@ -21,11 +21,13 @@ import lecs.platform.api.goods.model.GoodsItemRegistSearchParam;
 import lecs.platform.api.goods.model.GoodsItemDiscountSearchParam;
 import lecs.platform.api.goods.model.GoodsOptionInformation;
 import lecs.platform.api.goods.model.ItemBaseRegist;
+import lecs.platform.api.goods.model.NikeAdditionAttributeInfo;
 import lecs.platform.api.goods.model.OptionBaseInfo;
 import lecs.platform.api.goods.model.OptionBaseValInfo;
 import lecs.platform.api.goods.model.OptionListAll;
 import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.platform.api.goods.service.GoodsManageService;
+import lecs.platform.api.goods.service.GoodsRegisterLecsMgmtService;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.platform.api.goods.service.OptionManageService;
 import lecs.test.LecsServer;
@@ -224,6 +226,27 @@ public class GoodsDetailServiceTest {
 		} catch (SOAPFaultException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("06286"));
 		}
+	}
+
+	@Test
+	public void goodsSharingATechnologyAreAssociated() {
+		GoodsRegisterLecsMgmtService lecs = LecsServer.client(GoodsRegisterLecsMgmtService.class, "/goodsRegisterLecsMgmt");
+		for (String goodsNo : new String[] {"G0001", "G0003"}) {
+			NikeAdditionAttributeInfo a = new NikeAdditionAttributeInfo();
+			a.setStoreNo(1L);
+			a.setSiteNo(1L);
+			a.setGoodsNo(goodsNo);
+			a.setAdditionAttributeTypeCode("T1");
+			a.setTechnologyCode("TTECH");
+			lecs.createNikeAdditionAttributeInfo(a);
+		}
+		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
+		param.setStoreNo(1L);
+		param.setSiteNo(1L);
+		param.setGoodsNo("G0001");
+		List<AssociationGoodsInformation> associated = client.getTechnologyAssociationGoodsList(param);
+		assertEquals(1, associated.size());
+		assertEquals("G0003", associated.get(0).getGoodsNo());
 	}
 
 	private static ItemBaseRegist item(String itemNo, String corporationItemNo) {
