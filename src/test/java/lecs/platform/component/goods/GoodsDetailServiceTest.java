@@ -181,10 +181,7 @@ public class GoodsDetailServiceTest {
 		ip.setOptionValueUseYnList("Y|Y|Y|Y");
 		client.updateItemOption(ip);
 
-		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
-		param.setStoreNo(1L);
-		param.setSiteNo(1L);
-		param.setGoodsNo(goodsNo);
+		GoodsDetailSearchParam param = param(goodsNo);
 		ip.setTempSeqNo(client.getItemRegisetTempSeqNo(param));
 		ip.setSysRegrId("tester");
 		assertEquals(1, client.updateItemRegist(ip));
@@ -206,10 +203,7 @@ public class GoodsDetailServiceTest {
 
 	@Test
 	public void packagePartsAreReadForTheirOwnPackage() {
-		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
-		param.setStoreNo(1L);
-		param.setSiteNo(1L);
-		param.setGoodsNo("G0001");
+		GoodsDetailSearchParam param = param("G0001");
 		List<?> parts = client.getGoodsRelationInfoList(param);
 		assertTrue(parts == null || parts.isEmpty());
 		param.setGoodsNo("GR00000003");
@@ -240,13 +234,18 @@ public class GoodsDetailServiceTest {
 			a.setTechnologyCode("TTECH");
 			lecs.createNikeAdditionAttributeInfo(a);
 		}
-		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
-		param.setStoreNo(1L);
-		param.setSiteNo(1L);
-		param.setGoodsNo("G0001");
+		GoodsDetailSearchParam param = param("G0001");
 		List<AssociationGoodsInformation> associated = client.getTechnologyAssociationGoodsList(param);
 		assertEquals(1, associated.size());
 		assertEquals("G0003", associated.get(0).getGoodsNo());
+	}
+
+	private static GoodsDetailSearchParam param(String goodsNo) {
+		GoodsDetailSearchParam param = new GoodsDetailSearchParam();
+		param.setStoreNo(1L);
+		param.setSiteNo(1L);
+		param.setGoodsNo(goodsNo);
+		return param;
 	}
 
 	private static ItemBaseRegist item(String itemNo, String corporationItemNo) {
