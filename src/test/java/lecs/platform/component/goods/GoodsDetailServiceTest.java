@@ -15,6 +15,7 @@ import lecs.platform.api.goods.model.AssociateGoodsGroup;
 import lecs.platform.api.goods.model.AssociateGoodsList;
 import lecs.platform.api.goods.model.AssociateGoodsSearchParam;
 import lecs.platform.api.goods.model.AssociationGoodsInformation;
+import lecs.platform.api.goods.model.RecommandationGoodsInformation;
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.model.GoodsItemRegistSearchParam;
@@ -138,6 +139,11 @@ public class GoodsDetailServiceTest {
 		List<AssociationGoodsInformation> associated = client.getAssociationGoodsList(param);
 		assertEquals(1, associated.size());
 		assertEquals("G0003", associated.get(0).getGoodsNo());
+		// the recommended goods are the goods of its association groups, with their current price
+		List<RecommandationGoodsInformation> recommended = client.getRecommandGoodsList(param);
+		assertEquals(1, recommended.size());
+		assertEquals("G0003", recommended.get(0).getGoodsNo());
+		assertTrue(recommended.get(0).getSalePrice() > 0);
 
 		client.deleteAssociateGoodsList(Arrays.asList(members.get(1)));
 		assertEquals(Integer.valueOf(1), client.getAssociateGoodsList(q).getItemCount());

@@ -187,7 +187,7 @@ public class GoodsManageServiceTest {
 			n.setInvestmentNo("INV-" + item);
 			numbers.add(n);
 		}
-		manageMgmt.createInvestmentInfoList(numbers);
+		assertEquals(2, manageMgmt.createInvestmentInfoList(numbers).size());
 		numbers.get(0).setInvestmentNo("INV-IA2");
 		assertEquals(1, manageMgmt.updateInvestmentInfoList(Arrays.asList(numbers.get(0))));
 

@@ -144,7 +144,8 @@ public class MemberSupportServicesTest {
 		receiver.setStoreNo("1");
 		receiver.setReceiveMemberNo("M000000002");
 		receiver.setReceiveMemberName("이회원");
-		mos.createMemberMOSIssueBatch(Collections.singletonList(receiver));
+		// the batch hands back the receivers it saved
+		assertEquals("M000000002", mos.createMemberMOSIssueBatch(Collections.singletonList(receiver)).get(0).getReceiveMemberNo());
 		assertEquals(Integer.valueOf(1), mos.getMosCertNoCount(param));
 		assertEquals(Integer.valueOf(1), mos.getMemberMOSCertifyList(param).getItemCount());
 	}

@@ -88,9 +88,9 @@ public class GoodsManageBizImpl implements GoodsManageBiz {
 	@Override
 	public List<InvestmentNoInformation> createInvestmentInfoList(
 			List<InvestmentNoInformation> createList) {
-		List<InvestmentNoInformation> list = baseDao.batchCreate("goodsMgmt.createInvestmentNoInfomation", createList);
+		baseDao.batchCreate("goodsMgmt.createInvestmentNoInfomation", createList);
 		log.info(LogFormatter.format("00009"));
-		return list;
+		return createList;
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class PopularSearchWordBizImpl implements PopularSearchWordBiz {
         if(result == null) {           
             throw new LecsException("00504.");          
         }
-        return result;
+        return list;
     }
 
     /**

@@ -57,14 +57,14 @@ public class MemberMOSCertifyBizImpl implements MemberMOSCertifyBiz {
 	@Override
 	public List<MemberMOSCertify> createMemberMOSIssueBatch(List<MemberMOSCertify> memberMOSCertify) {
 
-		// Inserts every receiver entry in one batch call and returns the DAO's result as is.
-		List<MemberMOSCertify> result = baseDao.batchCreate("memberMOSCertify.createReceiveMemberMOSIssue", memberMOSCertify);
+		// Inserts every receiver entry in one batch call and returns the saved entries.
+		baseDao.batchCreate("memberMOSCertify.createReceiveMemberMOSIssue", memberMOSCertify);
 
 		if (log.isInfoEnabled()) {
             log.info(LogFormatter.format("00004"));
         }
 
-		return result;
+		return memberMOSCertify;
 	}
 
 	/**
