@@ -3429,7 +3429,7 @@ CREATE TABLE IF NOT EXISTS TEMP_CLAIM_DETAIL_TARGET (
 -- seed rows: two members' orders, one cancel claim, one return claim, refund requests
 ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS payStateCode VARCHAR(4000);
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CLMORD001', 'CLMM01', 1, 1, '10', '20', TIMESTAMP '2026-12-01 10:00:00');
-MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CLMORD002', 'CLMM01', 1, 1, '10', '20', TIMESTAMP '2026-12-01 10:00:00');
+MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CLMORD002', 'CLMM01', 1, 1, '10', '10', TIMESTAMP '2026-12-01 10:00:00');
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CLMORD003', 'CLMM02', 2, 1, '10', '20', TIMESTAMP '2026-12-01 10:00:00');
 MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, goodsNo, goodsName, itemNo, itemName, salePrice, nowSalePrice, orderQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CLMORD001', 1, 'G001', 'Claim Shirt', 'I001', 'Blue M', 10000, NULL, 2, '01');
 MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, goodsNo, goodsName, itemNo, itemName, salePrice, nowSalePrice, orderQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CLMORD001', 2, 'G002', 'Claim Pants', 'I002', 'Black 30', 20000, 20000, 1, '20');
