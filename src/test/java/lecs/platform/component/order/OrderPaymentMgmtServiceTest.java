@@ -148,6 +148,9 @@ public class OrderPaymentMgmtServiceTest {
 		assertEquals("020", pay.get("BANKCODE"));
 		assertEquals("Y", db().queryForObject("SELECT grantYn FROM VIRTURE_ACCOUNT WHERE virtureAccountNo = ?", String.class, pay.get("AUCTIONING")));
 		assertEquals("10", db().queryForObject("SELECT payStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
+		// the gateway's request and answer rows of the virtual account carry the order, its amount and the account means (0)
+		assertEquals(Arrays.asList("0:14000", "1:14000"), db().queryForList("SELECT requestAsnwerSectionCode || ':' || paymentAmount FROM KSNET_INTERFACE_HISTORY"
+				+ " WHERE orderNo = ? AND paymentMeansCode = '0' ORDER BY ksnetSn", String.class, orderNo));
 		PaymentStatement slip = new PaymentStatement();
 		slip.setOrderNo(orderNo);
 		assertNull("no card slip for a bankbook payment", LecsServer.client(OrderPaymentService.class, "/orderPayment").getReceiptStatement(slip));

@@ -47,6 +47,9 @@ public class OrderServicesTest {
 		assertEquals("무지 노트", details.get(1).getGoodsName());
 		assertEquals(Long.valueOf(11500), client.getPaymentInfoList(search).get(0).getPaymentAmount());
 		assertEquals("홍길동", client.getDeliveryPlaceInfo(search).getRemiteeName());
+		// the discount list holds the order's discount rows (fringe benefit 02), as order entry writes them: the seeded claim order's 3000
+		search.setOrderNo("CMGORD003");
+		assertEquals(Long.valueOf(3000), client.getOrderDiscountInfoList(search).get(0).getAdditionCostAmount());
 	}
 
 	@Test
