@@ -266,7 +266,7 @@ public class ClaimProcessServiceTest {
 		assertEquals(done.getClaimRefundNo().longValue(), jdbc.queryForLong("SELECT claimRefundNo FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00601'"));
 		assertEquals("03", jdbc.queryForObject("SELECT delayedPaymentStateCode FROM DELIVERY_INFO WHERE deliverySn = 93006", String.class));
 		assertEquals("01", jdbc.queryForObject("SELECT progressStatCode FROM CLAIM_DETAIL_INFO WHERE claimNo = 'CMGORD00601'", String.class));
-		assertEquals(7000, jdbc.queryForInt("SELECT paymentAmount FROM PAYMENT_BASE WHERE orderNo = 'CMGORD006' AND paymentTypeCode = '20' AND paymentMeansCode = '05'"));
+		assertEquals(7000, jdbc.queryForInt("SELECT paymentAmount FROM PAYMENT_BASE WHERE orderNo = 'CMGORD006' AND paymentTypeCode = '20' AND paymentMeansCode = '05' AND claimNo = 'CMGORD00601'"));
 		assertEquals(7000, jdbc.queryForInt("SELECT SUM(occurAmount) FROM MEMBER_ASSET WHERE orderNo = 'CMGORD006'"));
 		// nothing is left to refund on the order
 		assertEquals(1, LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).size());

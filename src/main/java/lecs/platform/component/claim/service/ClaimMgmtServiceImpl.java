@@ -2382,6 +2382,8 @@ public class ClaimMgmtServiceImpl implements ClaimMgmtService {
 				 // This drops the summary row from the caller's list, so the caller sees one row
 				 // fewer afterwards.
 				 refundList.remove(0);
+				 // the payment rows carry the claim the refund rows name (processPayment reads newClaimNo)
+				 globalParam.setNewClaimNo(refundList.isEmpty() ? null : refundList.get(0).getClaimNo());
 				 
 				 for (PaymentBase p : paymentList) {
 					 if("01".equals(p.getPaymentMeansCode()) && "10".equals(p.getPaymentStateCode())) {
