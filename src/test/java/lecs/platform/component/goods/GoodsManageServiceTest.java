@@ -174,6 +174,14 @@ public class GoodsManageServiceTest {
 	}
 
 	@Test
+	public void theGoodsOfTheMypageOrdersIsInTheGoodsOrderAndSetSaleLists() {
+		GoodsManageSearchParam p = new GoodsManageSearchParam();
+		p.setGoodsNo("CMPG01");
+		assertEquals("Mypage Shirt", manage.getGoodsOrderCurList(p).get(0).getGoodsName());
+		assertEquals("Mypage Shirt", manage.getSetSaleResultInfoList(p).get(0).getGoodsName());
+	}
+
+	@Test
 	public void investmentNumberChangeKeepsToItsItem() {
 		String goodsNo = LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt")
 				.createGoods(GoodsRegisterMgmtServiceTest.newGoods("투자번호")).getGoodsNo();
