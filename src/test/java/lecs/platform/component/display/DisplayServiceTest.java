@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import framework.core.mvc.model.PaginatedList;
 
+import java.util.Arrays;
 import java.util.List;
 
+import lecs.platform.api.display.model.DisplayGoods;
+import lecs.platform.api.display.model.DisplayGoodsFilter;
 import lecs.platform.api.display.model.DisplaySearchParam;
 import lecs.platform.api.display.model.DisplayShop;
+import lecs.platform.api.display.service.DisplayMgmtService;
 import lecs.platform.api.display.service.DisplayService;
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.test.LecsServer;
@@ -78,5 +82,36 @@ public class DisplayServiceTest {
 		p.setPsNo("P0002");
 		assertEquals("김영희", client.getPersonName(p));
 		assertEquals("2", client.getSpeedSearchInfo("2").get(0).strPSN);
+	}
+
+	@Test
+	public void colourFilterCountsTheShopsGoodsOfEachColour() {
+		DisplayMgmtService mgmt = LecsServer.client(DisplayMgmtService.class, "/displayMgmt");
+		DisplayShop shop = new DisplayShop();
+		shop.setStoreNo(1L);
+		shop.setSiteNo(1L);
+		shop.setDisplayMallNo("9");
+		shop.setDepthNo(1);
+		shop.setDisplayName("컬러 필터");
+		shop.setUseYn("Y");
+		shop.setDisplayYn("Y");
+		shop.setDisplayTypeCode("10");
+		shop.setDisplayPriorRank(1);
+		DisplayGoods goods = new DisplayGoods();
+		goods.setDisplayNo(mgmt.createDisplayShop(shop).getDisplayNo());
+		goods.setStoreNo(1L);
+		goods.setSiteNo(1L);
+		goods.setGoodsNo("G0001");
+		mgmt.createDisplayGoods(Arrays.asList(goods));
+
+		DisplaySearchParam p = param();
+		p.setDisplayNo(goods.getDisplayNo());
+		// the colour types of LC_P041; the shop's one goods, G0001, comes in white
+		List<DisplayGoodsFilter> colours = client.getDisplayColorFilterList(p);
+		assertEquals("WHT", colours.get(0).getCode_val());
+		assertEquals(1, colours.get(0).getTotCnt());
+		assertEquals("RED", colours.get(1).getCode_val());
+		assertEquals(0, colours.get(1).getTotCnt());
+		mgmt.deleteDisplayGoods(Arrays.asList(goods));
 	}
 }
