@@ -74,8 +74,13 @@ public class PromotionServiceTest {
 		PromotionCouponURL link = new PromotionCouponURL();
 		link.setStoreNo(1L);
 		link.setCouponLinkNo(1L);
-		assertEquals("봄 쿠폰 다운로드", client.saveDownloadCoupon(link, member).getCouponLinkName());
 		PromotionSearchParam p = new PromotionSearchParam();
+		p.setPromotionNo(5L);
+		long issued = client.getCpnUseStateSearchList(p).getItemList().get(0).getPayQty();
+		assertEquals("봄 쿠폰 다운로드", client.saveDownloadCoupon(link, member).getCouponLinkName());
+		// the coupon use list counts the downloaded coupon as issued
+		assertEquals(Long.valueOf(issued + 1), client.getCpnUseStateSearchList(p).getItemList().get(0).getPayQty());
+		p.setPromotionNo(null);
 		p.setCouponLinkNo(1L);
 		assertEquals(Long.valueOf(5), client.getDownloadCouponInfo(p).get(0).getPromotionList().get(0).getPromotionNo());
 		try {
