@@ -5,14 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import framework.core.mvc.model.PaginatedList;
+import java.util.Date;
+import java.util.List;
+
+import lecs.platform.api.store.model.DeliverPolicy;
 import lecs.platform.api.store.model.EnterpriseBase;
 import lecs.platform.api.store.model.EnterpriseContractBase;
+import lecs.platform.api.store.model.EnterpriseContractHist;
 import lecs.platform.api.store.model.EnterpriseContractSearchParam;
 import lecs.platform.api.store.model.EnterpriseSearchParam;
 import lecs.platform.api.store.model.LowestEnterpriseBase;
 import lecs.platform.api.store.model.LowestEnterpriseSearchParam;
 import lecs.platform.api.store.service.EnterpriseMgmtService;
 import lecs.platform.api.store.service.EnterpriseService;
+import lecs.platform.api.store.service.LowestEnterpriseMgmtService;
 import lecs.platform.api.store.service.LowestEnterpriseService;
 import lecs.test.LecsServer;
 
@@ -81,5 +87,103 @@ public class EnterpriseServiceTest {
 		EnterpriseContractSearchParam search = new EnterpriseContractSearchParam();
 		search.setEnterpriseContractNo(1003L);
 		assertEquals(0, LecsServer.client(EnterpriseService.class, "/enterprise").getEnterpriseContractList(search).size());
+	}
+
+	private static DeliverPolicy deliverPolicy(long no, long lowest, String day, long returnFee) throws Exception {
+		DeliverPolicy policy = new DeliverPolicy();
+		policy.setDeliverPolicyNo(no);
+		policy.setStoreNo(1L);
+		policy.setEnterpriseNo(700L);
+		policy.setEnterpriseContractNo(7000L);
+		policy.setLowestenterpriseNumber(lowest);
+		policy.setHistoryStartDateTimeString(day);
+		policy.setHistoryStartTime("0000");
+		policy.setHistoryStartDateTime(new java.text.SimpleDateFormat("yyyyMMdd").parse(day));
+		policy.setReturngoodsHomedeliveryNote(returnFee);
+		policy.setFlag("I");
+		return policy;
+	}
+
+	@Test
+	public void aLowestEnterprisesDeliveryPoliciesAreItsOwnAndAFutureRowKeepsTheEarlierOne() throws Exception {
+		LowestEnterpriseMgmtService mgmt = LecsServer.client(LowestEnterpriseMgmtService.class, "/lowestEnterpriseMgmt");
+		mgmt.createDeliverPolicy(deliverPolicy(70001L, 1L, "20200101", 3000L));
+		mgmt.createDeliverPolicy(deliverPolicy(70002L, 2L, "20200101", 5000L));
+		mgmt.createDeliverPolicy(deliverPolicy(70001L, 1L, "20990101", 4000L));
+
+		LowestEnterpriseSearchParam search = new LowestEnterpriseSearchParam();
+		search.setStoreNo(1L);
+		search.setEnterpriseNo(700L);
+		search.setEnterpriseContractNo(7000L);
+		search.setLowestEnterpriseNo(1L);
+		LowestEnterpriseService client = LecsServer.client(LowestEnterpriseService.class, "/lowestEnterprise");
+		List<DeliverPolicy> policies = client.getDeliverPolicy(search);
+		assertEquals(2, policies.size());
+		assertEquals(Long.valueOf(3000), policies.get(0).getReturngoodsHomedeliveryNote());
+		assertEquals(Long.valueOf(4000), policies.get(1).getReturngoodsHomedeliveryNote());
+		assertEquals(Integer.valueOf(1), client.getDeliveryPolicyFutureCount(search));
+		search.setLowestEnterpriseNo(2L);
+		assertEquals(Long.valueOf(70002), client.getDeliveryPolicyDetail(search).getDeliverPolicyNo());
+	}
+
+	private static EnterpriseContractHist adjustPolicy(String day, double rate, String flag) {
+		EnterpriseContractHist policy = new EnterpriseContractHist();
+		policy.setEnterpriseNo(710L);
+		policy.setEnterpriseContractNo(7100L);
+		policy.setHistoryStartDate(day);
+		policy.setHistoryStartTime("00:00");
+		policy.setHistoryEndDate("999912312359");
+		policy.setCommissionRate(rate);
+		policy.setCommissionCalculateStandardCode("10");
+		policy.setContractTypeCode("10");
+		policy.setPrimeCostFixCode("1");
+		policy.setAdjustStandardTypeCode("10");
+		policy.setPriceAdjustTypeCode("10");
+		policy.setFlag(flag);
+		return policy;
+	}
+
+	@Test
+	public void aNewAdjustPolicyEndsTheCurrentOneWhichStaysInForceUntilThen() {
+		EnterpriseMgmtService mgmt = LecsServer.client(EnterpriseMgmtService.class, "/enterpriseMgmt");
+		mgmt.saveAdjustPolicy(adjustPolicy("2020-01-01", 10, "I"));
+		mgmt.saveAdjustPolicy(adjustPolicy("2030-01-01", 20, "UI"));
+
+		EnterpriseService client = LecsServer.client(EnterpriseService.class, "/enterprise");
+		EnterpriseContractSearchParam search = new EnterpriseContractSearchParam();
+		search.setStoreNo(1L);
+		search.setEnterpriseNo(710L);
+		search.setEnterpriseContractNo(7100L);
+		search.setStartDate("2019-01-01");
+		search.setEndDate("2021-12-31");
+		PaginatedList<EnterpriseContractHist> list = client.getAdjustPolicyList(search);
+		assertEquals(1, list.size());
+		assertEquals("202912312359", list.get(0).getHistoryEndDate());
+
+		search.setHistoryStartDateTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+		assertEquals(Double.valueOf(10), client.getEnterpriseContractCurrentHistInfo(search).getCommissionRate());
+	}
+
+	@Test
+	public void aContractUpdateChangesItsDefaultLowestEnterprise() {
+		EnterpriseContractBase contract = new EnterpriseContractBase();
+		contract.setStoreNo(1L);
+		contract.setEnterpriseNo(720L);
+		contract.setEnterpriseContractNo(7200L);
+		contract.setBusinessManRegisterNo("7207207200");
+		contract.setEnterpriseContractCorporationName("계약 720");
+		contract.setEnterpriseContractSectionCode("10");
+		contract.setTradeStateCode("1");
+		contract.setTaxDutyFreeSectionCode("01");
+		EnterpriseMgmtService mgmt = LecsServer.client(EnterpriseMgmtService.class, "/enterpriseMgmt");
+		mgmt.createEnterpriseContract(contract);
+		contract.setTradeStateCode("2");
+		mgmt.updateEnterpriseContract(contract);
+
+		LowestEnterpriseSearchParam lowest = new LowestEnterpriseSearchParam();
+		lowest.setEnterpriseContractNo(7200L);
+		PaginatedList<LowestEnterpriseBase> lows = LecsServer.client(LowestEnterpriseService.class, "/lowestEnterprise").getLowestEnterpriseList(lowest);
+		assertEquals(1, lows.size());
+		assertEquals("2", lows.get(0).getTradeStateCode());
 	}
 }

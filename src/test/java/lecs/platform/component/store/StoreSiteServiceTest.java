@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
 import java.util.List;
 
 import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.store.model.PointTypeCode;
+import lecs.platform.api.store.model.PolicyHistory;
 import lecs.platform.api.store.model.SiteBase;
 import lecs.platform.api.store.model.SiteSearchParam;
 import lecs.platform.api.store.model.StoreBase;
 import lecs.platform.api.store.model.StoreSearchParam;
 import lecs.platform.api.store.service.SiteMgmtService;
 import lecs.platform.api.store.service.SiteService;
+import lecs.platform.api.store.service.StoreMgmtService;
 import lecs.platform.api.store.service.StoreService;
 import lecs.test.LecsServer;
 
@@ -79,5 +83,85 @@ public class StoreSiteServiceTest {
 			assertEquals(Long.valueOf(siteNo), created.getSiteNo());
 			assertEquals("site " + siteNo, created.getSiteNm());
 		}
+	}
+
+	private static StoreSearchParam store(long storeNo) {
+		StoreSearchParam search = new StoreSearchParam();
+		search.setStoreNo(storeNo);
+		return search;
+	}
+
+	@Test
+	public void discountAndPayPoliciesAreSavedAndReadEachUnderItsOwnKind() {
+		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
+		PolicyHistory discount = new PolicyHistory();
+		discount.setStoreNo("901");
+		discount.setPolicyValue("01");
+		discount.setApplyStartDateTime("2020-01-01");
+		discount.setApplyStartTime("0000");
+		discount.setFlag("I");
+		discount.setPolicyCode04("Y");
+		discount.setPolicyCode05("Y");
+		mgmt.createDiscountPolicy(discount);
+		PolicyHistory pay = new PolicyHistory();
+		pay.setStoreNo("901");
+		pay.setPolicyValue("02");
+		pay.setApplyStartDateTime("2020-01-01");
+		pay.setApplyStartTime("0000");
+		pay.setFlag("I");
+		pay.setPolicyCode08("10");
+		mgmt.createDiscountPolicy(pay);
+		PolicyHistory later = new PolicyHistory();
+		later.setStoreNo("901");
+		later.setPolicyValue("01");
+		later.setApplyStartDateTime("2030-01-01");
+		later.setApplyStartTime("0000");
+		later.setFlag("UI");
+		later.setPolicyCode05("N");
+		mgmt.createDiscountPolicy(later);
+
+		StoreService client = LecsServer.client(StoreService.class, "/store");
+		List<PolicyHistory> discounts = client.getDiscountPolicy(store(901));
+		assertEquals(3, discounts.size());
+		for (PolicyHistory row : discounts) {
+			assertEquals("20200101".equals(row.getApplyStartDateTime()) ? "Y" : "N", row.getPolicyValueCode());
+		}
+		List<PolicyHistory> pays = client.getPayPolicy(store(901));
+		assertEquals(1, pays.size());
+		assertEquals("08", pays.get(0).getPolicyCode());
+	}
+
+	private static PointTypeCode point(String type, double rate, String start, String futureHist) {
+		PointTypeCode point = new PointTypeCode();
+		point.setStoreNo(902L);
+		point.setPointSectionCode("01");
+		point.setPointTypeCode(type);
+		point.setReserveRate(rate);
+		point.setApplyStartDateTime(start);
+		point.setUseYn("Y");
+		point.setFutureHist(futureHist);
+		return point;
+	}
+
+	@Test
+	public void lecsPointsKeepTheirHistoryAndTheBaseInfoIsUpdated() {
+		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
+		mgmt.createLecsPointPolicy(Arrays.asList(point("L1", 1, "20200101", "N"), point("L2", 2, "20990101", "N")));
+		mgmt.updateLecsPointPolicy(Arrays.asList(point("L1", 1.5, "20300101", "T")));
+		StoreService client = LecsServer.client(StoreService.class, "/store");
+		List<PointTypeCode> points = client.getLecsPointHistoryList(store(902)).getItemList();
+		assertEquals(3, points.size());
+		for (PointTypeCode row : points) {
+			assertEquals("20200101".equals(row.getApplyStartDateTime()), Double.valueOf(1).equals(row.getReserveRate()));
+		}
+		assertEquals(Integer.valueOf(2), client.getLecsPointPolicyFutureTotCount(store(902)));
+
+		PointTypeCode base = new PointTypeCode();
+		base.setStoreNo(902L);
+		base.setPointSectionCode("01");
+		base.setPointName("마일리지 902");
+		base.setUsePossibilityPoint("700");
+		mgmt.updateLecsPointList(Arrays.asList(base));
+		assertEquals("마일리지 902", client.getLecsPoint(store(902)).getPointName());
 	}
 }
