@@ -91,32 +91,27 @@ public class StoreSiteServiceTest {
 		return search;
 	}
 
+	private static PolicyHistory policy(String kind, String day, String flag) {
+		PolicyHistory policy = new PolicyHistory();
+		policy.setStoreNo("901");
+		policy.setPolicyValue(kind);
+		policy.setApplyStartDateTime(day);
+		policy.setApplyStartTime("0000");
+		policy.setFlag(flag);
+		return policy;
+	}
+
 	@Test
 	public void discountAndPayPoliciesAreSavedAndReadEachUnderItsOwnKind() {
 		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
-		PolicyHistory discount = new PolicyHistory();
-		discount.setStoreNo("901");
-		discount.setPolicyValue("01");
-		discount.setApplyStartDateTime("2020-01-01");
-		discount.setApplyStartTime("0000");
-		discount.setFlag("I");
+		PolicyHistory discount = policy("01", "2020-01-01", "I");
 		discount.setPolicyCode04("Y");
 		discount.setPolicyCode05("Y");
 		mgmt.createDiscountPolicy(discount);
-		PolicyHistory pay = new PolicyHistory();
-		pay.setStoreNo("901");
-		pay.setPolicyValue("02");
-		pay.setApplyStartDateTime("2020-01-01");
-		pay.setApplyStartTime("0000");
-		pay.setFlag("I");
+		PolicyHistory pay = policy("02", "2020-01-01", "I");
 		pay.setPolicyCode08("10");
 		mgmt.createDiscountPolicy(pay);
-		PolicyHistory later = new PolicyHistory();
-		later.setStoreNo("901");
-		later.setPolicyValue("01");
-		later.setApplyStartDateTime("2030-01-01");
-		later.setApplyStartTime("0000");
-		later.setFlag("UI");
+		PolicyHistory later = policy("01", "2030-01-01", "UI");
 		later.setPolicyCode05("N");
 		mgmt.createDiscountPolicy(later);
 
