@@ -73,6 +73,14 @@ public class EnterpriseServiceTest {
 	}
 
 	@Test
+	public void aContractsNameInfoGivesItsCorporationName() {
+		EnterpriseContractSearchParam search = new EnterpriseContractSearchParam();
+		search.setEnterpriseNo(100L);
+		search.setEnterpriseContractNo(1000L);
+		assertEquals("무인양품 본사", LecsServer.client(EnterpriseService.class, "/enterprise").getEnterpriseContractNameInfo(search).getEnterpriseContractCorporationName());
+	}
+
+	@Test
 	public void aContractWithoutItsRequiredValuesIsRefused() {
 		EnterpriseContractBase contract = new EnterpriseContractBase();
 		contract.setStoreNo(1L);
@@ -126,10 +134,10 @@ public class EnterpriseServiceTest {
 		assertEquals(Long.valueOf(70002), client.getDeliveryPolicyDetail(search).getDeliverPolicyNo());
 	}
 
-	private static EnterpriseContractHist adjustPolicy(String day, double rate, String flag) {
+	private static EnterpriseContractHist adjustPolicy(long contractNo, String day, double rate, String flag) {
 		EnterpriseContractHist policy = new EnterpriseContractHist();
-		policy.setEnterpriseNo(710L);
-		policy.setEnterpriseContractNo(7100L);
+		policy.setEnterpriseNo(contractNo / 10);
+		policy.setEnterpriseContractNo(contractNo);
 		policy.setHistoryStartDate(day);
 		policy.setHistoryStartTime("00:00");
 		policy.setHistoryEndDate("999912312359");
@@ -146,8 +154,8 @@ public class EnterpriseServiceTest {
 	@Test
 	public void aNewAdjustPolicyEndsTheCurrentOneWhichStaysInForceUntilThen() {
 		EnterpriseMgmtService mgmt = LecsServer.client(EnterpriseMgmtService.class, "/enterpriseMgmt");
-		mgmt.saveAdjustPolicy(adjustPolicy("2020-01-01", 10, "I"));
-		mgmt.saveAdjustPolicy(adjustPolicy("2030-01-01", 20, "UI"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7100L, "2020-01-01", 10, "I"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7100L, "2030-01-01", 20, "UI"));
 
 		EnterpriseService client = LecsServer.client(EnterpriseService.class, "/enterprise");
 		EnterpriseContractSearchParam search = new EnterpriseContractSearchParam();
@@ -162,6 +170,56 @@ public class EnterpriseServiceTest {
 
 		search.setHistoryStartDateTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
 		assertEquals(Double.valueOf(10), client.getEnterpriseContractCurrentHistInfo(search).getCommissionRate());
+		search.setHistoryStartDateTime(null);
+		assertEquals(Double.valueOf(10), client.getEnterpriseContractCurrentHistInfo(search).getCommissionRate());
+	}
+
+	private static String timeState(long contractNo, String day) {
+		EnterpriseContractHist at = new EnterpriseContractHist();
+		at.setEnterpriseNo(contractNo / 10);
+		at.setEnterpriseContractNo(contractNo);
+		at.setHistoryStartDate(day);
+		at.setHistoryStartTime("00:00");
+		EnterpriseContractHist state = LecsServer.client(EnterpriseService.class, "/enterprise").getAdjustPolicyHistoryTimeState(at);
+		return state.getFlag() + " " + state.getHistoryEndDate();
+	}
+
+	@Test
+	public void theAdjustPolicyTimeStateIsWorkedOutFromTheRowsAroundTheTime() {
+		EnterpriseMgmtService mgmt = LecsServer.client(EnterpriseMgmtService.class, "/enterpriseMgmt");
+		mgmt.saveAdjustPolicy(adjustPolicy(7110L, "2020-01-01", 10, "I"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7110L, "2030-01-01", 20, "UI"));
+		assertEquals("DI 202912312359", timeState(7110L, "2020-01-01"));
+		assertEquals("PUI 999912312359", timeState(7110L, "2025-01-01"));
+		assertEquals("UI 999912312359", timeState(7110L, "2035-01-01"));
+		assertEquals("PI 999912312359", timeState(7110L, "2010-01-01"));
+	}
+
+	@Test
+	public void anAdjustPolicySaveTouchesOnlyTheRowsAtItsOwnTime() {
+		EnterpriseMgmtService mgmt = LecsServer.client(EnterpriseMgmtService.class, "/enterpriseMgmt");
+		mgmt.saveAdjustPolicy(adjustPolicy(7120L, "2020-01-01", 10, "I"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7120L, "2030-01-01", 20, "UI"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7130L, "2040-01-01", 5, "I"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7120L, "2020-01-01", 11, "DI"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7120L, "2050-01-01", 30, "UI"));
+		mgmt.saveAdjustPolicy(adjustPolicy(7120L, "2040-01-01", 25, "PUI"));
+
+		EnterpriseContractSearchParam search = new EnterpriseContractSearchParam();
+		search.setStoreNo(1L);
+		search.setEnterpriseNo(712L);
+		search.setEnterpriseContractNo(7120L);
+		search.setStartDate("2000-01-01");
+		search.setEndDate("2099-12-31");
+		EnterpriseService client = LecsServer.client(EnterpriseService.class, "/enterprise");
+		PaginatedList<EnterpriseContractHist> list = client.getAdjustPolicyList(search);
+		assertEquals(3, list.size());
+		assertEquals(Double.valueOf(11), list.get(0).getCommissionRate());
+		assertEquals("203912312359", list.get(1).getHistoryEndDate());
+		assertEquals(Double.valueOf(25), list.get(2).getCommissionRate());
+		search.setEnterpriseNo(713L);
+		search.setEnterpriseContractNo(7130L);
+		assertEquals(1, client.getAdjustPolicyList(search).size());
 	}
 
 	@Test
@@ -178,7 +236,8 @@ public class EnterpriseServiceTest {
 		EnterpriseMgmtService mgmt = LecsServer.client(EnterpriseMgmtService.class, "/enterpriseMgmt");
 		mgmt.createEnterpriseContract(contract);
 		contract.setTradeStateCode("2");
-		mgmt.updateEnterpriseContract(contract);
+		contract.setBusinessManRegisterNo(null);
+		assertEquals(1, mgmt.updateEnterpriseContract(contract));
 
 		LowestEnterpriseSearchParam lowest = new LowestEnterpriseSearchParam();
 		lowest.setEnterpriseContractNo(7200L);
