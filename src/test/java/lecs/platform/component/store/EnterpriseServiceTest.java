@@ -126,6 +126,44 @@ public class EnterpriseServiceTest {
 		assertEquals(Long.valueOf(70002), client.getDeliveryPolicyDetail(search).getDeliverPolicyNo());
 	}
 
+	private static DeliverPolicy savedAsTimeStateSays(String day, long returnFee, String flag, String end) throws Exception {
+		DeliverPolicy policy = deliverPolicy(70003L, 3L, day, returnFee);
+		DeliverPolicy state = LecsServer.client(LowestEnterpriseService.class, "/lowestEnterprise").getDeliveryPolicyHistoryTimeAjax(policy);
+		assertEquals(flag, state.getFlag());
+		assertEquals(end, state.getHistoryEndDateTimeString());
+		policy.setFlag(state.getFlag());
+		policy.setHistoryEndDateTimeString(state.getHistoryEndDateTimeString());
+		LecsServer.client(LowestEnterpriseMgmtService.class, "/lowestEnterpriseMgmt").createDeliverPolicy(policy);
+		return policy;
+	}
+
+	@Test
+	public void aDeliveryPolicySaveEndsReplacesOrDropsOnlyTheRowsItsTimeStateNames() throws Exception {
+		LowestEnterpriseBase lowest = new LowestEnterpriseBase();
+		lowest.setEnterpriseNo(700L);
+		lowest.setEnterpriseContractNo(7000L);
+		lowest.setLowestEnterpriseNo(3L);
+		LecsServer.client(LowestEnterpriseMgmtService.class, "/lowestEnterpriseMgmt").createLowestEnterprise(lowest);
+		savedAsTimeStateSays("20200101", 3000L, "I", "999912312359");
+		savedAsTimeStateSays("20990101", 4000L, "UI", "999912312359");
+		savedAsTimeStateSays("20300101", 5000L, "PUI", "999912312359");
+		savedAsTimeStateSays("20200101", 3500L, "DI", "202912312359");
+
+		LowestEnterpriseSearchParam search = new LowestEnterpriseSearchParam();
+		search.setEnterpriseNo(700L);
+		search.setEnterpriseContractNo(7000L);
+		search.setLowestEnterpriseNo(3L);
+		LowestEnterpriseService client = LecsServer.client(LowestEnterpriseService.class, "/lowestEnterprise");
+		List<DeliverPolicy> rows = client.getDeliverPolicy(search);
+		assertEquals(2, rows.size());
+		for (DeliverPolicy row : rows) {
+			assertEquals(row.getHistoryStartDateTimeString().equals("20200101") ? "3500/202912312359" : "5000/999912312359",
+					row.getReturngoodsHomedeliveryNote() + "/" + row.getHistoryEndDateTimeString());
+		}
+		assertEquals(Long.valueOf(3500), client.getRealDeliverPolicy(search).get(0).getReturngoodsHomedeliveryNote());
+		assertTrue(client.getLowestEnterpriseDetailInfo(search).getSystemModifyDatetime() != null);
+	}
+
 	private static EnterpriseContractHist adjustPolicy(String day, double rate, String flag) {
 		EnterpriseContractHist policy = new EnterpriseContractHist();
 		policy.setEnterpriseNo(710L);

@@ -41,6 +41,7 @@ public class LowestEnterpriseBase extends BaseModel {
 	private String releaseLoyorPrintYn;
 	private String orderPriorPrintYn;
 	private String todayDeliveryYn;
+	private java.util.Date systemModifyDatetime;
 
 	public Long getEnterpriseNo() {
 		return enterpriseNo;
@@ -320,5 +321,13 @@ public class LowestEnterpriseBase extends BaseModel {
 
 	public void setTodayDeliveryYn(String todayDeliveryYn) {
 		this.todayDeliveryYn = todayDeliveryYn;
+	}
+
+	public java.util.Date getSystemModifyDatetime() {
+		return systemModifyDatetime;
+	}
+
+	public void setSystemModifyDatetime(java.util.Date systemModifyDatetime) {
+		this.systemModifyDatetime = systemModifyDatetime;
 	}
 }
