@@ -1561,6 +1561,9 @@ MERGE INTO STORE_BASE (storeNo, storeName, abbreviation, ccPhone, ccEmail, useYn
 MERGE INTO SITE_BASE (storeNo, storeNm, siteNo, siteNm, url, useYn) KEY (storeNo, siteNo) VALUES (1, 'MUJI', 1, 'MUJI PC', 'http://localhost/muji', 'Y');
 MERGE INTO SITE_BASE (storeNo, storeNm, siteNo, siteNm, url, useYn) KEY (storeNo, siteNo) VALUES (1, 'MUJI', 2, 'MUJI MOBILE', 'http://localhost/muji/m', 'Y');
 MERGE INTO SITE_BASE (storeNo, storeNm, siteNo, siteNm, url, useYn) KEY (storeNo, siteNo) VALUES (2, 'NIKE', 3, 'NIKE PC', 'http://localhost/nike', 'Y');
+-- store 1's discount policy (01), in force since 2020-01-01 00:00: its sites' goods attribute policy reads it
+MERGE INTO POLICY_HISTORY (storeNo, policyValue, policyCode, policyValueCode, applyStartDateTime, applyStartTime, useYn, flag) KEY (storeNo, policyValue, policyCode, applyStartDateTime) VALUES ('1', '01', '04', 'Y', '20200101', '0000', 'Y', 'I');
+MERGE INTO POLICY_HISTORY (storeNo, policyValue, policyCode, policyValueCode, applyStartDateTime, applyStartTime, useYn, flag) KEY (storeNo, policyValue, policyCode, applyStartDateTime) VALUES ('1', '01', '05', 'Y', '20200101', '0000', 'Y', 'I');
 MERGE INTO ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, storeNo, tradeStateCode, businessManRegisterNo) KEY (enterpriseNo) VALUES (100, '무인양품 본사', 1000, 1, '1', '1148100000');
 MERGE INTO ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, storeNo, tradeStateCode, businessManRegisterNo) KEY (enterpriseNo) VALUES (101, '가구 공급사', 1001, 1, '1', '2208100001');
 MERGE INTO ENTERPRISE_BASE (enterpriseNo, enterpriseName, enterpriseContractNo, storeNo, tradeStateCode, businessManRegisterNo) KEY (enterpriseNo) VALUES (200, 'NIKE KOREA', 2000, 2, '1', '1208100002');

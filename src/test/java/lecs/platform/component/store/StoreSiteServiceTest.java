@@ -91,9 +91,9 @@ public class StoreSiteServiceTest {
 		return search;
 	}
 
-	private static PolicyHistory policy(String kind, String day, String flag) {
+	private static PolicyHistory policy(String storeNo, String kind, String day, String flag) {
 		PolicyHistory policy = new PolicyHistory();
-		policy.setStoreNo("901");
+		policy.setStoreNo(storeNo);
 		policy.setPolicyValue(kind);
 		policy.setApplyStartDateTime(day);
 		policy.setApplyStartTime("0000");
@@ -104,26 +104,67 @@ public class StoreSiteServiceTest {
 	@Test
 	public void discountAndPayPoliciesAreSavedAndReadEachUnderItsOwnKind() {
 		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
-		PolicyHistory discount = policy("01", "2020-01-01", "I");
+		PolicyHistory discount = policy("901", "01", "2020-01-01", "I");
 		discount.setPolicyCode04("Y");
 		discount.setPolicyCode05("Y");
 		mgmt.createDiscountPolicy(discount);
-		PolicyHistory pay = policy("02", "2020-01-01", "I");
+		PolicyHistory pay = policy("901", "02", "2020-01-01", "I");
 		pay.setPolicyCode08("10");
 		mgmt.createDiscountPolicy(pay);
-		PolicyHistory later = policy("01", "2030-01-01", "UI");
+		PolicyHistory later = policy("901", "01", "2030-01-01", "UI");
 		later.setPolicyCode05("N");
 		mgmt.createDiscountPolicy(later);
 
 		StoreService client = LecsServer.client(StoreService.class, "/store");
 		List<PolicyHistory> discounts = client.getDiscountPolicy(store(901));
-		assertEquals(3, discounts.size());
+		assertEquals(2, discounts.size());
 		for (PolicyHistory row : discounts) {
-			assertEquals("20200101".equals(row.getApplyStartDateTime()) ? "Y" : "N", row.getPolicyValueCode());
+			assertEquals("Y", row.getPolicyValueCode());
+			assertEquals("202912312359", row.getApplyEndDateTime());
 		}
 		List<PolicyHistory> pays = client.getPayPolicy(store(901));
 		assertEquals(1, pays.size());
 		assertEquals("08", pays.get(0).getPolicyCode());
+		assertEquals(null, pays.get(0).getApplyEndDateTime());
+	}
+
+	private static String timeState(StoreService client, String day, String time) {
+		PolicyHistory at = policy("903", "01", day, null);
+		at.setApplyStartTime(time);
+		PolicyHistory state = client.getStorePolicyHistoryTimeAjax(at);
+		return state.getFlag() + " " + state.getApplyEndDateTime();
+	}
+
+	@Test
+	public void theTimeStateComesFromTheRowsAroundAndASaveTouchesOnlyItsOwnRows() {
+		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
+		StoreService client = LecsServer.client(StoreService.class, "/store");
+		assertEquals("N null", timeState(client, "2020-01-01", "0000"));
+		for (String[] row : new String[][] { { "2020-01-01", "Y" }, { "2030-01-01", "N" } }) {
+			PolicyHistory save = policy("903", "01", row[0], "I");
+			save.setPolicyCode04(row[1]);
+			mgmt.createDiscountPolicy(save);
+		}
+		assertEquals("DI 202912312359", timeState(client, "2020-01-01", "0000"));
+		assertEquals("PUI 999912312359", timeState(client, "2025-06-01", "1200"));
+		assertEquals("PI 999912312359", timeState(client, "2019-01-01", "0000"));
+		assertEquals("UI 999912312359", timeState(client, "2031-01-01", "0000"));
+
+		PolicyHistory save = policy("903", "01", "2025-06-01", "PUI");
+		save.setApplyStartTime("1200");
+		save.setPolicyCode04("P");
+		mgmt.createDiscountPolicy(save);
+		save = policy("903", "01", "2025-06-01", "DI");
+		save.setApplyStartTime("1200");
+		save.setPolicyCode04("D");
+		mgmt.createDiscountPolicy(save);
+		StoreSearchParam search = store(903);
+		search.setPolicyValue("01");
+		List<PolicyHistory> rows = client.getDiscountHistoryList(search).getItemList();
+		assertEquals(2, rows.size());
+		for (PolicyHistory row : rows) {
+			assertEquals("20200101".equals(row.getApplyStartDateTime()) ? "Y 202506011159" : "D null", row.getPolicyValueCode() + " " + row.getApplyEndDateTime());
+		}
 	}
 
 	private static PointTypeCode point(String type, double rate, String start, String futureHist) {
@@ -148,6 +189,7 @@ public class StoreSiteServiceTest {
 		assertEquals(3, points.size());
 		for (PointTypeCode row : points) {
 			assertEquals("20200101".equals(row.getApplyStartDateTime()), Double.valueOf(1).equals(row.getReserveRate()));
+			assertEquals("20200101".equals(row.getApplyStartDateTime()) ? "202912312359" : null, row.getApplyEndDateTime());
 		}
 		assertEquals(Integer.valueOf(2), client.getLecsPointPolicyFutureTotCount(store(902)));
 
@@ -158,5 +200,34 @@ public class StoreSiteServiceTest {
 		base.setUsePossibilityPoint("700");
 		mgmt.updateLecsPointList(Arrays.asList(base));
 		assertEquals("마일리지 902", client.getLecsPoint(store(902)).getPointName());
+	}
+
+	@Test
+	public void theLotteTypeIsTheStoresSection03Row() {
+		PointTypeCode lecs = point("X1", 1, "20200101", "N");
+		PointTypeCode lotte = point("O1", 0.5, "20200101", "N");
+		lotte.setPointSectionCode("03");
+		for (PointTypeCode row : Arrays.asList(lecs, lotte)) {
+			row.setStoreNo(904L);
+		}
+		LecsServer.client(StoreMgmtService.class, "/storeMgmt").createLecsPointPolicy(Arrays.asList(lecs, lotte));
+		PointTypeCode type = LecsServer.client(StoreService.class, "/store").getLottePointTypeCode(store(904));
+		assertEquals("03 O1", type.getPointSectionCode() + " " + type.getPointTypeCode());
+	}
+
+	@Test
+	public void theGoodsAttributePolicyIsTheStoresDiscountPolicyInForce() {
+		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
+		for (String[] row : new String[][] { { "01", "2020-01-01", "Y" }, { "01", "2099-01-01", "N" }, { "02", "2020-01-01", "10" } }) {
+			PolicyHistory save = policy("905", row[0], row[1], "I");
+			save.setPolicyCode04(row[2]);
+			mgmt.createDiscountPolicy(save);
+		}
+		SiteSearchParam search = new SiteSearchParam();
+		search.setStoreNo(905L);
+		search.setSiteNo(1L);
+		List<PolicyHistory> rows = LecsServer.client(SiteService.class, "/site").getGoodsAttributePolicy(search);
+		assertEquals(1, rows.size());
+		assertEquals("01 Y", rows.get(0).getPolicyValue() + " " + rows.get(0).getPolicyValueCode());
 	}
 }
