@@ -192,6 +192,10 @@ public class StoreSiteServiceTest {
 			assertEquals("20200101".equals(row.getApplyStartDateTime()) ? "202912312359" : null, row.getApplyEndDateTime());
 		}
 		assertEquals(Integer.valueOf(2), client.getLecsPointPolicyFutureTotCount(store(902)));
+		mgmt.createLecsPointPolicy(Arrays.asList(point("L1", 2, "20400101", "Y")));
+		StoreSearchParam l1 = store(902);
+		l1.setPointTypeCode("L1");
+		assertEquals(3, client.getLecsPointHistoryList(l1).getItemList().size());
 
 		PointTypeCode base = new PointTypeCode();
 		base.setStoreNo(902L);
