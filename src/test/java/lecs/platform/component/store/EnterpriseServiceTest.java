@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import framework.core.mvc.model.PaginatedList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
 import lecs.platform.api.store.model.DeliverPolicy;
+import lecs.platform.api.store.model.DeliverPricePolicy;
 import lecs.platform.api.store.model.EnterpriseBase;
 import lecs.platform.api.store.model.EnterpriseContractBase;
 import lecs.platform.api.store.model.EnterpriseContractHist;
@@ -87,6 +89,54 @@ public class EnterpriseServiceTest {
 		EnterpriseContractSearchParam search = new EnterpriseContractSearchParam();
 		search.setEnterpriseContractNo(1003L);
 		assertEquals(0, LecsServer.client(EnterpriseService.class, "/enterprise").getEnterpriseContractList(search).size());
+	}
+
+	private static DeliverPricePolicy deliverPrice(long lowest, String day, long fee, String futureHist) throws Exception {
+		DeliverPricePolicy price = new DeliverPricePolicy();
+		price.setDeliverExPolicyNo(71000L + lowest);
+		price.setEnterpriseNo(710L);
+		price.setEnterpriseContractNo(7100L);
+		price.setLowestEnterpriseNo(lowest);
+		price.setHistoryStartDateTimeString(day);
+		price.setHistoryStartTime("0000");
+		price.setHistoryStartDatetime(new java.text.SimpleDateFormat("yyyyMMdd").parse(day));
+		price.setDeliverExpense(fee);
+		price.setUseYn("Y");
+		price.setFutureHist(futureHist);
+		return price;
+	}
+
+	private static LowestEnterpriseSearchParam priceSearch(long lowest) {
+		LowestEnterpriseSearchParam search = new LowestEnterpriseSearchParam();
+		search.setEnterpriseNo(710L);
+		search.setEnterpriseContractNo(7100L);
+		search.setLowestEnterpriseNo(lowest);
+		return search;
+	}
+
+	private static String priceRows(long lowest) {
+		java.util.Set<String> rows = new java.util.TreeSet<String>();
+		for (DeliverPricePolicy row : LecsServer.client(LowestEnterpriseService.class, "/lowestEnterprise").getDeliverPricePolicy(priceSearch(lowest))) {
+			rows.add(row.getHistoryStartDateTimeString() + "-" + row.getHistoryEndDateTimeString() + ":" + row.getDeliverExpense());
+		}
+		return rows.toString();
+	}
+
+	@Test
+	public void aLowestEnterprisesDeliveryPriceHistoryIsChangedOnlyAroundTheNewRow() throws Exception {
+		LowestEnterpriseMgmtService mgmt = LecsServer.client(LowestEnterpriseMgmtService.class, "/lowestEnterpriseMgmt");
+		LowestEnterpriseService client = LecsServer.client(LowestEnterpriseService.class, "/lowestEnterprise");
+		mgmt.createDeliverPolicyPrice(Arrays.asList(deliverPrice(1, "20200101", 2500, null), deliverPrice(2, "20200101", 3000, null)));
+		mgmt.createDeliverPolicyPrice(Arrays.asList(deliverPrice(1, "20990101", 4000, null)));
+		List<DeliverPricePolicy> real = client.getRealDeliverPricePolicy(priceSearch(1));
+		assertEquals(1, real.size());
+		assertEquals(Long.valueOf(2500), real.get(0).getDeliverExpense());
+		DeliverPricePolicy state = client.getDeliveryPricePolicyHistoryTimeAjax(deliverPrice(1, "20200101", 0, null));
+		assertEquals("DI 209812312359", state.getFlag() + " " + state.getHistoryEndDateTimeString());
+
+		mgmt.updateDeliverPolicyPrice(Arrays.asList(deliverPrice(1, "20300101", 2000, "Y"), deliverPrice(2, "20300101", 3500, "S")));
+		assertEquals("[20200101-202912312359:2500, 20300101-null:2000]", priceRows(1));
+		assertEquals("[20200101-null:3000, 20300101-null:3500]", priceRows(2));
 	}
 
 	private static DeliverPolicy deliverPolicy(long no, long lowest, String day, long returnFee) throws Exception {

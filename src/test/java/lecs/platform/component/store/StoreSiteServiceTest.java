@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import framework.core.mvc.model.PaginatedList;
+import lecs.platform.api.store.model.DeliverPricePolicy;
 import lecs.platform.api.store.model.PointTypeCode;
 import lecs.platform.api.store.model.PolicyHistory;
 import lecs.platform.api.store.model.SiteBase;
@@ -158,5 +159,37 @@ public class StoreSiteServiceTest {
 		base.setUsePossibilityPoint("700");
 		mgmt.updateLecsPointList(Arrays.asList(base));
 		assertEquals("마일리지 902", client.getLecsPoint(store(902)).getPointName());
+	}
+
+	private static DeliverPricePolicy deliverPrice(String day, String time, long fee, String flag) throws Exception {
+		DeliverPricePolicy price = new DeliverPricePolicy();
+		price.setDeliverExPolicyNo(90301L);
+		price.setStoreNo("903");
+		price.setHistoryStartDateTimeString(day);
+		price.setHistoryStartTime(time);
+		price.setHistoryStartDatetime(new java.text.SimpleDateFormat("yyyyMMddHHmm").parse(day + time));
+		price.setDeliverExpense(fee);
+		price.setFlag(flag);
+		return price;
+	}
+
+	@Test
+	public void aDeliveryPriceSaveTouchesOnlyTheHistoryRowsAtItsOwnTime() throws Exception {
+		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
+		StoreService client = LecsServer.client(StoreService.class, "/store");
+		mgmt.createDeliverPricePolicy(deliverPrice("20200101", "0000", 2500, "I"));
+		mgmt.createDeliverPricePolicy(deliverPrice("20990101", "0000", 3000, "I"));
+		DeliverPricePolicy state = client.getDeliveryPricePolicyHistoryTimeAjax(deliverPrice("20200101", "0000", 0, null));
+		assertEquals("DI 209812312359", state.getFlag() + " " + state.getHistoryEndDateTimeString());
+		state = client.getDeliveryPricePolicyHistoryTimeAjax(deliverPrice("20300101", "0000", 0, null));
+		assertEquals("PUI 999912312359", state.getFlag() + " " + state.getHistoryEndDateTimeString());
+
+		mgmt.createDeliverPricePolicy(deliverPrice("20300101", "0000", 2000, "UI"));
+		mgmt.createDeliverPricePolicy(deliverPrice("20500101", "0000", 1000, "PI"));
+		java.util.Set<String> rows = new java.util.TreeSet<String>();
+		for (DeliverPricePolicy row : client.getDeliveryPricePolicyList(store(903)).getItemList()) {
+			rows.add(row.getHistoryStartDateTimeString() + "-" + row.getHistoryEndDateTimeString() + ":" + row.getDeliverExpense());
+		}
+		assertEquals("[20200101-202912312359:2500, 20300101-null:2000, 20500101-null:1000]", rows.toString());
 	}
 }
