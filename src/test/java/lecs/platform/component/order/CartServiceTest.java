@@ -13,6 +13,8 @@ import javax.xml.ws.soap.SOAPFaultException;
 import lecs.platform.api.order.model.complex.CartOrderGoodsInfo;
 import lecs.platform.api.order.service.CartMgmtService;
 import lecs.platform.api.order.service.CartService;
+import lecs.platform.api.store.model.DeliverPricePolicy;
+import lecs.platform.api.store.service.StoreMgmtService;
 import lecs.test.LecsServer;
 import lecs.util.exception.LecsException;
 
@@ -42,6 +44,21 @@ public class CartServiceTest {
 		assertEquals("무지 머그컵", list.get(0).getGoodsBase().getGoodsName());
 		// 8000 x 2
 		assertEquals(Long.valueOf(16000), list.get(0).getTotalOrderPayment());
+	}
+
+	@Test
+	public void aPlannedDeliveryPriceRowOfTheGoodsPolicyAddsNoCartRow() throws Exception {
+		DeliverPricePolicy plan = new DeliverPricePolicy();
+		plan.setDeliverExPolicyNo(1001L);
+		plan.setStoreNo("1");
+		plan.setHistoryStartDateTimeString("20990101");
+		plan.setHistoryStartTime("0000");
+		plan.setHistoryStartDatetime(new java.text.SimpleDateFormat("yyyyMMdd").parse("20990101"));
+		plan.setStandardAmount(10000L);
+		plan.setDeliverExpense(9000L);
+		plan.setFlag("I");
+		LecsServer.client(StoreMgmtService.class, "/storeMgmt").createDeliverPricePolicy(plan);
+		assertEquals(2, LecsServer.client(CartService.class, "/cart").getCartList(cart("ORDM0001", null, null, 0)).size());
 	}
 
 	@Test
