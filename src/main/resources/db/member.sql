@@ -312,14 +312,6 @@ CREATE TABLE IF NOT EXISTS MEMBER_SIZE (
 	modifierId VARCHAR2(30)
 );
 
--- BO 사용자 권한 (사용자는 system.sql 의 USERS)
-CREATE TABLE IF NOT EXISTS LOGIN_USER_AUTHORITY (
-	userId VARCHAR2(30),
-	menuNumber VARCHAR2(20),
-	screenNumber VARCHAR2(20),
-	requestUrl VARCHAR2(400),
-	rightYn CHAR(1) DEFAULT 'Y'
-);
 CREATE TABLE IF NOT EXISTS LOGIN_LOG (
 	logSerialNumber NUMBER(19) PRIMARY KEY,
 	logSectionCode VARCHAR2(10),
@@ -483,8 +475,6 @@ MERGE INTO ET_OTSD_PNT_RSUS_HIST (PNT_RSUS_SN, MBR_NO, STORE_NO, AFCR_CONF_NO, P
 
 MERGE INTO MEMBER_SIZE (managementItemSerialNo, memberNo, managementItemSectionCode, ownerName, useYn, heightSizeTextValue, shoesSizeTextValue) KEY (managementItemSerialNo) VALUES (1, 'M000000001', '01', '김회원', 'Y', '175', '270');
 MERGE INTO MEMBER_SIZE (managementItemSerialNo, memberNo, managementItemSectionCode, ownerName, useYn, heightSizeTextValue, shoesSizeTextValue) KEY (managementItemSerialNo) VALUES (2, 'M000000001', '02', '김아이', 'Y', '120', '190');
-
-MERGE INTO LOGIN_USER_AUTHORITY (userId, menuNumber, screenNumber, requestUrl, rightYn) KEY (userId, requestUrl) VALUES ('admin', 'MN001', 'SC001', '/member/memberList.lecs', 'Y');
 
 MERGE INTO NIKE_MOS_CERT_NO (mosCertNo, storeNo, siteNo, goodsNo, goodsName, itemNo, aplyStrtDtime, aplyEndDtime, memberNo, loginId) KEY (mosCertNo) VALUES ('MOS0001', 1, 1, 'G0001', '에어맥스', 'I0001', '20260101000000', '20991231235959', NULL, NULL);
 MERGE INTO NIKE_MOS_CERT_NO (mosCertNo, storeNo, siteNo, goodsNo, goodsName, itemNo, aplyStrtDtime, aplyEndDtime, memberNo, loginId) KEY (mosCertNo) VALUES ('MOS0002', 1, 1, 'G0002', '조던', 'I0002', '20250101000000', '20250131235959', NULL, NULL);

@@ -356,7 +356,7 @@ ALTER TABLE MENU ADD COLUMN IF NOT EXISTS systemModrId VARCHAR2(4000);
 CREATE SEQUENCE IF NOT EXISTS SEQ_MENU START WITH 1000;
 MERGE INTO MENU (menuNo, menuNm, sysCd, useYn, expYn, mrkRnk, uprMenuNo, scrnNo) KEY (menuNo) VALUES ('100', '회원관리', 'BO', 'Y', 'Y', '1', NULL, NULL);
 MERGE INTO MENU (menuNo, menuNm, sysCd, useYn, expYn, mrkRnk, uprMenuNo, scrnNo) KEY (menuNo) VALUES ('110', '회원조회', 'BO', 'Y', 'Y', '1', '100', '1');
-MERGE INTO MENU (menuNo, menuNm, sysCd, useYn, expYn, mrkRnk, uprMenuNo) KEY (menuNo) VALUES ('200', '주문관리', 'BO', 'Y', 'Y', '2', NULL);
+MERGE INTO MENU (menuNo, menuNm, sysCd, useYn, expYn, mrkRnk, uprMenuNo, scrnNo) KEY (menuNo) VALUES ('200', '주문관리', 'BO', 'Y', 'Y', '2', NULL, '2');
 MERGE INTO MENU (menuNo, menuNm, sysCd, useYn, expYn, mrkRnk, uprMenuNo) KEY (menuNo) VALUES ('300', '폐기메뉴', 'BO', 'N', 'N', '3', NULL);
 CREATE TABLE IF NOT EXISTS MY_MENU (userId VARCHAR2(4000) NOT NULL, folderNumber NUMBER(19) NOT NULL, menuNo VARCHAR2(4000) NOT NULL, PRIMARY KEY (userId, folderNumber, menuNo));
 ALTER TABLE MY_MENU ADD COLUMN IF NOT EXISTS sysRegDtime TIMESTAMP;

@@ -30,6 +30,7 @@ public class MenuScreenServiceTest {
 		assertEquals(3, client.getMenuList(p).getItemCount().intValue());
 		p.setUseYn(null);
 		p.setMenuNo("100");
+		p.setUserId("admin");
 		List<Menu> left = client.getLeftMenuList(p);
 		assertEquals(2, left.size());
 		assertEquals("회원조회", left.get(1).getMenuNm());
