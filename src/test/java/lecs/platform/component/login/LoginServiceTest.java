@@ -3,11 +3,18 @@ package lecs.platform.component.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+
 import lecs.platform.api.login.model.LoginUser;
 import lecs.platform.api.login.model.LoginUserSearchParam;
 import lecs.platform.api.login.model.UserInfo;
 import lecs.platform.api.login.service.LoginMgmtService;
 import lecs.platform.api.login.service.LoginService;
+import lecs.platform.api.system.model.RightGroup;
+import lecs.platform.api.system.model.RightGroupUser;
+import lecs.platform.api.system.service.RightGroupMgmtService;
+import lecs.platform.api.system.service.RightGroupUserMgmtService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -51,9 +58,39 @@ public class LoginServiceTest {
 		LoginUserSearchParam param = login("admin", null);
 		param.setRequestUrl("/member/memberList.lecs");
 		LoginUser authority = client.getCheckAuthority(param);
-		assertEquals("MN001", authority.getMenuNumber());
-		assertEquals("Y", authority.getRightYn());
+		// 회원조회 (menu 110) opens screen 1; admin holds it through right group 1
+		assertEquals("110/1/Y", authority.getMenuNumber() + "/" + authority.getScreenNumber() + "/" + authority.getRightYn());
 		param.setRequestUrl("/other.lecs");
+		assertNull(client.getCheckAuthority(param));
+	}
+
+	@Test
+	public void theRightsGivenToAGroupOpenItsUsersScreensAndButtons() {
+		RightGroupMgmtService groups = LecsServer.client(RightGroupMgmtService.class, "/rightGroupMgmt");
+		RightGroup group = new RightGroup();
+		group.setRtGrpNm("화면버튼권한");
+		group.setSysCd("BO");
+		group.setRtGrpNo(groups.createRightGroup(Arrays.asList(group)).get(0).getRtGrpNo());
+		group.setMenuNo("110");
+		group.setRightYn("Y");
+		groups.createMenuRight(Arrays.asList(group));
+		group.setRightButtonNumber("2");
+		groups.updateButtonRight(Arrays.asList(group));
+		RightGroupUser member = new RightGroupUser();
+		member.setRightGroupNo(group.getRtGrpNo());
+		member.setUserId("rights1");
+		LecsServer.client(RightGroupUserMgmtService.class, "/rightGroupUserMgmt").createRightGroupUserList(Arrays.asList(member));
+
+		LoginUserSearchParam param = login("rights1", null);
+		param.setRequestUrl("/member/memberList.lecs");
+		LoginUser screen = client.getCheckAuthority(param);
+		assertEquals("110/1/Y", screen.getMenuNumber() + "/" + screen.getScreenNumber() + "/" + screen.getRightYn());
+		param.setRequestUrl("btnDelete");
+		assertEquals("Y", client.getCheckButtonAuthority(param).getRightYn());
+		param.setRequestUrl("btnSave");
+		assertNull(client.getCheckButtonAuthority(param));
+		param.setUserId("norights1");
+		param.setRequestUrl("/member/memberList.lecs");
 		assertNull(client.getCheckAuthority(param));
 	}
 

@@ -1,6 +1,7 @@
 package lecs.platform.component.system;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,12 +10,14 @@ import java.util.List;
 import lecs.platform.api.system.model.Menu;
 import lecs.platform.api.system.model.MenuSearchParam;
 import lecs.platform.api.system.model.RightGroup;
+import lecs.platform.api.system.model.RightGroupUser;
 import lecs.platform.api.system.model.RightGroupSearchParam;
 import lecs.platform.api.system.model.Screen;
 import lecs.platform.api.system.model.ScreenSearchParam;
 import lecs.platform.api.system.service.MenuService;
 import lecs.platform.api.system.service.RightGroupMgmtService;
 import lecs.platform.api.system.service.RightGroupService;
+import lecs.platform.api.system.service.RightGroupUserMgmtService;
 import lecs.platform.api.system.service.ScreenService;
 import lecs.test.LecsServer;
 
@@ -39,6 +42,25 @@ public class MenuScreenServiceTest {
 		MenuSearchParam my = new MenuSearchParam();
 		my.setUserId("admin");
 		assertEquals("회원조회", client.getQuickMenuCC(my).get(0).getMenuNm());
+	}
+
+	@Test
+	public void theLeftMenuHoldsTheMenusOfTheUsersRightGroupsWithTheirUpperMenus() {
+		// seed right group 2 (상담원) has the right to menu 110 (회원조회) under 100 (회원관리)
+		RightGroupUser member = new RightGroupUser();
+		member.setRightGroupNo("2");
+		member.setUserId("leftmenu1");
+		LecsServer.client(RightGroupUserMgmtService.class, "/rightGroupUserMgmt").createRightGroupUserList(Arrays.asList(member));
+
+		MenuService client = LecsServer.client(MenuService.class, "/menu");
+		MenuSearchParam p = new MenuSearchParam();
+		p.setSysCd("BO");
+		p.setUserId("leftmenu1");
+		List<Menu> left = client.getLeftMenuList(p);
+		assertEquals("100 110", left.get(0).getMenuNo() + " " + left.get(1).getMenuNo());
+		assertEquals(2, left.size());
+		p.setUserId("noleftmenu1");
+		assertNull(client.getLeftMenuList(p));
 	}
 
 	@Test
@@ -85,6 +107,11 @@ public class MenuScreenServiceTest {
 		assertEquals("1", folder.get(1).getFolderNumber());
 		assertEquals("200", folder.get(1).getMenuNo());
 		assertEquals("Y", folder.get(1).getLastYn());
+		MenuSearchParam otherFolder = myMenu("mymenu1", "110", 1, "Y");
+		otherFolder.setFolderNumber(2);
+		client.createMyMenuCC(otherFolder);
+		// the last flag of folder 1 stays
+		assertEquals("Y", client.getListMyMenu(myMenu("mymenu1", null, 0, null)).get(1).getLastYn());
 		client.deleteMyMenu(myMenu("mymenu1", "110", 0, null));
 		assertEquals("200", client.getListMyMenu(myMenu("mymenu1", null, 0, null)).get(0).getMenuNo());
 	}

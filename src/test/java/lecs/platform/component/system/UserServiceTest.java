@@ -88,12 +88,13 @@ public class UserServiceTest {
 			after += l.getUseCount();
 		}
 		assertEquals(before + 1, after);
-		// the seeded uses of 회원조회 under its menu 110 of 회원관리
+		// the check counts beside the seeded uses of 회원조회 under its menu 110 of 회원관리
 		MenuUseLogSearchParam m = new MenuUseLogSearchParam();
 		m.setUserId("admin");
-		for (MenuUseLog seeded : rights.getMenuUseLogList(m).getItemList()) {
-			if ("110".equals(seeded.getSecondDepthMenuNumber())) {
-				assertEquals("회원관리/회원조회 3", seeded.getFirstDepthMenuName() + "/" + seeded.getSecondDepthMenuName() + " " + seeded.getUseCount());
+		for (MenuUseLog used : rights.getMenuUseLogList(m).getItemList()) {
+			if ("110".equals(used.getSecondDepthMenuNumber())) {
+				assertEquals("회원관리/회원조회", used.getFirstDepthMenuName() + "/" + used.getSecondDepthMenuName());
+				assertTrue(Integer.parseInt(used.getUseCount()) > 3);
 			}
 		}
 	}
