@@ -127,6 +127,18 @@ public class LottePointServiceTest {
 	}
 
 	@Test
+	public void pointHistoryKeepsTheStoreOfTheUse() {
+		LottePointService client = LecsServer.client(LottePointService.class, "/lottePoint");
+		OutSidePointSearchParam search = new OutSidePointSearchParam();
+		search.setOrderNo("LPS" + System.nanoTime() % 100000000L);
+		client.insertLottePointApprove(use(search.getOrderNo(), 400));
+		search.setStoreNo(1L);
+		assertEquals(Long.valueOf(1), client.getOutSidePointHistList(search).getItemList().get(0).getStoreNo());
+		search.setStoreNo(2L);
+		assertEquals(0, client.getOutSidePointHistList(search).getItemCount().intValue());
+	}
+
+	@Test
 	public void donationUsesThePoints() {
 		PaymentBase donation = use("LPD" + System.nanoTime() % 100000000L, 300);
 		donation.setTrade_caus_cd("203");

@@ -118,6 +118,12 @@ public class OrderPaymentMgmtServiceTest {
 		} catch (LecsException e) {
 			assertEquals("[07104] 결제금액의 합계가 주문금액과 일치하지 않습니다.", e.getMessage());
 		}
+		try {
+			Orders.place("ORDT0007", "04", 0, "4111111111111111", 0, 0, null, 0, 0);
+			fail("an empty cart");
+		} catch (LecsException e) {
+			assertEquals("[07103] 장바구니 정보를 조회할 수 없습니다.", e.getMessage());
+		}
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lecs.platform.api.member.model.MemberGrade;
+import lecs.platform.api.payment.model.CardNoInterest;
 import lecs.platform.api.payment.model.CardSettle;
 import lecs.platform.api.payment.model.CardSettleSearchParam;
 import lecs.platform.api.payment.model.NoInterestInstallment;
@@ -75,6 +76,7 @@ public class PaymentServiceTest {
 		fee.setApplyStartDateTime1("2026-12-20 00:00:00");
 		fee.setCommissionRate("2.7");
 		fee.setCommissionAmount("");
+		fee.setStoreNo(2L);
 		mgmt.savePaymentFeePopup(fee);
 
 		PaymentService client = LecsServer.client(PaymentService.class, "/payment");
@@ -84,6 +86,7 @@ public class PaymentServiceTest {
 		assertEquals(1, open.getItemCount().intValue());
 		assertEquals("2.7", open.getItemList().get(0).getCommissionRate());
 		assertEquals("0", open.getItemList().get(0).getCommissionAmount());
+		assertEquals("NIKE", open.getItemList().get(0).getStoreName());
 		search.setHistoryYn("Y");
 		// the 2.5 rate stays as history, closed at the new start
 		assertEquals(2, client.getPaymentFeeList(search).getItemCount().intValue());
@@ -112,7 +115,9 @@ public class PaymentServiceTest {
 		assertEquals(2, details.size());
 		assertEquals("100000", details.get(1).getTargetAmount());
 		assertEquals("Y", details.get(1).getNoInterest3MonthYn());
-		assertEquals("20270131", service.getCardNoInterestInstallmentBase(search).getApplyEndDateTime());
+		CardNoInterest base = service.getCardNoInterestInstallmentBase(search);
+		assertEquals("20270131", base.getApplyEndDateTime());
+		assertEquals("국민카드 예시상점 국민", base.getAcquirerName() + " " + base.getMembersName());
 	}
 
 	private void setArray(NoInterestInstallment n, String month, String[] v) {
