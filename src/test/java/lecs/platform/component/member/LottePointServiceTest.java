@@ -131,7 +131,9 @@ public class LottePointServiceTest {
 		LottePointService client = LecsServer.client(LottePointService.class, "/lottePoint");
 		OutSidePointSearchParam search = new OutSidePointSearchParam();
 		search.setOrderNo("LPS" + System.nanoTime() % 100000000L);
-		client.insertLottePointApprove(use(search.getOrderNo(), 400));
+		PaymentBase use = use(search.getOrderNo(), 400);
+		use.setMemberNo(search.getOrderNo()); // a member of its own: the seeded member's sums stay as other tests read them
+		client.insertLottePointApprove(use);
 		search.setStoreNo(1L);
 		assertEquals(Long.valueOf(1), client.getOutSidePointHistList(search).getItemList().get(0).getStoreNo());
 		search.setStoreNo(2L);
