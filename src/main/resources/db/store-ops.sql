@@ -1591,12 +1591,12 @@ MERGE INTO IPOS_SOL_DETAIL (linkLogNo, rlsSaleHdrNo, rlsSaleDtlNo, ordDtlSn, sal
 MERGE INTO IPOS_AFP_HEADER (linkLogNo, tkoutHdrNo, shopCd, soldTo, shipTo, rtgsDt, trnsFlg, rtgsNo, infRecCnt, hdrCnt, fileNm) KEY (linkLogNo, tkoutHdrNo) VALUES ('L003', 'TK001', 'NK01', 'NK01', 'NK01', '20261203', 'N', 'RT001', '2', '1', 'AFP_20261203.txt');
 MERGE INTO IPOS_AFP_DETAIL (linkLogNo, tkoutHdrNo, tkoutDtlNo, rtgsDtlNo, goodsNo, itemNo, rtgsFcstQty, rtgsDcsnQty, rtgsDt, rtgsNo, trnsFlg) KEY (linkLogNo, tkoutHdrNo, tkoutDtlNo) VALUES ('L003', 'TK001', '1', '1', 'NKG0001', '001', '1', '1', '20261203', 'RT001', 'N');
 MERGE INTO IPOS_AFP_DETAIL (linkLogNo, tkoutHdrNo, tkoutDtlNo, rtgsDtlNo, goodsNo, itemNo, rtgsFcstQty, rtgsDcsnQty, rtgsDt, rtgsNo, trnsFlg) KEY (linkLogNo, tkoutHdrNo, tkoutDtlNo) VALUES ('L003', 'TK001', '2', '2', 'NKG0002', '001', '2', '2', '20261203', 'RT001', 'N');
-MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0001', '10', '01', 'M0001', 'O0001', 1);
-MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0002', '10', '09', 'M0001', 'O0002', 1);
-MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (2, 3, 'AS0003', '20', '01', 'M0002', 'O0003', 1);
-MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0001', '10', 1);
-MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0002', '10', 1);
-MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity) KEY (asAcceptNo) VALUES (2, 'AS0003', '10', 1);
+MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (1, 1, 'AS0001', '10', '20', 'M000000001', 'O0001', 1);
+MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn) KEY (asAcceptNo) VALUES (1, 1, 'AS0002', '10', '09', 'M000000001', 'O0002', 1);
+MERGE INTO AS_ACCEPT_BASE (storeNo, siteNo, asAcceptNo, acceptSectionCode, acceptStateCode, memberNo, orderNo, orderDetailSn, upperAcceptNo) KEY (asAcceptNo) VALUES (1, 1, 'AS0003', '20', '01', 'M000000001', 'O0001', 1, 'AS0001');
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity, goodsNo, goodsName, itemNo, itemName) KEY (asAcceptNo) VALUES (1, 'AS0001', '10', 1, 'G0001', '린넨 셔츠', 'I0001', '린넨 셔츠 / S');
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity, goodsNo, goodsName, itemNo, itemName) KEY (asAcceptNo) VALUES (1, 'AS0002', '10', 1, 'G0002', '면 바지', 'I0003', '면 바지 / 30');
+MERGE INTO AS_ACCEPT_DETAIL_INFO (storeNo, asAcceptNo, acceptDetailStateCode, acceptQuantity, goodsNo, goodsName, itemNo, itemName) KEY (asAcceptNo) VALUES (1, 'AS0003', '10', 1, 'G0001', '린넨 셔츠', 'I0001', '린넨 셔츠 / S');
 
 -- settlement (adjustCloseTrx / adjustConfirmTrx), ipos confirm send tables
 CREATE TABLE IF NOT EXISTS ADJUST_SETTLE_DAY (adjStdDt VARCHAR2(8), b2CAdjStatCd VARCHAR2(10), closeYn VARCHAR2(1), adjMethCd VARCHAR2(10), adjCloseDtime TIMESTAMP, regId VARCHAR2(100), regDtime TIMESTAMP, modId VARCHAR2(100), modDtime TIMESTAMP, PRIMARY KEY (adjStdDt));

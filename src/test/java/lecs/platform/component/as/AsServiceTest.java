@@ -26,9 +26,9 @@ public class AsServiceTest {
 	public void acceptListIsFilteredByMemberAndStateAndPaged() {
 		AsService client = LecsServer.client(AsService.class, "/as");
 		AsSearchParam search = new AsSearchParam();
-		search.setMemberNo("M0001");
+		search.setMemberNo("M000000001");
 		PaginatedList<AsAcceptBase> list = client.getAsAcceptList(search);
-		assertEquals(2, list.size());
+		assertEquals(3, list.size());
 
 		search.setAcceptStateCode("09");
 		list = client.getAsAcceptList(search);
@@ -36,7 +36,8 @@ public class AsServiceTest {
 		assertEquals("O0002", list.get(0).getOrderNo());
 
 		AsSearchParam paged = new AsSearchParam();
-		paged.setStoreNo(2L);
+		paged.setStoreNo(1L);
+		paged.setMemberNo("M000000001");
 		paged.setPerPage(2);
 		paged.setCurrentPage(2);
 		list = client.getAsAcceptList(paged);

@@ -18,6 +18,11 @@ public class AdjustClose {
 	private String purSupPrc;
 	private String purVat;
 	private String purAmt;
+	private String dlvAmtGen;
+	private String dlvAmt;
+	private String dlvTotAmt;
+	private String entrShrexpAmt;
+	private String lotteShrexpAmt;
 
 	public String getStoreNo() {
 		return storeNo;
@@ -137,6 +142,46 @@ public class AdjustClose {
 
 	public void setPurAmt(String purAmt) {
 		this.purAmt = purAmt;
+	}
+
+	public String getDlvAmtGen() {
+		return dlvAmtGen;
+	}
+
+	public void setDlvAmtGen(String dlvAmtGen) {
+		this.dlvAmtGen = dlvAmtGen;
+	}
+
+	public String getDlvAmt() {
+		return dlvAmt;
+	}
+
+	public void setDlvAmt(String dlvAmt) {
+		this.dlvAmt = dlvAmt;
+	}
+
+	public String getDlvTotAmt() {
+		return dlvTotAmt;
+	}
+
+	public void setDlvTotAmt(String dlvTotAmt) {
+		this.dlvTotAmt = dlvTotAmt;
+	}
+
+	public String getEntrShrexpAmt() {
+		return entrShrexpAmt;
+	}
+
+	public void setEntrShrexpAmt(String entrShrexpAmt) {
+		this.entrShrexpAmt = entrShrexpAmt;
+	}
+
+	public String getLotteShrexpAmt() {
+		return lotteShrexpAmt;
+	}
+
+	public void setLotteShrexpAmt(String lotteShrexpAmt) {
+		this.lotteShrexpAmt = lotteShrexpAmt;
 	}
 
 }
