@@ -202,4 +202,38 @@ public class AdjustSettleDayCloseTest {
 		assertEquals("3000/2000", shares);
 		assertEquals(true, Long.parseLong(confirm.custIdemnityListTotal(store).getLotteShrexpAmt()) >= 9000);
 	}
+
+	/** A closed day's LO delivery-cost settlement gives its transferred delivery costs, the LO promotion settlement its promotion shares. */
+	@Test
+	public void theLoDeliveryCostAndPromotionSettlementsReadTheClosedDaysCostsAndShares() throws Exception {
+		StandIns.start();
+		OrderCouponInfo coupon = new OrderCouponInfo();
+		coupon.setPromotionNo(7L);
+		coupon.setAdditionCostAmount(500L);
+		Orders.place("ADJLO01", "04", 5000, "4111111111111111", 0, 0, coupon, 0, 1);
+		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+		AdjustSearchParam transfer = new AdjustSearchParam();
+		transfer.setSpParam1(today);
+		transfer.setSpParam2("loTest");
+		((AdjustService) LecsServer.bean("adjustService")).getListTransferBatch(transfer);
+		AdjustCloseService service = LecsServer.bean("adjustCloseService");
+		service.updateSettleDayCloseMgmtBatch(batch("adjustClose", today));
+		AdjustSearchParam day = new AdjustSearchParam();
+		day.setStoreNo("1");
+		day.setSiteNo("1");
+		day.setAdjStdDt(today);
+		AdjustClose deli = service.getLODeliCostSettle(day);
+		long dlv = new org.springframework.jdbc.core.JdbcTemplate((DataSource) LecsServer.bean("commonDataSource")).queryForObject(
+				"SELECT SUM(CAST(dlvAmt AS NUMBER(19))) FROM ADJUST WHERE storeNo = '1' AND siteNo = '1' AND adjStdDt = ?", Long.class, today);
+		assertEquals(String.valueOf(dlv), deli.getDlvAmt());
+		assertEquals(true, dlv >= 2500);
+		day.setStartDate(today);
+		day.setEndDate(today);
+		AdjustConfirm shares = ((AdjustConfirmService) LecsServer.bean("adjustConfirmService")).promotionListTotal(day);
+		AdjustClose promotion = service.getLOPromotionSettleList(day).get(0);
+		assertEquals(shares.getLotteShrexpAmt() + "/" + shares.getEntrShrexpAmt(), promotion.getLotteShrexpAmt() + "/" + promotion.getEntrShrexpAmt());
+		assertEquals(true, Long.parseLong(promotion.getLotteShrexpAmt()) >= 500);
+		service.updateSettleDayCloseMgmtBatch(batch("adjustCancel", today));
+		assertEquals(0, service.getLODeliCostSettleList(day).size());
+	}
 }

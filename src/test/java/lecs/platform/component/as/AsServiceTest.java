@@ -43,6 +43,11 @@ public class AsServiceTest {
 		list = client.getAsAcceptList(paged);
 		assertEquals(1, list.size());
 		assertEquals("AS0003", list.get(0).getAsAcceptNo());
+		assertEquals("AS0001", list.get(0).getUpperAcceptNo());
+		AsSearchParam seed = new AsSearchParam();
+		seed.setStoreNo(1L);
+		seed.setAsAcceptNo("AS0001");
+		assertEquals("G0001", client.getAsAcceptDetailInfo(seed).getAsAcceptDetailInfo().getGoodsNo());
 	}
 
 	private static AsAcceptBase accept(String orderNo, long orderDetailSn, String memberNo, String section) {
@@ -146,6 +151,8 @@ public class AsServiceTest {
 		AsAcceptBase reAccept = mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "20"));
 		assertEquals(y, reAccept.getUpperAcceptNo());
 		assertEquals(y, client.getAsUpperAcceptInfo(reAccept).getAsAcceptNo());
+		line.setReAcceptYN("Y");
+		assertEquals("ORDG0001", client.getAsAcceptGoodsList(line).get(2).getAsAcceptDetailInfo().getGoodsNo());
 	}
 
 	@Test

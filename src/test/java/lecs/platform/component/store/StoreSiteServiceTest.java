@@ -267,4 +267,16 @@ public class StoreSiteServiceTest {
 		}
 		assertEquals("[20200101-202912312359:2500, 20300101-null:2000, 20500101-null:1000]", rows.toString());
 	}
+
+	/** The store's delivery price detail (A/S fees) is the row in force now, not a planned one saved after it. */
+	@Test
+	public void theDeliveryPriceDetailIsTheRowInForceNow() throws Exception {
+		StoreMgmtService mgmt = LecsServer.client(StoreMgmtService.class, "/storeMgmt");
+		for (DeliverPricePolicy price : new DeliverPricePolicy[] {deliverPrice("20200101", "0000", 2500, "I"), deliverPrice("20990101", "0000", 3000, "UI"), deliverPrice("20200101", "0000", 2500, "DI")}) {
+			price.setStoreNo("904");
+			price.setDeliverExPolicyNo(90401L);
+			mgmt.createDeliverPricePolicy(price);
+		}
+		assertEquals(Long.valueOf(2500), LecsServer.client(StoreService.class, "/store").getDeliveryPricePolicyDetail(store(904)).getDeliverExpense());
+	}
 }

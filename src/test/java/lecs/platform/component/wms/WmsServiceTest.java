@@ -139,6 +139,14 @@ public class WmsServiceTest {
 			request.addData(data);
 			assertEquals(code, "S", service.receiveOrderGoodsStatusInfo(request).getDataList().get(0).getResult());
 		}
+		WmsInboundRequestData unknown = new WmsInboundRequestData();
+		unknown.setOrderNo("NOORDER");
+		unknown.setOrderDetailSn(1L);
+		unknown.setOrderDetailStatusCode("15");
+		WmsInboundRequest unknownRequest = new WmsInboundRequest();
+		unknownRequest.addData(unknown);
+		lecs.platform.component.wms.model.WmsInboundResponseData answer = service.receiveOrderGoodsStatusInfo(unknownRequest).getDataList().get(0);
+		assertEquals("F WMS 상태를 반영할 주문/클레임 내역이 없습니다. 주문번호 [NOORDER] 주문내역일련번호 [1] 클레임번호 [null] 클레임내역일련번호 [null]", answer.getResult() + " " + answer.getResponseMessage());
 		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
 		assertEquals(Arrays.asList("05", "07"), db.queryForList("SELECT orderDetailStatCode FROM ORDER_DETAIL_STATUS_HISTORY WHERE orderNo = ? AND orderDetailSn = 1"
 				+ " AND historyStartDateTime IS NOT NULL ORDER BY historyStartDateTime, orderDetailStatCode", String.class, orderNo));
@@ -169,5 +177,18 @@ public class WmsServiceTest {
 		List<lecs.platform.api.wms.model.WmsPriceInformationResult> prices = LecsServer.client(WmsService.class, "/wms").getWmsPriceDataList(goods);
 		assertEquals(Long.valueOf(5600), prices.get(0).getPurchasePrice());
 		assertEquals(Long.valueOf(2400), prices.get(0).getMarginePrice());
+	}
+
+	@Test
+	public void theWarehouseReadsTheShopsUsersAndEnterpriseContracts() {
+		WmsService service = LecsServer.client(WmsService.class, "/wms");
+		lecs.platform.api.system.model.UserSearchParam user = new lecs.platform.api.system.model.UserSearchParam();
+		user.setUserId("admin");
+		assertEquals("admin", service.getUserList(user).get(0).getUserId());
+		String rows = "";
+		for (lecs.platform.api.wms.model.WmsEnterpriseInfo e : service.getEnterpriseList(new lecs.platform.api.wms.model.WmsEnterpriseSearchParam())) {
+			rows += e.getEnterpriseNo() + "/" + e.getEnterpriseContractNo() + "/" + e.getLowestEnterpriseNo() + " " + e.getLowestEnterpriseName() + ", ";
+		}
+		assertEquals(rows, true, rows.contains("100/1000/1 무인양품 물류센터, "));
 	}
 }
