@@ -26,9 +26,9 @@ public class AsServiceTest {
 	public void acceptListIsFilteredByMemberAndStateAndPaged() {
 		AsService client = LecsServer.client(AsService.class, "/as");
 		AsSearchParam search = new AsSearchParam();
-		search.setMemberNo("M0001");
+		search.setMemberNo("M000000001");
 		PaginatedList<AsAcceptBase> list = client.getAsAcceptList(search);
-		assertEquals(2, list.size());
+		assertEquals(3, list.size());
 
 		search.setAcceptStateCode("09");
 		list = client.getAsAcceptList(search);
@@ -36,12 +36,18 @@ public class AsServiceTest {
 		assertEquals("O0002", list.get(0).getOrderNo());
 
 		AsSearchParam paged = new AsSearchParam();
-		paged.setStoreNo(2L);
+		paged.setStoreNo(1L);
+		paged.setMemberNo("M000000001");
 		paged.setPerPage(2);
 		paged.setCurrentPage(2);
 		list = client.getAsAcceptList(paged);
 		assertEquals(1, list.size());
 		assertEquals("AS0003", list.get(0).getAsAcceptNo());
+		assertEquals("AS0001", list.get(0).getUpperAcceptNo());
+		AsSearchParam seed = new AsSearchParam();
+		seed.setStoreNo(1L);
+		seed.setAsAcceptNo("AS0001");
+		assertEquals("G0001", client.getAsAcceptDetailInfo(seed).getAsAcceptDetailInfo().getGoodsNo());
 	}
 
 	private static AsAcceptBase accept(String orderNo, long orderDetailSn, String memberNo, String section) {
@@ -145,6 +151,8 @@ public class AsServiceTest {
 		AsAcceptBase reAccept = mgmt.createAsAccept(accept("ORD0000002", 1, "ASTEST03", "20"));
 		assertEquals(y, reAccept.getUpperAcceptNo());
 		assertEquals(y, client.getAsUpperAcceptInfo(reAccept).getAsAcceptNo());
+		line.setReAcceptYN("Y");
+		assertEquals("ORDG0001", client.getAsAcceptGoodsList(line).get(2).getAsAcceptDetailInfo().getGoodsNo());
 	}
 
 	@Test
