@@ -66,6 +66,11 @@ MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGr
 MERGE INTO MEMBER_RESOURCES (resourcesMgmtSerialNumber, storeNo, memberNo, resourcesSectionCode, resourcesUseYN, deleteYN, orderNo) KEY (resourcesMgmtSerialNumber) VALUES (97002, 1, 'CRSM01', '02', 'Y', 'N', 'CRSORD002');
 MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentSectionCode, paymentMeansCode, paymentTypeCode, paymentAmount, paymentStateCode, tradeNo, ordererId) KEY (paymentSn) VALUES (97002, 'CRSORD002', 'CRSM01', 1, 1, '01', '04', '10', 10000, '20', 'CRST002', 'crsm01');
 
+-- members of the claim views' and cancel flows' orders (db/claim.sql: CVWORD001-003, CXLORD001-004)
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberSectionCode) KEY (memberNo) VALUES ('CVWM01', 92000, 92000, 'cvw01', 'CVW Kim', '1');
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberSectionCode) KEY (memberNo) VALUES ('CVWM02', 92000, 92000, 'cvw02', 'CVW Lee', '1');
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberSectionCode) KEY (memberNo) VALUES ('CXLM01', 1, 1, 'cxlm01', 'Kim Cancel', '1');
+
 -- delivery places of the claim flows' orders (every order has one)
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (90101, 'CLMORD001', '01', 'Claim Member', '04524', 'Seoul Jung-gu Sejong-daero 110', '1F');
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress) KEY (deliveryPlaceSn) VALUES (90102, 'CLMORD002', '01', 'Claim Member', '04524', 'Seoul Jung-gu Sejong-daero 110', '1F');
