@@ -21,6 +21,7 @@ import lecs.platform.api.claim.model.complex.ClaimPriceAdjustment;
 import lecs.platform.api.claim.model.complex.ClaimProcessParam;
 import lecs.platform.api.claim.model.complex.ClaimRefund;
 import lecs.platform.api.claim.model.complex.DeliveryExpenseFreeParam;
+import lecs.platform.api.claim.model.complex.ExchangeProcessParam;
 import lecs.platform.api.claim.service.ClaimMgmtService;
 import lecs.platform.api.claim.service.ClaimPriceAdjustmentService;
 import lecs.platform.api.claim.service.ClaimService;
@@ -191,6 +192,17 @@ public class ClaimProcessServiceTest {
 		assertEquals(3000, ((Number) pickup.get("RETURNHOMEDELIVERYEXPENSE")).intValue());
 		assertEquals("20", pickup.get("PICKUPTYPECODE"));
 		assertEquals("04524", pickup.get("POSTNO"));
+		// the claim screens read and change the pickup as the claim's return place
+		ClaimService claims = LecsServer.client(ClaimService.class, "/claim");
+		ClaimSearchParam search = new ClaimSearchParam();
+		search.setClaimNo("CMGORD00201");
+		search.setMemberNo("CMGM01");
+		assertEquals("04524", claims.getClaimReturnPlaceForCommon(search).getCollPostNo());
+		ExchangeProcessParam place = new ExchangeProcessParam();
+		place.setClaimNo("CMGORD00201");
+		place.setCollPostNo("48058");
+		assertEquals(1, claims.transactionClaimReturnPlaceForCommon(place));
+		assertEquals("48058", claims.getClaimReturnPlaceForCommon(search).getCollPostNo());
 		assertEquals(1, jdbc.queryForInt("SELECT returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD002' AND orderDetailSn = 1"));
 		// nothing is refunded before the goods come back
 		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM CLAIM_REFUND_RELATION_INFO WHERE claimNo = 'CMGORD00201'"));

@@ -164,14 +164,15 @@ public class ClaimUpdateServiceTest {
 		send.setReleaseInvestmentNo("CXLREL1");
 		assertEquals(1, service.transactionClaimDeliveryPlaceForCommon(send));
 
-		Map<String, Object> row = db().queryForMap("SELECT remiteeName, collRemiteeName, hdcCode, returnInvestmentNo, releaseHdcCode, releaseInvestmentNo FROM CLAIM_DELIVERY WHERE claimNo = 'CXLCLM07'");
-		assertEquals("Choi Send", row.get("REMITEENAME"));
+		// the delivery place is the claim's DELIVERY_PLACE_INFO row, the return place and the couriers its DELIVERY_INFO row
+		assertEquals("Choi Send", db().queryForObject("SELECT remiteeName FROM DELIVERY_PLACE_INFO WHERE claimNo = 'CXLCLM07'", String.class));
+		Map<String, Object> row = db().queryForMap("SELECT remiteeName, homeDeliveryCompanyCode, returnInvoiceNo, releaseHomeDeliveryCompanyCode, releaseInvoiceNo FROM DELIVERY_INFO WHERE claimNo = 'CXLCLM07'");
 		// the delivery place change leaves the return place as it was
-		assertEquals("Choi Return", row.get("COLLREMITEENAME"));
-		assertEquals("05", row.get("HDCCODE"));
-		assertEquals("CXLRET1", row.get("RETURNINVESTMENTNO"));
-		assertEquals("06", row.get("RELEASEHDCCODE"));
-		assertEquals("CXLREL1", row.get("RELEASEINVESTMENTNO"));
+		assertEquals("Choi Return", row.get("REMITEENAME"));
+		assertEquals("05", row.get("HOMEDELIVERYCOMPANYCODE"));
+		assertEquals("CXLRET1", row.get("RETURNINVOICENO"));
+		assertEquals("06", row.get("RELEASEHOMEDELIVERYCOMPANYCODE"));
+		assertEquals("CXLREL1", row.get("RELEASEINVOICENO"));
 
 		// CXLCLM08's goods are in the warehouse already
 		ExchangeProcessParam received = new ExchangeProcessParam();

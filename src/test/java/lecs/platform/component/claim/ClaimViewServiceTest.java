@@ -12,6 +12,7 @@ import lecs.platform.api.claim.model.DeliveryInfo;
 import lecs.platform.api.claim.model.DeliveryState;
 import lecs.platform.api.claim.model.complex.ClaimDetailGoodsInfo;
 import lecs.platform.api.claim.model.complex.ClaimOrder;
+import lecs.platform.api.claim.model.complex.ClaimPickupRefund;
 import lecs.platform.api.claim.model.complex.ClaimReturnGoodsExchange;
 import lecs.platform.api.claim.model.dbentity.ClaimBase;
 import lecs.platform.api.claim.model.dbentity.ClaimGoods;
@@ -74,7 +75,10 @@ public class ClaimViewServiceTest {
 		assertEquals("CVWCLM01", returns.getItemList().get(0).getClaimBase().getClaimNo());
 		assertEquals("CVW Coat", returns.getItemList().get(0).getOrderDetailInfo().getGoodsName());
 		// the returned coat waits for its refund
-		assertEquals(1, service.getPickupRefundList(search("CVWM01", null)).getItemCount().intValue());
+		PaginatedList<ClaimPickupRefund> pickups = service.getPickupRefundList(search("CVWM01", null));
+		assertEquals(1, pickups.getItemCount().intValue());
+		assertEquals("CVWCLM01", pickups.getItemList().get(0).getClaimNo());
+		assertEquals(Long.valueOf(10000), pickups.getItemList().get(0).getRefundAmount());
 	}
 
 	@Test

@@ -77,6 +77,18 @@ public class MyPageServiceTest {
 	}
 
 	@Test
+	public void aPaidCardOrderWaitsForItsDelivery() throws Exception {
+		StandIns.start();
+		MyPageService service = LecsServer.client(MyPageService.class, "/myPage");
+		long before = service.getStandByTotalOrderList(member("CMGM01")).getUndeliveryCount();
+		String orderNo = Orders.place("CMGM01", "04", 14000, "4111111111111111", 0, 0, null);
+		int waiting = 0;
+		for (UndeliveryOrder o : service.getUndeliveryOrderList(member("CMGM01"))) if (orderNo.equals(o.getOrderNo())) waiting++;
+		assertEquals(2, waiting);
+		assertEquals(before + 2, service.getStandByTotalOrderList(member("CMGM01")).getUndeliveryCount().longValue());
+	}
+
+	@Test
 	public void callCenterOrderLookupIsPagedAndAMemberWithoutRowsGetsTheCodesError() {
 		MyPageService service = LecsServer.client(MyPageService.class, "/myPage");
 		OrderAPISearchParam param = member("CLMM01");

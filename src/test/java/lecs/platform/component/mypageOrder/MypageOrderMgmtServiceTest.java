@@ -11,6 +11,7 @@ import java.util.Map;
 import javax.sql.DataSource;
 import javax.xml.ws.soap.SOAPFaultException;
 
+import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.mypageOrder.model.MypageDeliveryPlaceInfo;
 import lecs.platform.api.mypageOrder.model.MypageOrderChange;
 import lecs.platform.api.mypageOrder.model.MypageOrderDeliveryDetailInfo;
@@ -22,7 +23,10 @@ import lecs.platform.api.mypageOrder.service.MypageOrderService;
 import lecs.platform.api.order.model.CreditRecordedSuggestInfo;
 import lecs.platform.api.order.model.dbentity.DeliveryInfo;
 import lecs.platform.api.payment.model.PaymentBase;
+import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
+import lecs.test.Orders;
+import standin.StandIns;
 import lecs.util.exception.LecsException;
 
 import org.junit.BeforeClass;
@@ -101,9 +105,10 @@ public class MypageOrderMgmtServiceTest {
 		info.setHomeDeliveryCompanyCode("04");
 		info.setReturnGoodsInvestmentNo("960000000002");
 		assertEquals(Integer.valueOf(1), service.updateInvoiceNumber(info));
-		Map<String, Object> row = jdbc.queryForMap("SELECT homeDeliveryCompanyCode, returnGoodsInvestmentNo, returnInvestmentNoRegisterDateTime FROM DELIVERY_INFO WHERE deliverySn = 96002");
+		Map<String, Object> row = jdbc.queryForMap("SELECT homeDeliveryCompanyCode, returnInvoiceNo, returnInvestmentNoRegisterDateTime FROM DELIVERY_INFO WHERE deliverySn = 96002");
 		assertEquals("04", row.get("HOMEDELIVERYCOMPANYCODE"));
-		assertEquals("960000000002", row.get("RETURNGOODSINVESTMENTNO"));
+		// the return invoice column that the claim views read
+		assertEquals("960000000002", row.get("RETURNINVOICENO"));
 		assertTrue(row.get("RETURNINVESTMENTNOREGISTERDATETIME") != null);
 	}
 
@@ -126,7 +131,19 @@ public class MypageOrderMgmtServiceTest {
 		change.setItemNo("CMPI07");
 		change.setItemName("Navy XL");
 		change.setRegistantId("cmpm02");
+		MypageOrderSearchParam order = new MypageOrderSearchParam();
+		order.setOrderNo("CMPORD003");
+		MypageOrderService views = LecsServer.client(MypageOrderService.class, "/mypageOrder");
+		Long goodsAmount = views.getOrderPriceInfo(order).getGoodsAmount();
+		PaymentRefundAmountInfo balance = new PaymentRefundAmountInfo();
+		balance.setOrderNo("CMPORD003");
+		balance.setCallType("1");
+		ClaimService claims = LecsServer.client(ClaimService.class, "/claim");
+		Long due = claims.getPaymentRefundAmount(balance).get(0).getPaymentAmount();
 		assertEquals(Long.valueOf(3), service.saveMypageOrderChange(change));
+		// the new line replaces the old one: the order owes what it owed before
+		assertEquals(goodsAmount, views.getOrderPriceInfo(order).getGoodsAmount());
+		assertEquals(due, claims.getPaymentRefundAmount(balance).get(0).getPaymentAmount());
 
 		Map<String, Object> line = jdbc.queryForMap("SELECT itemNo, chagneBeforeItemName, orderQty, orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMPORD003' AND orderDetailSn = 3");
 		assertEquals("CMPI07", line.get("ITEMNO"));
@@ -178,6 +195,27 @@ public class MypageOrderMgmtServiceTest {
 			assertEquals("07201", e.getErrorCode());
 		}
 		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = 'CMPORD002'", Integer.class));
+	}
+
+	@Test
+	public void cardPaymentOfABankbookOrderPaysIt() throws Exception {
+		StandIns.start();
+		String orderNo = Orders.place("CMGM01", "01", 0, null, 14000, 0, null);
+		PaymentBase card = new PaymentBase();
+		card.setPaymentAmount(14000L);
+		card.setCardNo("4111111111111111");
+		card.setExpdt("3012");
+		card.setInstallment("00");
+		card.setAuthty("1000");
+		MypageOrderPayment payment = new MypageOrderPayment();
+		payment.setOrderNo(orderNo);
+		payment.setMemberNo("CMGM01");
+		payment.setStoreNo(1L);
+		payment.setSiteNo(1L);
+		payment.setCreditCardPayment(card);
+		MypageOrderMgmtService bean = LecsServer.bean("mypageOrderMgmtService");
+		assertEquals(orderNo, bean.saveOrderPayment(payment));
+		assertEquals("20", jdbc.queryForObject("SELECT payStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
 	}
 
 	@Test
