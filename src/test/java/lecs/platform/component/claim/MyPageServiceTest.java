@@ -81,11 +81,12 @@ public class MyPageServiceTest {
 		StandIns.start();
 		MyPageService service = LecsServer.client(MyPageService.class, "/myPage");
 		long before = service.getStandByTotalOrderList(member("CMGM01")).getUndeliveryCount();
-		String orderNo = Orders.place("CMGM01", "04", 14000, "4111111111111111", 0, 0, null);
+		// four notes, paid by card (the line is 02 until it ships)
+		String orderNo = Orders.place("CMGM01", "04", 12000, "4111111111111111", 0, 0, null, 0, 4);
 		int waiting = 0;
 		for (UndeliveryOrder o : service.getUndeliveryOrderList(member("CMGM01"))) if (orderNo.equals(o.getOrderNo())) waiting++;
-		assertEquals(2, waiting);
-		assertEquals(before + 2, service.getStandByTotalOrderList(member("CMGM01")).getUndeliveryCount().longValue());
+		assertEquals(1, waiting);
+		assertEquals(before + 1, service.getStandByTotalOrderList(member("CMGM01")).getUndeliveryCount().longValue());
 	}
 
 	@Test

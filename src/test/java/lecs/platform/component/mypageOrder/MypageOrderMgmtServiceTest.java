@@ -200,9 +200,9 @@ public class MypageOrderMgmtServiceTest {
 	@Test
 	public void cardPaymentOfABankbookOrderPaysIt() throws Exception {
 		StandIns.start();
-		String orderNo = Orders.place("CMGM01", "01", 0, null, 14000, 0, null);
+		String orderNo = Orders.place("CMGM01", "01", 0, null, 12000, 0, null, 0, 4);
 		PaymentBase card = new PaymentBase();
-		card.setPaymentAmount(14000L);
+		card.setPaymentAmount(12000L);
 		card.setCardNo("4111111111111111");
 		card.setExpdt("3012");
 		card.setInstallment("00");
