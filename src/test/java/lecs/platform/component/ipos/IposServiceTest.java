@@ -50,7 +50,7 @@ public class IposServiceTest {
 		IposService client = LecsServer.client(IposService.class, "/ipos");
 		IposSearchParam key = new IposSearchParam();
 		key.setStoreNo("2");
-		key.setSiteNo("3");
+		key.setSiteNo("1");
 		key.setLinkLogNo("L001");
 		client.updateIposReProcFlag(key);
 		assertEquals("Y", client.getIposReProcList(key).get(0).getReProcYn());
