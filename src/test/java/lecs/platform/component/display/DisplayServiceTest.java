@@ -1,6 +1,7 @@
 package lecs.platform.component.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import framework.core.mvc.model.PaginatedList;
 
@@ -14,6 +15,9 @@ import lecs.platform.api.display.model.DisplayShop;
 import lecs.platform.api.display.service.DisplayMgmtService;
 import lecs.platform.api.display.service.DisplayService;
 import lecs.platform.api.goods.model.GoodsBase;
+import lecs.platform.api.promotion.model.Promotion;
+import lecs.platform.api.promotion.model.PromotionApplyInfo;
+import lecs.platform.api.promotion.service.PromotionMgmtService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -113,5 +117,41 @@ public class DisplayServiceTest {
 		assertEquals("RED", colours.get(1).getCode_val());
 		assertEquals(0, colours.get(1).getTotCnt());
 		mgmt.deleteDisplayGoods(Arrays.asList(goods));
+	}
+
+	@Test
+	public void optionDiscountIsThatOfARunningPromotionOfTheStore() {
+		PromotionMgmtService pm = LecsServer.client(PromotionMgmtService.class, "/promotionManagement");
+		Promotion p = new Promotion();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setPromotionName("옵션할인");
+		p.setPromotionTypeCode("01");
+		p.setPromotionStateCode("30");
+		p.setPromotionStartDatetime("20260101000000");
+		p.setPromotionEndDatetime("20991231235959");
+		PromotionApplyInfo a = new PromotionApplyInfo();
+		a.setStoreNo(1L);
+		a.setSiteNo(1L);
+		a.setGoodsNo("OPTDC0001");
+		a.setOptionCode("CLR");
+		a.setOptionValueCode("WH");
+		a.setFringeBenefitValue(700L);
+		p.setPromotionApplyInfo(Arrays.asList(a));
+		Promotion close = new Promotion();
+		close.setPromotionNo(pm.createItemDiscountPromotion(p).getPromotionNo());
+
+		assertEquals(Long.valueOf(700L), client.getOptionDiscountPrice("OPTDC0001", "CLR_WH", 1L));
+		assertEquals(Long.valueOf(0L), client.getOptionDiscountPrice("OPTDC0001", "CLR_WH", 2L));
+		pm.updatePromotionClose(close);
+		assertEquals(Long.valueOf(0L), client.getOptionDiscountPrice("OPTDC0001", "CLR_WH", 1L));
+	}
+
+	@Test
+	public void newDisplayNumberIsNoShopsNumber() {
+		DisplaySearchParam p = param();
+		p.setUpperDisplayNo("200");
+		p.setDisplayNo(client.getDisplayNo(p));
+		assertNull(client.getDisplayShop(p));
 	}
 }

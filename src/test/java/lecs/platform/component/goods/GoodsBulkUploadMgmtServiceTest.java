@@ -26,6 +26,7 @@ import lecs.platform.api.goods.service.GoodsBulkUploadService;
 import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
+import lecs.platform.api.util.code.StoreUtil;
 import lecs.platform.component.goods.biz.GoodsBulkUploadMgmtBiz;
 import lecs.test.LecsServer;
 
@@ -229,6 +230,8 @@ public class GoodsBulkUploadMgmtServiceTest {
 		String start = f.format(new Date()), end = f.format(new Date(System.currentTimeMillis() + 86400000L * 300));
 		GoodsBaseSearchParam p = goodsUpload(2L, 200L, 2000L, 0L);
 		GoodsBulkUploadMgmtService service = LecsServer.bean("goodsBulkUploadMgmtService");
+		// at the Nike store's own site, as its site list gives it
+		p.setSiteNo(StoreUtil.getSitelist(2L).get(0).getSiteNo());
 		ExcelUploadResult result = service.createBulkData(p, dataFile(
 				new String[] { "GRXN01", "나이키상품", "99000", "110", "2100", start, end, "N", "GRXN01I", "N", "2", "N", "N", "상세", "BLACK" },
 				new String[] { "GRXN02", "나이키상품2", "abc", "110", "2100", start, end, "N", "GRXN02I", "N", "2", "N", "N", "상세", "WHITE" }));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import framework.core.mvc.model.PaginatedList;
+import framework.util.text.FormatUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +18,7 @@ import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
 import lecs.platform.api.goods.model.GoodsContentsInformation;
 import lecs.platform.api.goods.model.GoodsPriceHistory;
+import lecs.platform.api.goods.model.GoodsSafetyCertificationHistory;
 import lecs.platform.api.goods.model.MainMaterialsOriginPlaceInformation;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.test.LecsServer;
@@ -70,11 +72,40 @@ public class GoodsRegisterMgmtServiceTest {
 		GoodsBase read = service().getGoodsBase(param);
 		assertEquals("등록셔츠", read.getGoodsName());
 		assertEquals("GRNEW-등록셔츠", read.getCorporationGoodsNo());
+		// it carries its registration time, and its number is one the image paths are built from
+		assertNotNull(read.getSysRegDtime());
+		assertNotNull(FormatUtil.formatGoodsPath(read));
 
 		// a change shows in the next read
 		read.setGoodsName("등록셔츠2");
 		service().updateGoods(read);
 		assertEquals("등록셔츠2", service().getGoodsBase(param).getGoodsName());
+	}
+
+	static GoodsSafetyCertificationHistory cert(String goodsNo, String kpsNo, String kind) {
+		GoodsSafetyCertificationHistory c = new GoodsSafetyCertificationHistory();
+		c.setStoreNo(1L);
+		c.setSiteNo(1L);
+		c.setGoodsNo(goodsNo);
+		c.setKpsNo(kpsNo);
+		c.setKpsKindCode(kind);
+		return c;
+	}
+
+	@Test
+	public void savedCertificateListReplacesTheGoodsCertificates() {
+		GoodsBase g = newGoods("인증셔츠");
+		g.setSafetyCertificationTargetYn("Y");
+		g.setGoodsSafetyCertificationHistory(Arrays.asList(cert(null, "A1", "10"), cert(null, "A2", "10")));
+		GoodsBaseSearchParam q = new GoodsBaseSearchParam();
+		q.setGoodsNo(service().createGoods(g).getGoodsNo());
+
+		GoodsBase read = service().getGoodsBase(q);
+		read.setGoodsSafetyCertificationHistory(Arrays.asList(cert(q.getGoodsNo(), "A1", "20"), cert(q.getGoodsNo(), "A3", "10")));
+		service().updateGoods(read);
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		assertEquals(Arrays.asList("A1/20", "A3/10"), db.queryForList(
+				"SELECT kpsNo || '/' || kpsKindCode FROM GOODS_SAFETY_CERTIFICATION_HISTORY WHERE goodsNo = ? ORDER BY kpsNo", String.class, q.getGoodsNo()));
 	}
 
 	@Test
