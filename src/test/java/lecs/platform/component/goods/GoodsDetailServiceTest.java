@@ -205,6 +205,7 @@ public class GoodsDetailServiceTest {
 			assertEquals("TRS", item.getOptionCode2());
 		}
 		assertEquals(2, client.getOptionList(param).size());
+		assertEquals(4, client.getOptionValueList(param).size());
 	}
 
 	@Test
