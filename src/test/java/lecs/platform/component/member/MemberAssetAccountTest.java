@@ -59,7 +59,7 @@ public class MemberAssetAccountTest {
 		PaginatedList<MileHistory> page = history.getMileHistory(param);
 		assertEquals(Integer.valueOf(2), page.getItemCount());
 		assertEquals(Long.valueOf(-100L), page.getItemList().get(0).getOccurAmount());
-		// site 3 belongs to store 2, where the member has no mileage
+		// site 3, where the member has no mileage
 		param.setSiteNo("3");
 		assertEquals(0, history.getMemberMileHalfSum(param));
 	}

@@ -96,7 +96,7 @@ public class NikeMyShopTest {
 		assertEquals(Integer.valueOf(2), assessment.getNikeNoGoodsAssessmentList(param).getItemCount());
 
 		GoodsAssessment review = new GoodsAssessment();
-		review.setStoreNo(2L); review.setSiteNo(3L); review.setGoodsNo("G0002"); review.setOrderNo("O0002"); review.setMemberNo("M000000001"); review.setMemberId("tester01");
+		review.setStoreNo(2L); review.setSiteNo(1L); review.setGoodsNo("G0002"); review.setOrderNo("O0002"); review.setMemberNo("M000000001"); review.setMemberId("tester01");
 		review.setTitle("편해요"); review.setContent("편해요"); review.setAssessmentStfdValue(5L); review.setWriterName("김회원"); review.setWriterPurchaseYn("Y"); review.setDisplayYn("Y");
 		review.setAssessmentResult("1"); review.setProcessSection("10"); review.setCcDeliveryStatus("10"); review.setDeleteYn("N"); review.setDeleteCause("00"); review.setImageDisplayYn("N");
 		review.setRegistantId("tester01"); review.setInquiryCount(0L); review.setRecommendCount(0L);
@@ -109,7 +109,7 @@ public class NikeMyShopTest {
 
 		// a member who subscribed to the goods' reviews reads it
 		GoodsReviewSubscription subscription = new GoodsReviewSubscription();
-		subscription.setStoreNo(2L); subscription.setSiteNo(3L); subscription.setGoodsNo("G0002"); subscription.setMemberNo("M000000002");
+		subscription.setStoreNo(2L); subscription.setSiteNo(1L); subscription.setGoodsNo("G0002"); subscription.setMemberNo("M000000002");
 		((GoodsAssessmentMgmtService) LecsServer.bean("goodsAssessmentMgmtService")).createGoodsReviewSubscription(subscription);
 		MyShopSearchParam subscriber = new MyShopSearchParam();
 		subscriber.setMemberNo("M000000002");
