@@ -1202,8 +1202,11 @@ MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirm
 MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirmCount, accountNoCheckCount, arsTotalCount, keyIn01Count) KEY (storeNo, arsDate, downNo) VALUES (1, '20260201', 1, '10', 5, 0, 5, 1);
 MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirmCount, accountNoCheckCount, arsTotalCount, keyIn01Count) KEY (storeNo, arsDate, downNo) VALUES (2, '20260115', 1, '10', 9, 9, 18, 9);
 
-MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0001', '0', '1', 1, 'cs01', '01', '202601010001', '202601010001', 'M000000001');
-MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('C0002', '0', '1', 1, 'cs02', '02', '202602010001', '202602010001', 'M000000002');
+MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('1', '0', '1', 1, 'cs01', '01', '202601010001', '202601010001', 'M000000001');
+MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('2', '0', '1', 1, 'cs02', '02', '202602010001', '202602010001', 'M000000002');
+-- the process entries of counsels 1 and 2 that left these reservations
+MERGE INTO VOC_COUNSEL_PROCESS (counselProcessSerialNo, customerCounselNo, customerCounselLowestSerialNo, counselProcessContent, counselProcessDate) KEY (counselProcessSerialNo) VALUES (1, '1', 0, '배송 문의 콜백 예약', '20260105100000');
+MERGE INTO VOC_COUNSEL_PROCESS (counselProcessSerialNo, customerCounselNo, customerCounselLowestSerialNo, counselProcessContent, counselProcessDate) KEY (counselProcessSerialNo) VALUES (2, '2', 0, '불량 문의 콜백 예약', '20260106100000');
 
 MERGE INTO VOC_BILL (accountSheetSuggestSerialNumber, storeNumber, orderNumber, memberNumber, memberName, acceptStateCode, decisionYn, businessManReguestNumber, companyName, supplyAmount, valueAddedTaxAmount) KEY (accountSheetSuggestSerialNumber) VALUES (1, 1, '202601010001', 'M000000001', '김회원', '10', 'N', '1234567890', '테스트상사', 10000, 1000);
 MERGE INTO VOC_BILL (accountSheetSuggestSerialNumber, storeNumber, orderNumber, memberNumber, memberName, acceptStateCode, decisionYn, businessManReguestNumber, companyName, supplyAmount, valueAddedTaxAmount) KEY (accountSheetSuggestSerialNumber) VALUES (2, 1, '202602010001', 'M000000002', '이회원', '10', 'N', NULL, NULL, 5000, 500);
@@ -1233,6 +1236,6 @@ MERGE INTO VOC_CLASS_APPLY_STORE (vocClassCode, storeNo, useYn) KEY (vocClassCod
 
 MERGE INTO VOC_AEMPLOYEE_PHONE (aemployeePhoneNumber, storeNo) KEY (aemployeePhoneNumber) VALUES ('0215881234', 1);
 
-MERGE INTO VOC_COUNSEL (customerCounselNo, customerCounselLowestSerialNo, storeNo, memberNo, orderNo, enterpriseNo, title, acceptType, customerCounselProgressStateCd) KEY (customerCounselNo, customerCounselLowestSerialNo) VALUES ('1', 0, 1, 'M000000001', '202601010001', '100', '배송 문의', '12', '01');
-MERGE INTO VOC_COUNSEL (customerCounselNo, customerCounselLowestSerialNo, storeNo, memberNo, orderNo, enterpriseNo, title, acceptType, customerCounselProgressStateCd) KEY (customerCounselNo, customerCounselLowestSerialNo) VALUES ('2', 0, 1, 'M000000002', '202602010001', '100', '불량 문의', '12', '02');
+MERGE INTO VOC_COUNSEL (customerCounselNo, customerCounselLowestSerialNo, storeNo, memberNo, orderNo, enterpriseNo, title, acceptType, customerCounselProgressStateCd, customerInquiryLargeType, customerInquirySmallType) KEY (customerCounselNo, customerCounselLowestSerialNo) VALUES ('1', 0, 1, 'M000000001', '202601010001', '100', '배송 문의', '12', '01', '10', '1010');
+MERGE INTO VOC_COUNSEL (customerCounselNo, customerCounselLowestSerialNo, storeNo, memberNo, orderNo, enterpriseNo, title, acceptType, customerCounselProgressStateCd, customerInquiryLargeType, customerInquirySmallType) KEY (customerCounselNo, customerCounselLowestSerialNo) VALUES ('2', 0, 1, 'M000000002', '202602010001', '100', '불량 문의', '12', '02', '30', '3010');
 MERGE INTO VOC_COUNSEL (customerCounselNo, customerCounselLowestSerialNo, storeNo, memberNo, orderNo, enterpriseNo, title, acceptType, customerCounselProgressStateCd) KEY (customerCounselNo, customerCounselLowestSerialNo) VALUES ('3', 0, 2, 'M000000009', '202603010001', '200', '타 매장 문의', '12', '01');

@@ -9,7 +9,7 @@ public class Result extends BaseModel {
 
 	private static final long	serialVersionUID	= 1L;
 
-	private boolean				success;
+	private boolean				success	= true;
 	private String				message;
 
 	public boolean isSuccess() {

@@ -47,8 +47,8 @@ public class CallReserveServiceTest {
 		List<String> teams = new ArrayList<String>();
 		for (CounselCase team : bean.getSelectTeamList(p)) teams.add(team.getDepartmentNo() + "/" + team.getDepartmentName());
 		assertEquals("10", p.getLoginSystemSectionCode());
-		// the departments of the login system's users, each once: cs01 and cs02 of 경영지원팀
-		assertEquals(Arrays.asList("10/경영지원팀"), teams);
+		// the departments of the login system's users, each once: admin, bo02, cs01 and cs02 of 경영지원팀, counsel1 of 고객센터
+		assertEquals(Arrays.asList("10/경영지원팀", "20/고객센터"), teams);
 		List<String> users = new ArrayList<String>();
 		for (CounselCase user : bean.getSelectUserIdList(new CallReserveSearchParam())) users.add(user.getUserId());
 		assertEquals(1, Collections.frequency(users, "cs01"));
@@ -65,13 +65,13 @@ public class CallReserveServiceTest {
 	public void statusUpdateIsPublishedUnderItsOwnInterfaceAndShowsInTheNextRead() {
 		CallReserveMgmtService mgmt = LecsServer.client(CallReserveMgmtService.class, "/callReserveMgmt");
 		MainBase done = new MainBase();
-		done.setCcnNo("C0002");
+		done.setCcnNo("2");
 		done.setCcnLwstSn("0");
 		done.setCnslProcSn("1");
 		done.setTelApptStatCd("03");
 		assertEquals(1, mgmt.updateStatusList(Arrays.asList(done)));
 		PaginatedList<MainBase> popup = LecsServer.client(CallReserveService.class, "/callReserve").getCallListPopup(new MainSearchParam());
-		assertEquals("C0002", popup.get(0).getCcnNo());
+		assertEquals("2", popup.get(0).getCcnNo());
 		assertEquals("03", popup.get(0).getTelApptStatCd());
 	}
 
