@@ -64,6 +64,7 @@ public class LoginServiceTest {
 		certify.setStoreNo(1L);
 		certify.setPhoneNumber("01012345678");
 		Result result = client.generateCertifyNumber(certify);
+		assertTrue(result.isSuccess());
 		assertNull(result.getMessage());
 		assertEquals("tester01", client.getCertifyInfo("tester01").getLoginId());
 

@@ -3,6 +3,7 @@ package lecs.platform.component.member;
 import static org.junit.Assert.assertEquals;
 import lecs.platform.api.member.model.MemberAsset;
 import lecs.platform.api.member.model.MemberAssetSearchParam;
+import lecs.platform.api.member.model.MemberResources;
 import lecs.platform.api.member.model.MemberResourcesSearchParam;
 import lecs.platform.api.member.service.MemberAssetService;
 import lecs.platform.api.member.service.MemberResourcesService;
@@ -40,5 +41,15 @@ public class MemberAssetResourcesReadTest {
 		assertEquals(Integer.valueOf(1), resources.getMemberCouponCount(param));
 		param.setPromotionNo(2L);
 		assertEquals(Integer.valueOf(2), resources.getPromotionCount(param));
+	}
+
+	@Test
+	public void couponListCarriesTheBenefitOfItsPromotion() {
+		MemberResourcesSearchParam param = new MemberResourcesSearchParam();
+		param.setMemberNo("M000000002");
+		MemberResources coupon = LecsServer.client(MemberResourcesService.class, "/memberResources").getMemberPromotionList(param).getItemList().get(0);
+		// promotion 2: 3000원 off, on the whole store
+		assertEquals("페이퍼 쿠폰 3000원 02/3000/3000/0/99", coupon.getPromotionName() + " " + coupon.getFringeBenefitSectionCode() + "/" + coupon.getFringeBenefitValue()
+				+ "/" + coupon.getFringeBenefitMaxValue() + "/" + coupon.getFringeBenefitDownValue() + "/" + coupon.getFringeBenefitApplyUnitCode());
 	}
 }

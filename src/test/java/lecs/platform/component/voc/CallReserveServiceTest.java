@@ -41,6 +41,16 @@ public class CallReserveServiceTest {
 	}
 
 	@Test
+	public void caseStatusGroupsTheReservationsByTheClassOfTheirCounsels() {
+		List<String> groups = new ArrayList<String>();
+		for (CounselCase g : LecsServer.client(CallReserveService.class, "/callReserve").getCounselCaseStatusList(new CallReserveSearchParam()).getItemList()) {
+			groups.add(g.getVoiceLargeCode() + "/" + g.getVoiceSmallCode() + " " + g.getVoiceCodeName());
+		}
+		// seed counsel 1 (배송지연) is reserved by cs01, counsel 2 (AS반품회수) by cs02
+		assertTrue(groups.containsAll(Arrays.asList("10/1010 배송지연", "30/3010 AS반품회수")));
+	}
+
+	@Test
 	public void teamListRewritesTheLoginSystemCode() {
 		CallReserveService bean = LecsServer.bean("callReserveService");
 		CallReserveSearchParam p = new CallReserveSearchParam();
@@ -100,6 +110,12 @@ public class CallReserveServiceTest {
 		c.setCustomerTelephoneAppointmentInfos(Arrays.asList(appointment));
 		c.setCtiCrcDetailInfos(Arrays.asList(call));
 		counsel.saveProcessView(c);
+		// the detail row shows the reservation's state, its counsel's store and the memo of the process that left it
+		CounselCase detail = null;
+		for (CounselCase row : LecsServer.client(CallReserveService.class, "/callReserve").getCallReserveListTotal(new CallReserveSearchParam())) {
+			if ("내일 오전 통화 요청".equals(row.getConsulationProcessContent())) detail = row;
+		}
+		assertEquals("cs01/01/CLOSED", detail.getUserId() + "/" + detail.getPrecessStatus() + "/" + detail.getStoreName());
 
 		MainBase reserved = reservationOfCs01(no);
 		assertEquals("01", reserved.getTelApptStatCd());

@@ -3,12 +3,16 @@ package lecs.platform.component.voc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import framework.core.mvc.model.PaginatedList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import lecs.platform.api.claim.model.ClaimSearchParam;
+import lecs.platform.api.claim.model.complex.ClaimOrder;
 import lecs.platform.api.voc.model.AutoProcess;
 import lecs.platform.api.voc.model.Counsel;
 import lecs.platform.api.voc.model.CounselAnalysisInfo;
@@ -36,6 +40,27 @@ public class CounselServiceTest {
 		PaginatedList<CounselInboundMember> list = service.getInboundMemberInfoListGrid(p);
 		assertEquals(1, list.size());
 		assertEquals("이회원", list.get(0).getMemberName());
+	}
+
+	@Test
+	public void inboundSearchFindsTheMemberByPhoneOrByAnOrderWithoutClaims() {
+		CounselService service = LecsServer.client(CounselService.class, "/counsel");
+		CounselInboundSearchParam p = new CounselInboundSearchParam();
+		p.setStoreNo("1");
+		p.setCellPhoneNumber("010-2222-3333");
+		PaginatedList<CounselInboundMember> list = service.getInboundMemberInfoListGrid(p);
+		assertEquals(1, list.size());
+		assertEquals("M000000002/010-2222-3333", list.get(0).getMemberNo() + "/" + list.get(0).getCellPhoneNumber());
+		// tester01's orders O0001 and O0002 carry no claim
+		p.setCellPhoneNumber(null);
+		p.setOrderNumber("O0001");
+		assertEquals("M000000001", service.getInboundMemberInfoListGrid(p).get(0).getMemberNo());
+		ClaimSearchParam member = new ClaimSearchParam();
+		member.setMemberNo("M000000001");
+		member.setStoreNo("1");
+		List<String> orders = new ArrayList<String>();
+		for (ClaimOrder o : service.getInboundOrderInfoListGrid(member).getItemList()) orders.add(o.getOrderBase().getOrderNo());
+		assertTrue(orders.containsAll(Arrays.asList("O0001", "O0002")));
 	}
 
 	@Test

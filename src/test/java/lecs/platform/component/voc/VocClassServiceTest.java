@@ -94,6 +94,10 @@ public class VocClassServiceTest {
 		store2.setStoreNo(1L);
 		for (VocClassTree v : service.getVocClassTreeList(store2)) tree.put(v.getVocClassCode(), v);
 		assertEquals(Long.valueOf(1), tree.get(top).getChildCount());
+		// the class info counts them the same way
+		p.setSearchParamVocClassCode(top);
+		VocClassTree info = service.getVocClassTreeInfo(p);
+		assertEquals("1/1", info.getDepth() + "/" + info.getChildCount());
 	}
 
 	private static VocClassTree newClass(String name, String upper) {
