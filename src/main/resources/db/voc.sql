@@ -1203,7 +1203,7 @@ MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirm
 MERGE INTO VOC_ARS_KEYIN_HIST (storeNo, arsDate, downNo, arsSectionCode, confirmCount, accountNoCheckCount, arsTotalCount, keyIn01Count) KEY (storeNo, arsDate, downNo) VALUES (2, '20260115', 1, '10', 9, 9, 18, 9);
 
 MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('1', '0', '1', 1, 'cs01', '01', '202601010001', '202601010001', 'M000000001');
-MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('2', '0', '1', 1, 'cs02', '02', '202602010001', '202602010001', 'M000000002');
+MERGE INTO VOC_TEL_APPOINTMENT (ccnNo, ccnLwstSn, cnslProcSn, storeNo, userId, telApptStatCd, ordNo, orderNo, memberNo) KEY (ccnNo, ccnLwstSn, cnslProcSn) VALUES ('2', '0', '2', 1, 'cs02', '02', '202602010001', '202602010001', 'M000000002');
 -- the process entries of counsels 1 and 2 that left these reservations
 MERGE INTO VOC_COUNSEL_PROCESS (counselProcessSerialNo, customerCounselNo, customerCounselLowestSerialNo, counselProcessContent, counselProcessDate) KEY (counselProcessSerialNo) VALUES (1, '1', 0, '배송 문의 콜백 예약', '20260105100000');
 MERGE INTO VOC_COUNSEL_PROCESS (counselProcessSerialNo, customerCounselNo, customerCounselLowestSerialNo, counselProcessContent, counselProcessDate) KEY (counselProcessSerialNo) VALUES (2, '2', 0, '불량 문의 콜백 예약', '20260106100000');

@@ -61,8 +61,10 @@ public class ClaimViewServiceTest {
 		assertEquals(1, delivery.getItemCount().intValue());
 		assertEquals("02", delivery.getItemList().get(0).getClaimTypeCode());
 
-		// the master list holds each order with claims once, with its amount and orderer
-		PaginatedList<ClaimOrder> orders = service.getClaimList(search("CVWM01", null));
+		// with a claim filter the master list holds each order with claims once, with its amount and orderer
+		ClaimSearchParam claimed = search("CVWM01", null);
+		claimed.setStartDate("2026-11-01");
+		PaginatedList<ClaimOrder> orders = service.getClaimList(claimed);
 		assertEquals(1, orders.getItemCount().intValue());
 		ClaimOrder order = orders.getItemList().get(0);
 		assertEquals("CVWORD001", order.getOrderBase().getOrderNo());
@@ -151,7 +153,9 @@ public class ClaimViewServiceTest {
 	}
 
 	private OrderBase orderOf(String memberNo) {
-		return service.getClaimList(search(memberNo, null)).getItemList().get(0).getOrderBase();
+		ClaimSearchParam claimed = search(memberNo, null);
+		claimed.setStartDate("2026-11-01");
+		return service.getClaimList(claimed).getItemList().get(0).getOrderBase();
 	}
 
 	@Test

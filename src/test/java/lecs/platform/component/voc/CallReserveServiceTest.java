@@ -77,7 +77,7 @@ public class CallReserveServiceTest {
 		MainBase done = new MainBase();
 		done.setCcnNo("2");
 		done.setCcnLwstSn("0");
-		done.setCnslProcSn("1");
+		done.setCnslProcSn("2");
 		done.setTelApptStatCd("03");
 		assertEquals(1, mgmt.updateStatusList(Arrays.asList(done)));
 		PaginatedList<MainBase> popup = LecsServer.client(CallReserveService.class, "/callReserve").getCallListPopup(new MainSearchParam());
