@@ -41,14 +41,24 @@ public class CallReserveServiceTest {
 	}
 
 	@Test
+	public void caseStatusGroupsTheReservationsByTheClassOfTheirCounsels() {
+		List<String> groups = new ArrayList<String>();
+		for (CounselCase g : LecsServer.client(CallReserveService.class, "/callReserve").getCounselCaseStatusList(new CallReserveSearchParam()).getItemList()) {
+			groups.add(g.getVoiceLargeCode() + "/" + g.getVoiceSmallCode() + " " + g.getVoiceCodeName());
+		}
+		// seed counsel 1 (배송지연) is reserved by cs01, counsel 2 (AS반품회수) by cs02
+		assertTrue(groups.containsAll(Arrays.asList("10/1010 배송지연", "30/3010 AS반품회수")));
+	}
+
+	@Test
 	public void teamListRewritesTheLoginSystemCode() {
 		CallReserveService bean = LecsServer.bean("callReserveService");
 		CallReserveSearchParam p = new CallReserveSearchParam();
 		List<String> teams = new ArrayList<String>();
 		for (CounselCase team : bean.getSelectTeamList(p)) teams.add(team.getDepartmentNo() + "/" + team.getDepartmentName());
 		assertEquals("10", p.getLoginSystemSectionCode());
-		// the departments of the login system's users, each once: cs01 and cs02 of 경영지원팀
-		assertEquals(Arrays.asList("10/경영지원팀"), teams);
+		// the departments of the login system's users, each once: admin, bo02, cs01 and cs02 of 경영지원팀, counsel1 of 고객센터
+		assertEquals(Arrays.asList("10/경영지원팀", "20/고객센터"), teams);
 		List<String> users = new ArrayList<String>();
 		for (CounselCase user : bean.getSelectUserIdList(new CallReserveSearchParam())) users.add(user.getUserId());
 		assertEquals(1, Collections.frequency(users, "cs01"));
@@ -65,13 +75,13 @@ public class CallReserveServiceTest {
 	public void statusUpdateIsPublishedUnderItsOwnInterfaceAndShowsInTheNextRead() {
 		CallReserveMgmtService mgmt = LecsServer.client(CallReserveMgmtService.class, "/callReserveMgmt");
 		MainBase done = new MainBase();
-		done.setCcnNo("C0002");
+		done.setCcnNo("2");
 		done.setCcnLwstSn("0");
-		done.setCnslProcSn("1");
+		done.setCnslProcSn("2");
 		done.setTelApptStatCd("03");
 		assertEquals(1, mgmt.updateStatusList(Arrays.asList(done)));
 		PaginatedList<MainBase> popup = LecsServer.client(CallReserveService.class, "/callReserve").getCallListPopup(new MainSearchParam());
-		assertEquals("C0002", popup.get(0).getCcnNo());
+		assertEquals("2", popup.get(0).getCcnNo());
 		assertEquals("03", popup.get(0).getTelApptStatCd());
 	}
 
@@ -100,6 +110,12 @@ public class CallReserveServiceTest {
 		c.setCustomerTelephoneAppointmentInfos(Arrays.asList(appointment));
 		c.setCtiCrcDetailInfos(Arrays.asList(call));
 		counsel.saveProcessView(c);
+		// the detail row shows the reservation's state, its counsel's store and the memo of the process that left it
+		CounselCase detail = null;
+		for (CounselCase row : LecsServer.client(CallReserveService.class, "/callReserve").getCallReserveListTotal(new CallReserveSearchParam())) {
+			if ("내일 오전 통화 요청".equals(row.getConsulationProcessContent())) detail = row;
+		}
+		assertEquals("cs01/01/CLOSED", detail.getUserId() + "/" + detail.getPrecessStatus() + "/" + detail.getStoreName());
 
 		MainBase reserved = reservationOfCs01(no);
 		assertEquals("01", reserved.getTelApptStatCd());
