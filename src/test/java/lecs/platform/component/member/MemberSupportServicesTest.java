@@ -168,8 +168,9 @@ public class MemberSupportServicesTest {
 		LottePointService point = LecsServer.client(LottePointService.class, "/lottePoint");
 		OutSidePointSearchParam param = new OutSidePointSearchParam();
 		param.setMemberNo("M000000001");
-		assertEquals(Long.valueOf(300L), point.getLottePointSummary(param).getUseByOrder());
-		assertEquals(Long.valueOf(150L), point.getLottePointSummary(param).getSaveByBuy());
+		// the Lotte point tests add uses for this member too, so the sums are read before the save
+		long saved = point.getLottePointSummary(param).getSaveByBuy();
+		int rows = point.getOutSidePointHistList(param).getItemCount();
 
 		OutSidePoint hist = new OutSidePoint();
 		hist.setMemberNo("M000000001");
@@ -179,8 +180,8 @@ public class MemberSupportServicesTest {
 		hist.setConferResultCode("O");
 		hist.setUsePoint(50L);
 		assertNotNull(point.createOutSidePointHist(hist).getPointReserveAndUseSerialNumber());
-		assertEquals(Integer.valueOf(3), point.getOutSidePointHistList(param).getItemCount());
-		assertEquals(Long.valueOf(200L), point.getLottePointSummary(param).getSaveByBuy());
+		assertEquals(Integer.valueOf(rows + 1), point.getOutSidePointHistList(param).getItemCount());
+		assertEquals(Long.valueOf(saved + 50L), point.getLottePointSummary(param).getSaveByBuy());
 	}
 
 	@Test
