@@ -3004,8 +3004,8 @@ MERGE INTO GOODS_BRAND_IMAGE (brandNo, imageNo, brandImageSizeCode) KEY (brandNo
 MERGE INTO GOODS_CLSS_CD (storeNo, goodsClssCd, goodsClssCdNm) KEY (storeNo, goodsClssCd) VALUES (1, 'A01', '의류');
 MERGE INTO GOODS_CLSS_CD (storeNo, goodsClssCd, goodsClssCdNm) KEY (storeNo, goodsClssCd) VALUES (1, 'B01', '잡화');
 MERGE INTO CUSTOMER_COMPANY_GOODS_CLASS (storeNo, siteNo, customerCompanyGoodsClassCode, customerCompanyGoodsClassName, useYn) KEY (customerCompanyGoodsClassCode) VALUES (1, 1, 'C10', '생활', 'Y');
-MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn) KEY (mdGoodsGroupNo) VALUES (100, '의류', NULL, 'Y');
-MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn) KEY (mdGoodsGroupNo) VALUES (110, '셔츠', 100, 'Y');
+MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn, depthValue) KEY (mdGoodsGroupNo) VALUES (100, '의류', NULL, 'Y', 1);
+MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, upperMdGoodsGroupNo, useYn, depthValue) KEY (mdGoodsGroupNo) VALUES (110, '셔츠', 100, 'Y', 2);
 -- md group numbers, each taken when its row is inserted (a batch of new groups gets one number each)
 CREATE SEQUENCE IF NOT EXISTS SEQ_GOODS_MD_GROUP START WITH 1000;
 MERGE INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, currentPrice, goodsPriceTypeCode, historyStartDateTime) KEY (goodsNo) VALUES (1, 1, 'G0001', 39000, 39000, '10', TIMESTAMP '2024-03-01 00:00:00');

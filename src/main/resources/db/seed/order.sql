@@ -11,7 +11,7 @@ MERGE INTO DELIVER_REGION (storeNo, siteNo, lowestEnterpriseNo, postNo, deliverR
 MERGE INTO DELIVER_REGION (storeNo, siteNo, lowestEnterpriseNo, postNo, deliverRegionGroupCode, deliverRegionDetailCode, postNoGroupCode, sidoName, gugunName, dongName, useYn) KEY (storeNo, siteNo, lowestEnterpriseNo, deliverRegionGroupCode, postNoGroupCode) VALUES (1, 1, 1, '48058', 'BUSAN', '01', '4805', '부산', '해운대구', '우동', 'Y');
 
 -- the order goods' MD goods group
-MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, useYn) KEY (mdGoodsGroupNo) VALUES (200, '생활용품', 'Y');
+MERGE INTO MD_GOODS_GROUP (mdGoodsGroupNo, mdGoodsGroupName, useYn, depthValue) KEY (mdGoodsGroupNo) VALUES (200, '생활용품', 'Y', 1);
 
 -- the mug's instant discount (1000 a piece) that seed order ORD0000001's discount row names
 MERGE INTO PROMOTION_BASE (promotionNo, storeNo, siteNo, promotionName, promotionTypeCode, fringeBenefitSectionCode, fringeBenefitApplyMethodCode, promotionStateCode, promotionStartDatetime, promotionEndDatetime, limitYn, promotionDeleteYn) KEY (promotionNo) VALUES (7, 1, 1, '머그컵 즉시할인', '01', '02', '10', '30', '20260101000000', '20991231235959', 'N', 'N');

@@ -110,6 +110,7 @@ public class GoodsManageServiceTest {
 
 	@Test
 	public void mdGroupsAreCountedAndDeletedWithTheirLowerGroups() {
+		int uppers = manage.getGoodsHighMdlist(new GoodsSearchParam()).getItemCount();
 		GoodsMDgroup upper = new GoodsMDgroup();
 		upper.setMdName("생활MD");
 		upper.setMdDepathNo(1);
@@ -127,12 +128,22 @@ public class GoodsManageServiceTest {
 
 		GoodsSearchParam p = new GoodsSearchParam();
 		p.setMdDepathNo(1);
-		assertEquals(Integer.valueOf(1), manage.getGoodsHighMdlist(p).getItemCount());
+		assertEquals(Integer.valueOf(uppers + 1), manage.getGoodsHighMdlist(p).getItemCount());
 		p = new GoodsSearchParam();
 		p.setUprmdNo(upper.getMdNo());
 		assertEquals(Integer.valueOf(2), manage.getGoodsLowerMdlist(p).getItemCount());
 		manageMgmt.deleteMDgoodsList(Arrays.asList(upper));
 		assertEquals(Integer.valueOf(0), manage.getGoodsLowerMdlist(p).getItemCount());
+	}
+
+	@Test
+	public void theSeedMdGroupsAreOnTheScreensLists() {
+		GoodsSearchParam p = new GoodsSearchParam();
+		p.setMdNo(200L);
+		assertEquals(Integer.valueOf(1), manage.getGoodsHighMdlist(p).getItemCount());
+		p = new GoodsSearchParam();
+		p.setUprmdNo(100L);
+		assertEquals(Long.valueOf(110L), manage.getGoodsLowerMdlist(p).getItemList().get(0).getMdNo());
 	}
 
 	@Test
