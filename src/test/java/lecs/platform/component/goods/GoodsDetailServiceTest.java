@@ -206,6 +206,8 @@ public class GoodsDetailServiceTest {
 		}
 		assertEquals(2, client.getOptionList(param).size());
 		assertEquals(4, client.getOptionValueList(param).size());
+		// the goods is age-limited (code 10): its option values show the age-limited image
+		assertEquals("10", client.getOptionValueList(param).get(0).getBuyerAgeLimitCode());
 	}
 
 	@Test
