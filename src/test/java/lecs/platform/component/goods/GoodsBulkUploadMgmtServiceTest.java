@@ -17,6 +17,7 @@ import java.util.List;
 import javax.sql.DataSource;
 
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+import lecs.platform.api.goods.model.GoodsSafetyCertificationHistory;
 import lecs.platform.api.goods.model.InventoryUploadInfo;
 import lecs.platform.api.goods.model.ItemUploadInfo;
 import lecs.platform.api.goods.model.MujiGoodsUploadInfo;
@@ -215,13 +216,24 @@ public class GoodsBulkUploadMgmtServiceTest {
 		grid.setItemManagementYn("N");
 		grid.setDeliverExPolicyNo(1L);
 		grid.setDeliverExPolicyNoString("1");
-		grid.setSafetyCertificationTargetYn("N");
+		grid.setSafetyCertificationTargetYn("Y");
+		grid.setCountryUnificationCertificationMarkCode("GRXG03U1");
+		grid.setElectricityArticlesSafetyCertificationCode("GRXG03E1");
 		grid.setSaleStartDatetime(start);
 		grid.setSaleEndDatetime(end);
 		grid.setHtmlDetailDescription("상세");
 		GoodsBulkUploadMgmtService client = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
 		assertEquals("Y", client.createMujiGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", Integer.class));
+		// a second save of the row replaces the goods' certificates with the row's set
+		grid.setCountryUnificationCertificationMarkCode("GRXG03U2");
+		grid.setElectricityArticlesSafetyCertificationCode(null);
+		client.createMujiGoodsInfo(Arrays.asList(grid));
+		GoodsDetailSearchParam front = new GoodsDetailSearchParam();
+		front.setGoodsNo(db.queryForObject("SELECT goodsNo FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", String.class));
+		List<GoodsSafetyCertificationHistory> certs = LecsServer.client(GoodsDetailService.class, "/goods").getSafetyCertificationTargetInfoList(front);
+		assertEquals(1, certs.size());
+		assertEquals("GRXG03U2", certs.get(0).getKpsNo());
 	}
 
 	@Test

@@ -14,8 +14,11 @@ import javax.sql.DataSource;
 
 import lecs.platform.api.goods.model.GoodsBase;
 import lecs.platform.api.goods.model.GoodsBaseSearchParam;
+import lecs.platform.api.goods.model.GoodsDetailSearchParam;
+import lecs.platform.api.goods.model.GoodsSafetyCertificationHistory;
 import lecs.platform.api.goods.model.GoodsUpLoadInformation;
 import lecs.platform.api.goods.model.ItemUpLoadInformation;
+import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
 import lecs.platform.component.goods.service.GoodsLargeRegMgmtService;
 import lecs.platform.component.goods.service.GoodsLargeRegService;
@@ -100,8 +103,12 @@ public class GoodsLargeRegServiceTest {
 		p.setStoreAbbreviation("MJ");
 		p.setUpLoadSectionCode("10");
 		p.setUpLoadTargetSectionCode("10");
+		GoodsUpLoadInformation certified = row("GRLRT01", "C10", "110");
+		certified.setSafetyCertificationTargetYn("Y");
+		certified.setCountryUnificationCertificationMarkCode("GRLRTU1");
+		certified.setElectricityArticlesSafetyCertificationCode("GRLRTE1");
 		List<GoodsUpLoadInformation> result = LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt")
-				.createGoodsInfo(Arrays.asList(row("GRLRT01", "C10", "110"), row("GRLRT02", "NOPE", "999999")), p);
+				.createGoodsInfo(Arrays.asList(certified, row("GRLRT02", "NOPE", "999999")), p);
 		assertEquals("01", result.get(0).getProcessResultCode());
 		assertEquals("03", result.get(1).getProcessResultCode());
 		assertTrue(result.get(1).getProcessMessage(), result.get(1).getProcessMessage().contains("분류코드"));
@@ -113,6 +120,7 @@ public class GoodsLargeRegServiceTest {
 		assertEquals("110", goods.getMasterDisplayNo());
 
 		// the goods has its master item and a current first price; a bulk modification renames it in place
+		// and replaces its certificates with the row's set
 		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
 		assertEquals(Integer.valueOf(1), db.queryForObject(
 				"SELECT COUNT(*) FROM ITEM_BASE WHERE goodsNo = ? AND itemNo IS NOT NULL AND masterItemYn = 'Y'", Integer.class, goods.getGoodsNo()));
@@ -120,10 +128,17 @@ public class GoodsLargeRegServiceTest {
 				"SELECT COUNT(*) FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? AND historyStartDateTime <= CURRENT_TIMESTAMP", Integer.class, goods.getGoodsNo()));
 		GoodsUpLoadInformation renamed = row("GRLRT01", "C10", "110");
 		renamed.setGoodsName("대량수정");
+		renamed.setSafetyCertificationTargetYn("Y");
+		renamed.setCountryUnificationCertificationMarkCode("GRLRTU2");
 		renamed.setUpLoadManagementNo(result.get(0).getUpLoadManagementNo());
 		LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt").updateGoodsInfo(Arrays.asList(renamed), p);
 		assertEquals("대량수정", LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt").getGoodsBase(q).getGoodsName());
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRLRT01'", Integer.class));
+		GoodsDetailSearchParam front = new GoodsDetailSearchParam();
+		front.setGoodsNo(goods.getGoodsNo());
+		List<GoodsSafetyCertificationHistory> certs = LecsServer.client(GoodsDetailService.class, "/goods").getSafetyCertificationTargetInfoList(front);
+		assertEquals(1, certs.size());
+		assertEquals("GRLRTU2", certs.get(0).getKpsNo());
 	}
 
 	@Test

@@ -1861,8 +1861,8 @@ public class GoodsBulkUploadMgmtBizImpl implements GoodsBulkUploadMgmtBiz{
 	 */
 	public void deleteGoodsSftCertHist(List<MujiGoodsUploadInfo> mujiGoodsUploadInfoList) {
 		Validator.validateNotNull(mujiGoodsUploadInfoList);
-		// Builds the same rows as the create and update methods, so the delete targets only kinds
-		// that have a code. Kinds whose code is empty here are not touched.
+		// Builds the same rows as the create and update methods; each row's delete removes all of
+		// its goods' certificates, so the goods keeps only the upload row's set that the create writes.
 		List<GoodsSafetyCertificationHistory> goodsSFHistoryList = new ArrayList<GoodsSafetyCertificationHistory>();
 
 		//KPS_KIND_CODE 01:국가통합, 02:KPS전기용품안전인증 03:KPS공산품안전마크, 04:KPS자율안전확인마크, 05:KPS어린이보호포장마크
