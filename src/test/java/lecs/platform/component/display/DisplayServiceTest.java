@@ -148,6 +148,18 @@ public class DisplayServiceTest {
 	}
 
 	@Test
+	public void displayPathIsTheShopAskedWithItsPathFromTheTopShop() {
+		DisplaySearchParam p = param();
+		p.setDisplayNo("110");
+		DisplayShop path = client.getDisplayPath(p);
+		// one row: the shop asked, its path from the top shop in its path fields
+		assertNull(path.getDisplaySmallNo());
+		assertEquals("110", path.getDisplayNo());
+		assertEquals("무인양품 몰 > 100 생활잡화 > 110 수납", path.getDisplayMallName() + " > " + path.getDisplayLargeNo() + " " + path.getDisplayLargeName()
+				+ " > " + path.getDisplayMiddleNo() + " " + path.getDisplayMiddleName());
+	}
+
+	@Test
 	public void newDisplayNumberIsNoShopsNumber() {
 		DisplaySearchParam p = param();
 		p.setUpperDisplayNo("200");

@@ -35,11 +35,12 @@ public class SpecialDisplayServiceTest {
 		assertEquals(Integer.valueOf(2), sd.getDivideObject().get(0).getRealGoodsCount());
 		assertEquals("110", sd.getDisplayRelation().get(0).getDisplayNo());
 
-		// the category path of the related display, top first
+		// the related display with its category path from the top
 		List<DisplayShop> path = client.getSpecialDisplayCategoryList(param("SD001"));
-		assertEquals(2, path.size());
-		assertEquals("100", path.get(0).getDisplayNo());
-		assertEquals("110", path.get(1).getDisplayNo());
+		assertEquals(1, path.size());
+		assertEquals("110", path.get(0).getDisplayNo());
+		assertEquals("100", path.get(0).getDisplayLargeNo());
+		assertEquals("110", path.get(0).getDisplayMiddleNo());
 	}
 
 	@Test
