@@ -11,6 +11,7 @@ import java.util.List;
 
 import lecs.platform.api.member.model.MemberGrade;
 import lecs.platform.api.payment.model.CardNoInterest;
+import lecs.platform.api.payment.model.CardNoInterestSearchParam;
 import lecs.platform.api.payment.model.CardSettle;
 import lecs.platform.api.payment.model.CardSettleSearchParam;
 import lecs.platform.api.payment.model.NoInterestInstallment;
@@ -68,28 +69,47 @@ public class PaymentServiceTest {
 		assertNull(service.getCardSettleList(settle("week", "0", "0")));
 	}
 
-	@Test
-	public void savedCommissionClosesTheOpenRateAndShowsInTheNextRead() {
-		PaymentMgmtService mgmt = LecsServer.client(PaymentMgmtService.class, "/paymentMgmt");
+	/** saves a store-wide (target 02) rate of the store with its sale sub, as the fee popup does */
+	private void saveStoreWideCommission(long storeNo, String saleSubCode, String rate, String from) {
 		PaymentFeePopup fee = new PaymentFeePopup();
 		fee.setCommissionTargetLargeCode("02");
-		fee.setApplyStartDateTime1("2026-12-20 00:00:00");
-		fee.setCommissionRate("2.7");
+		fee.setApplyStartDateTime1(from);
+		fee.setCommissionRate(rate);
 		fee.setCommissionAmount("");
-		fee.setStoreNo(2L);
-		mgmt.savePaymentFeePopup(fee);
+		fee.setSaleSubCode(saleSubCode);
+		fee.setStoreNo(storeNo);
+		LecsServer.client(PaymentMgmtService.class, "/paymentMgmt").savePaymentFeePopup(fee);
+	}
 
-		PaymentService client = LecsServer.client(PaymentService.class, "/payment");
+	private PaginatedList<PaymentFee> storeWideCommissions(String storeNo, String historyYn) {
 		PaymentFeeSearchParam search = new PaymentFeeSearchParam();
 		search.setTargetLargeCode("02");
-		PaginatedList<PaymentFee> open = client.getPaymentFeeList(search);
+		search.setStoreNo(storeNo);
+		search.setHistoryYn(historyYn);
+		return LecsServer.client(PaymentService.class, "/payment").getPaymentFeeList(search);
+	}
+
+	@Test
+	public void savedCommissionClosesTheOpenRateAndShowsInTheNextRead() {
+		saveStoreWideCommission(2L, "02", "2.7", "2026-12-20 00:00:00");
+		PaginatedList<PaymentFee> open = storeWideCommissions("2", null);
 		assertEquals(1, open.getItemCount().intValue());
 		assertEquals("2.7", open.getItemList().get(0).getCommissionRate());
 		assertEquals("0", open.getItemList().get(0).getCommissionAmount());
 		assertEquals("NIKE", open.getItemList().get(0).getStoreName());
-		search.setHistoryYn("Y");
 		// the 2.5 rate stays as history, closed at the new start
-		assertEquals(2, client.getPaymentFeeList(search).getItemCount().intValue());
+		assertEquals(2, storeWideCommissions("2", "Y").getItemCount().intValue());
+	}
+
+	@Test
+	public void storeWideCommissionOfOneStoreLeavesTheOtherStoresRateRunning() {
+		saveStoreWideCommission(1L, "01", "2.9", "2027-02-01 00:00:00");
+		// store 2's store-wide rate is still running, and a store without fees lists none
+		assertEquals(1, storeWideCommissions("2", null).getItemCount().intValue());
+		assertEquals(0, storeWideCommissions("9", null).getItemCount().intValue());
+		List<PaymentFee> store1 = storeWideCommissions("1", null).getItemList();
+		assertEquals(1, store1.size());
+		assertEquals("2.9", store1.get(0).getCommissionRate());
 	}
 
 	@Test
@@ -106,11 +126,15 @@ public class PaymentServiceTest {
 		for (String m : new String[] {"4", "5", "6", "7", "8", "9", "10", "11", "12"}) {
 			setArray(n, m, new String[] {"N", "N"});
 		}
+		PaymentService service = LecsServer.client(PaymentService.class, "/payment");
+		int store1 = noInterestCount(service, "1"), store2 = noInterestCount(service, "2");
 		mgmt.createCardNoInterest(n);
+		// M002 is a card member of store 1: listed under store 1 only
+		assertEquals(store1 + 1, noInterestCount(service, "1"));
+		assertEquals(store2, noInterestCount(service, "2"));
 
 		NoInterestInstallmentSearchParam search = new NoInterestInstallmentSearchParam();
 		search.setNoInterestInstallmentNo(n.getNoInterestInstallmentNo());
-		PaymentService service = LecsServer.client(PaymentService.class, "/payment");
 		List<NoInterestInstallmentDetail> details = service.getNoInterestInstallmentDetailList(search).getItemList();
 		assertEquals(2, details.size());
 		assertEquals("100000", details.get(1).getTargetAmount());
@@ -118,6 +142,12 @@ public class PaymentServiceTest {
 		CardNoInterest base = service.getCardNoInterestInstallmentBase(search);
 		assertEquals("20270131", base.getApplyEndDateTime());
 		assertEquals("국민카드 예시상점 국민", base.getAcquirerName() + " " + base.getMembersName());
+	}
+
+	private int noInterestCount(PaymentService service, String storeNo) {
+		CardNoInterestSearchParam search = new CardNoInterestSearchParam();
+		search.setStoreNo(storeNo);
+		return service.getCardNoInterestList(search).getItemCount().intValue();
 	}
 
 	private void setArray(NoInterestInstallment n, String month, String[] v) {
