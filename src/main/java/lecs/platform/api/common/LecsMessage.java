@@ -508,7 +508,7 @@ public interface LecsMessage
 	static String MSG_ORDER_07101						= "07101";	// [0] 등록 되었습니다. 패킹 완료 후 인터페이스를 진행하면 WMS시스템에 송신됩니다.
 	static String MSG_ORDER_07104						= "07104";	// [0]송장번호를 WMS시스템에서 수신하였습니다.
 	
-	static String MSG_ORDER_07120						= "07120";	// KY 배송정책일련번호가 없습니다.
+	static String MSG_ORDER_07120						= "07120";	// 현금영수증 발급번호(휴대폰번호 또는 카드번호)가 없습니다.
 	
 	static String MSG_PROMOTION_09501					= "09501";	// 행사설명 : 영문/숫자/특수문자(-,(,))만 사용이 가능합니다.
 	static String MSG_PROMOTION_09502					= "09502";	// [0]외 정액 이하로 설정해주세요.
