@@ -25,8 +25,10 @@ import lecs.platform.api.claim.model.complex.ExchangeProcessParam;
 import lecs.platform.api.claim.service.ClaimMgmtService;
 import lecs.platform.api.claim.service.ClaimPriceAdjustmentService;
 import lecs.platform.api.claim.service.ClaimService;
+import lecs.platform.api.mypageOrder.model.MypageOrderChange;
 import lecs.platform.api.mypageOrder.model.MypageOrderPrice;
 import lecs.platform.api.mypageOrder.model.MypageOrderSearchParam;
+import lecs.platform.api.mypageOrder.service.MypageOrderMgmtService;
 import lecs.platform.api.mypageOrder.service.MypageOrderService;
 import lecs.platform.api.order.model.complex.OrderCouponInfo;
 import lecs.platform.api.order.model.dbentity.OrderDetailInfo;
@@ -345,8 +347,8 @@ public class ClaimProcessServiceTest {
 		assertEquals(1, service().updateSendImps(Arrays.asList(orderLine(1, "06", null))));
 		assertEquals("06", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1", String.class));
 		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 1 AND sendImpossibilityDateTime IS NOT NULL"));
-		// the state before is kept in the history
-		assertEquals("02", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_STATE_HISTORY WHERE orderNo = 'CMGORD007'", String.class));
+		// the history records the state the line enters
+		assertEquals("06", jdbc.queryForObject("SELECT orderDetailStateCode FROM ORDER_DETAIL_STATE_HISTORY WHERE orderNo = 'CMGORD007'", String.class));
 
 		assertEquals(1, service().updateSendStandby(Arrays.asList(orderLine(2, "02", "02"))));
 		assertEquals("02", jdbc.queryForObject("SELECT progressStatCode FROM ORDER_DETAIL_INFO WHERE orderNo = 'CMGORD007' AND orderDetailSn = 2", String.class));
@@ -471,6 +473,29 @@ public class ClaimProcessServiceTest {
 		MypageOrderPrice price = LecsServer.client(MypageOrderService.class, "/mypageOrder").getOrderPriceInfo(mine);
 		assertEquals(Long.valueOf(9000), price.getGoodsAmount());
 		assertEquals(Long.valueOf(2500), price.getDeliveryExpenseAmount());
+	}
+
+	@Test
+	public void aLineMadeByAMypageOptionChangeIsReturnedAsTheLineItReplaced() throws Exception {
+		StandIns.start();
+		String orderNo = Orders.place("CMGM01", "04", 14000, "4111111111111111", 0, 0, null);
+		MypageOrderChange change = new MypageOrderChange();
+		change.setOrderNo(orderNo);
+		change.setOrderDetailSn(1L);
+		change.setItemNo("002");
+		change.setItemName("블랙");
+		change.setRegistantId("CMGM01");
+		assertEquals(Long.valueOf(3), LecsServer.client(MypageOrderMgmtService.class, "/mypageOrderMgmt").saveMypageOrderChange(change));
+		jdbc.update("UPDATE ORDER_DETAIL_INFO SET orderDetailStateCode = '08' WHERE orderNo = ? AND orderDetailSn = 3", orderNo);
+		// the new mug line keeps the policy and contract of the line it replaced: 8000 back less the 2500 pickup
+		ClaimProcessParam back = cancel(orderNo, 3, 0, null);
+		back.getClaimProcessGoodsList().get(0).setClaimTypeCode("02");
+		back.setPickUpPostNo("04524");
+		ClaimRefund refund = service().getExpectClaimRefundList(back);
+		refund.calcCurrentRefundAmount();
+		assertEquals(Long.valueOf(5500), refund.getTotalRefundAmount());
+		assertTrue(service().transactionClaimProcess(back));
+		assertEquals(1, jdbc.queryForInt("SELECT returnGoodsQty FROM ORDER_DETAIL_INFO WHERE orderNo = ? AND orderDetailSn = 3", orderNo));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package lecs.platform.component.mypageOrder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -252,8 +253,13 @@ public class MypageOrderMgmtServiceTest {
 		}
 		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM CREDIT_RECORDED_SUGGEST_INFO WHERE orderNo = 'CMPORD001'", Integer.class));
 
-		// paid 11000 by bank transfer: the receipt splits it into supply and VAT
+		// paid 11000 by bank transfer: without the receipt's phone or card number it is refused with a text that says so
 		info.setOrderNo("CMPORD004");
+		info.setCreditRecordedIssueMeansNo("");
+		String refused = assertThrows(SOAPFaultException.class, () -> service.createReceiptForCash(info)).getMessage();
+		assertTrue(refused, refused.startsWith("[07120] 현금영수증 발급번호"));
+		// with it, the receipt splits the 11000 into supply and VAT
+		info.setCreditRecordedIssueMeansNo("0100001234");
 		service.createReceiptForCash(info);
 		assertEquals(Arrays.asList((Object) 10000L, 1000L, 11000L, "10"), new ArrayList<Object>(jdbc.queryForMap(
 				"SELECT CAST(supply AS BIGINT), CAST(vat AS BIGINT), CAST(theTotalAmount AS BIGINT), creditRecordedStateCode FROM CREDIT_RECORDED_SUGGEST_INFO WHERE orderNo = 'CMPORD004'").values()));
