@@ -13,6 +13,7 @@ import java.util.List;
 
 import lecs.platform.api.claim.model.ClaimSearchParam;
 import lecs.platform.api.claim.model.complex.ClaimOrder;
+import lecs.platform.api.claim.model.complex.ClaimOrderGoods;
 import lecs.platform.api.voc.model.AutoProcess;
 import lecs.platform.api.voc.model.Counsel;
 import lecs.platform.api.voc.model.CounselAnalysisInfo;
@@ -61,6 +62,32 @@ public class CounselServiceTest {
 		List<String> orders = new ArrayList<String>();
 		for (ClaimOrder o : service.getInboundOrderInfoListGrid(member).getItemList()) orders.add(o.getOrderBase().getOrderNo());
 		assertTrue(orders.containsAll(Arrays.asList("O0001", "O0002")));
+	}
+
+	@Test
+	public void inboundOrderGoodsListsEveryLineOfTheOrderWithItsBrandAndAClaimFilterKeepsTheClaimedLines() {
+		CounselService service = LecsServer.client(CounselService.class, "/counsel");
+		// O0001: one line of G0001 (brand MUJI), no claim
+		List<ClaimOrderGoods> lines = service.getInboundOrderGoodsInfoListGird(goodsOf("O0001")).getItemList();
+		assertEquals(1, lines.size());
+		assertEquals("G0001/MUJI", lines.get(0).getOrderDetailInfo().getGoodsNo() + "/" + lines.get(0).getBrandName());
+		// CMPORD001: five lines, claim CMPCLM02 on line 5
+		List<Long> sns = new ArrayList<Long>();
+		for (ClaimOrderGoods g : service.getInboundOrderGoodsInfoListGird(goodsOf("CMPORD001")).getItemList()) sns.add(g.getOrderDetailInfo().getOrderDetailSn());
+		assertTrue(sns.containsAll(Arrays.asList(1L, 2L, 3L, 4L, 5L)));
+		ClaimSearchParam claim = goodsOf("CMPORD001");
+		claim.setClaimNo("CMPCLM02");
+		lines = service.getInboundOrderGoodsInfoListGird(claim).getItemList();
+		assertEquals(1, lines.size());
+		assertEquals(Long.valueOf(5), lines.get(0).getOrderDetailInfo().getOrderDetailSn());
+	}
+
+	private static ClaimSearchParam goodsOf(String orderNo) {
+		ClaimSearchParam p = new ClaimSearchParam();
+		p.setOrderNo(orderNo);
+		p.setStoreNo("1");
+		p.setSiteNo("1");
+		return p;
 	}
 
 	@Test

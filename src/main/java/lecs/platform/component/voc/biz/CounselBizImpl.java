@@ -750,7 +750,7 @@ public class CounselBizImpl implements CounselBiz {
 
 				// 브랜드명 가져오기 위한 - 상품평을 이용
 				GoodsAssessment goodsAssessment  = new GoodsAssessment();
-				goodsAssessment.setGoodsNo(row.getClaimDetailInfo().getGoodsNo());
+				goodsAssessment.setGoodsNo(row.getOrderDetailInfo().getGoodsNo());
 				goodsAssessmentList.add(goodsAssessment);
 			}
 
