@@ -40,6 +40,8 @@ MERGE INTO VIRTURE_ACCOUNT (virtureAccountNo, bankCode, storeNo, grantYn) KEY (v
 MERGE INTO ITEM_BASE (storeNo, siteNo, goodsNo, itemNo, investmentQuantity) KEY (goodsNo, itemNo) VALUES (1, 1, 'CXLG01', 'CXLI04', 5);
 
 -- my-page orders
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CMPM01', 1, 1, 'cmpm01', '마이페이지', 'AA', '1');
+MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CMPM02', 1, 1, 'cmpm02', '교환회원', 'AA', '1');
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress, cellSectionNo, cellTelephoneExchange, cellEndNo, deliveryMessage) KEY (deliveryPlaceSn) VALUES (96001, 'CMPORD001', '01', '김받는', '04524', '서울 중구 세종대로 110', '3층', '010', '2222', '3333', '문 앞');
 MERGE INTO DELIVERY_PLACE_INFO (deliveryPlaceSn, orderNo, orderClaimSectionCode, remiteeName, postNo, postAddress, detailAddress, deliveryMessage) KEY (deliveryPlaceSn) VALUES (96002, 'CMPORD002', '01', '이전받는', '48058', '부산 해운대구 센텀중앙로 79', '2층', '경비실');
 MERGE INTO DELIVERY_GOODS_RELATION_INFO (deliveryPlaceSerialNumber, orderClaimNo, orderClaimDetailSerialNumber) KEY (deliveryPlaceSerialNumber, orderClaimNo, orderClaimDetailSerialNumber) VALUES (96002, 'CMPORD002', 1);
