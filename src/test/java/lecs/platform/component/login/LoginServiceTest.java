@@ -70,16 +70,23 @@ public class LoginServiceTest {
 		RightGroup group = new RightGroup();
 		group.setRtGrpNm("화면버튼권한");
 		group.setSysCd("BO");
+		group.setUseYn("Y");
 		group.setRtGrpNo(groups.createRightGroup(Arrays.asList(group)).get(0).getRtGrpNo());
 		group.setMenuNo("110");
 		group.setRightYn("Y");
 		groups.createMenuRight(Arrays.asList(group));
 		group.setRightButtonNumber("2");
 		groups.updateButtonRight(Arrays.asList(group));
+		RightGroupUserMgmtService members = LecsServer.client(RightGroupUserMgmtService.class, "/rightGroupUserMgmt");
 		RightGroupUser member = new RightGroupUser();
 		member.setRightGroupNo(group.getRtGrpNo());
 		member.setUserId("rights1");
-		LecsServer.client(RightGroupUserMgmtService.class, "/rightGroupUserMgmt").createRightGroupUserList(Arrays.asList(member));
+		RightGroupUser unused = new RightGroupUser();
+		unused.setRightGroupNo(group.getRtGrpNo());
+		unused.setUserId("rights2");
+		members.createRightGroupUserList(Arrays.asList(member, unused));
+		unused.setUseYn("N");
+		assertEquals(1, members.updateRightGroupUserList(Arrays.asList(unused)));
 
 		LoginUserSearchParam param = login("rights1", null);
 		param.setRequestUrl("/member/memberList.lecs");
@@ -92,6 +99,19 @@ public class LoginServiceTest {
 		param.setUserId("norights1");
 		param.setRequestUrl("/member/memberList.lecs");
 		assertNull(client.getCheckAuthority(param));
+
+		// a membership set unused, and a deleted group, open nothing
+		assertNoScreenOrButton("rights2");
+		groups.deleteRightGroup(Arrays.asList(group));
+		assertNoScreenOrButton("rights1");
+	}
+
+	private void assertNoScreenOrButton(String userId) {
+		LoginUserSearchParam param = login(userId, null);
+		param.setRequestUrl("/member/memberList.lecs");
+		assertNull(client.getCheckAuthority(param));
+		param.setRequestUrl("btnDelete");
+		assertNull(client.getCheckButtonAuthority(param));
 	}
 
 	@Test

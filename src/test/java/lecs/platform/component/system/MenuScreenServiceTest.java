@@ -14,11 +14,14 @@ import lecs.platform.api.system.model.RightGroupUser;
 import lecs.platform.api.system.model.RightGroupSearchParam;
 import lecs.platform.api.system.model.Screen;
 import lecs.platform.api.system.model.ScreenSearchParam;
+import lecs.platform.api.system.model.User;
+import lecs.platform.api.system.service.MenuMgmtService;
 import lecs.platform.api.system.service.MenuService;
 import lecs.platform.api.system.service.RightGroupMgmtService;
 import lecs.platform.api.system.service.RightGroupService;
 import lecs.platform.api.system.service.RightGroupUserMgmtService;
 import lecs.platform.api.system.service.ScreenService;
+import lecs.platform.api.system.service.UserRightMgmtService;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -61,6 +64,27 @@ public class MenuScreenServiceTest {
 		assertEquals(2, left.size());
 		p.setUserId("noleftmenu1");
 		assertNull(client.getLeftMenuList(p));
+	}
+
+	@Test
+	public void anUpperMenuIsNotListedForAHeldMenuUnderItThatIsOutOfUse() {
+		Menu sub = new Menu();
+		sub.setMenuNm("미사용 하위메뉴");
+		sub.setSysCd("BO");
+		sub.setUseYn("N");
+		sub.setExpYn("Y");
+		sub.setMrkRnk("9");
+		sub.setUprMenuNo("100");
+		User right = new User();
+		right.setUserId("leftmenu2");
+		right.setMenuNo(LecsServer.client(MenuMgmtService.class, "/menuMgmt").createMenuList2(Arrays.asList(sub)).get(0).getMenuNo());
+		right.setRightYn("Y");
+		LecsServer.client(UserRightMgmtService.class, "/userRightMgmt").createMenuRight(Arrays.asList(right));
+
+		MenuSearchParam p = new MenuSearchParam();
+		p.setSysCd("BO");
+		p.setUserId("leftmenu2");
+		assertNull(LecsServer.client(MenuService.class, "/menu").getLeftMenuList(p));
 	}
 
 	@Test
