@@ -580,8 +580,8 @@ MERGE INTO LOGIN_LOG (logSerialNumber, logSectionCode, userId, menuNumber, scree
 MERGE INTO LOGIN_LOG (logSerialNumber, logSectionCode, userId, menuNumber, screenNumber, logDateTime) KEY (logSerialNumber) VALUES (3, '20', 'admin', '110', '1', TIMESTAMP '2024-01-01 10:10:00');
 MERGE INTO LOGIN_LOG (logSerialNumber, logSectionCode, userId, menuNumber, screenNumber, logDateTime) KEY (logSerialNumber) VALUES (4, '20', 'admin', '110', '1', TIMESTAMP '2024-01-01 11:15:00');
 -- faq
-CREATE TABLE IF NOT EXISTS FAQ (faqNo VARCHAR2(4000) NOT NULL, PRIMARY KEY (faqNo));
-ALTER TABLE FAQ ADD COLUMN IF NOT EXISTS faqNo VARCHAR2(4000);
+CREATE TABLE IF NOT EXISTS FAQ (faqNo NUMBER(19) NOT NULL, PRIMARY KEY (faqNo));
+ALTER TABLE FAQ ADD COLUMN IF NOT EXISTS faqNo NUMBER(19);
 ALTER TABLE FAQ ADD COLUMN IF NOT EXISTS inquiryLargeType VARCHAR2(4000);
 ALTER TABLE FAQ ADD COLUMN IF NOT EXISTS inquirySmallType VARCHAR2(4000);
 ALTER TABLE FAQ ADD COLUMN IF NOT EXISTS inquiryType VARCHAR2(4000);
@@ -604,8 +604,8 @@ MERGE INTO FAQ (faqNo, inquiryLargeType, inquirySmallType, title, content, useYn
 MERGE INTO FAQ (faqNo, inquiryLargeType, inquirySmallType, title, content, useYn, viewCount, orderKey, helpCount) KEY (faqNo) VALUES ('2', '10', '1020', '배송지 변경', '마이페이지에서 변경', 'Y', 3, 2, 0);
 MERGE INTO FAQ (faqNo, inquiryLargeType, inquirySmallType, title, content, useYn, viewCount, orderKey, helpCount) KEY (faqNo) VALUES ('3', '20', '2010', '환불 기간', '5일 이내', 'Y', 7, 3, 0);
 MERGE INTO FAQ (faqNo, inquiryLargeType, inquirySmallType, title, content, useYn, viewCount, orderKey, helpCount) KEY (faqNo) VALUES ('4', '20', '2010', '미사용 FAQ', '-', 'N', 0, 4, 0);
-CREATE TABLE IF NOT EXISTS FAQ_STORE (faqNo VARCHAR2(4000) NOT NULL, storeNo NUMBER(19) NOT NULL, PRIMARY KEY (faqNo, storeNo));
-ALTER TABLE FAQ_STORE ADD COLUMN IF NOT EXISTS faqNo VARCHAR2(4000);
+CREATE TABLE IF NOT EXISTS FAQ_STORE (faqNo NUMBER(19) NOT NULL, storeNo NUMBER(19) NOT NULL, PRIMARY KEY (faqNo, storeNo));
+ALTER TABLE FAQ_STORE ADD COLUMN IF NOT EXISTS faqNo NUMBER(19);
 ALTER TABLE FAQ_STORE ADD COLUMN IF NOT EXISTS storeNo NUMBER(19);
 ALTER TABLE FAQ_STORE ADD COLUMN IF NOT EXISTS sysRegDtime TIMESTAMP;
 MERGE INTO FAQ_STORE (faqNo, storeNo) KEY (faqNo, storeNo) VALUES ('1', 1);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.List;
+
 import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.system.model.Faq;
@@ -67,6 +69,31 @@ public class FaqServiceTest {
 		p.setFaqNo(null);
 		p.setStoreNo(2L);
 		assertEquals(2, client.getCustomerFaqList(p).getItemCount().intValue());
+	}
+
+	@Test
+	public void faqsAreReadByTheirNumbersBesideTheFaqsTheProgramWrote() {
+		FaqMgmtService mgmt = LecsServer.bean("faqMgmtService");
+		FaqSearchParam p = new FaqSearchParam();
+		for (int i = 0; i < 3; i++) {
+			Faq f = new Faq();
+			f.setTitle("번호로 읽는 FAQ " + i);
+			f.setUseYn("N");
+			f.setStoreNo(1L);
+			p.setFaqNo(Long.valueOf(mgmt.insertFaq(f).getFaqNo()));
+			assertEquals("번호로 읽는 FAQ " + i, client.getFaq(p).getTitle());
+		}
+		for (long seed : new long[] {2, 3}) {
+			p.setFaqNo(seed);
+			assertEquals(String.valueOf(seed), client.getFaq(p).getFaqNo());
+		}
+		p.setCurrentPage(1);
+		p.setPerPage(10);
+		assertEquals(2, LecsServer.client(FaqClassService.class, "/faqClass").getStoreApplyList(p).getItemCount().intValue());
+		p.setStoreNo(1L);
+		p.setFaqNo(2L);
+		List<Faq> nextPrev = client.getCustomerFaqNextPrev(p);
+		assertEquals("1 3", nextPrev.get(0).getFaqNo() + " " + nextPrev.get(1).getFaqNo());
 	}
 
 	@Test
