@@ -3600,7 +3600,7 @@ ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS cellTelephoneExchange VARCHAR(40
 ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS cellEndNo VARCHAR(4000);
 ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS ordererEmailAddress VARCHAR(4000);
 ALTER TABLE ORDER_BASE ADD COLUMN IF NOT EXISTS senderName VARCHAR(4000);
--- member CMPM01: CMPORD001 (goods, a gift, a package of two), CMPORD002 (delivered, a return claim), CMPORD003 / CMPORD004 (item change)
+-- member CMPM01: CMPORD001 (goods, a gift, a package of two), CMPORD002 (delivered, a return claim); member CMPM02: CMPORD003 / CMPORD004 (item change)
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, senderName, cellSectionNo, cellTelephoneExchange, cellEndNo, ordererEmailAddress, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD001', 'CMPM01', 1, 1, '01', 'cmpm01', '마이페이지', '보내는이', '010', '1234', '5678', 'cmpm01@example.com', '02', '20', TIMESTAMP '2026-12-01 10:00:00');
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD002', 'CMPM01', 1, 1, '01', 'cmpm01', '마이페이지', '02', '10', TIMESTAMP '2026-11-20 10:00:00');
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, ordererSectionCode, ordererId, ordererName, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CMPORD003', 'CMPM02', 1, 1, '01', 'cmpm02', '교환회원', '02', '20', TIMESTAMP '2026-12-02 10:00:00');

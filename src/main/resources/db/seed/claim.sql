@@ -61,7 +61,7 @@ MERGE INTO PURE_AGENCY_SUGGEST_INFO (pureAgencySuggestNo, orderNo, memberNo, del
 MERGE INTO ORDER_GIFT_RELATION_INFO (orderNo, orderDetailSn, giftOrderDetailSn) KEY (orderNo, orderDetailSn, giftOrderDetailSn) VALUES ('CMPORD001', 1, 2);
 MERGE INTO ORDER_GIFT_RELATION_INFO (orderNo, orderDetailSn, giftOrderDetailSn) KEY (orderNo, orderDetailSn, giftOrderDetailSn) VALUES ('CMPORD003', 1, 2);
 MERGE INTO SEND_CONTRACT_DDAY_CHANGE_HISTORY (orderNo, orderDetailSn, historyStartDateTime, sendContractDateTime) KEY (orderNo, orderDetailSn, historyStartDateTime) VALUES ('CMPORD003', 1, TIMESTAMP '2026-12-02 10:00:00', TIMESTAMP '2026-12-09 00:00:00');
-MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (96004, 'CMPORD004', 'CMPM01', 1, 1, '02', 11000, '20', '10');
+MERGE INTO PAYMENT_BASE (paymentSn, orderNo, memberNo, storeNo, siteNo, paymentMeansCode, paymentAmount, paymentStateCode, orderClaimSectionCode) KEY (paymentSn) VALUES (96004, 'CMPORD004', 'CMPM02', 1, 1, '02', 11000, '20', '10');
 
 -- coupon given back on a whole cancel
 MERGE INTO MEMBER_BASE (memberNo, storeNo, siteNo, loginId, memberName, memberGradeCode, memberSectionCode) KEY (memberNo) VALUES ('CRSM01', 1, 1, 'crsm01', 'Claim Rest Member', 'AA', '1');

@@ -130,7 +130,7 @@ public class BillServiceTest {
 		receipt.setOrderNo("CMPORD004");
 		receipt.setStoreNo(1L);
 		receipt.setSiteNo(1L);
-		receipt.setCreditRecordedApplicationMemberNo("CMPM01");
+		receipt.setCreditRecordedApplicationMemberNo("CMPM02");
 		receipt.setCreditRecordedUseSectionCode("0");
 		receipt.setCreditRecordedIssueMeansSectionCode("3");
 		receipt.setCreditRecordedIssueMeansNo("01012345678");
@@ -144,7 +144,7 @@ public class BillServiceTest {
 		PaginatedList<CreditRecordedSuggestInfo> list = service.getCashReceiptListPopupGild(p);
 		assertEquals("CMPORD004", list.get(0).getOrderNo());
 		CashReceiptBase info = service.getCashReceiptMemberInfo("CMPORD004");
-		assertEquals("CMPM01", info.getCashReceiptApplyMemberNumber());
+		assertEquals("CMPM02", info.getCashReceiptApplyMemberNumber());
 		assertEquals(Long.valueOf(11000), info.getTotalAmount());
 	}
 }
