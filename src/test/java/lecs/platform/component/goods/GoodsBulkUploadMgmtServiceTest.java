@@ -225,12 +225,16 @@ public class GoodsBulkUploadMgmtServiceTest {
 		GoodsBulkUploadMgmtService client = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
 		assertEquals("Y", client.createMujiGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", Integer.class));
-		// a second save of the row replaces the goods' certificates with the row's set
+		// a second save of the row updates the goods (name) and replaces its certificates with the row's set; an older price row stays
+		GoodsDetailSearchParam front = new GoodsDetailSearchParam();
+		front.setGoodsNo(db.queryForObject("SELECT goodsNo FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", String.class));
+		db.update("INSERT INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, historyStartDateTime, historyEndDateTime) VALUES (1, 1, ?, 10000, SYSDATE - 2, SYSDATE - 1)", front.getGoodsNo());
+		grid.setGoodsName("그리드상품수정");
 		grid.setCountryUnificationCertificationMarkCode("GRXG03U2");
 		grid.setElectricityArticlesSafetyCertificationCode(null);
 		client.createMujiGoodsInfo(Arrays.asList(grid));
-		GoodsDetailSearchParam front = new GoodsDetailSearchParam();
-		front.setGoodsNo(db.queryForObject("SELECT goodsNo FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", String.class));
+		assertEquals("그리드상품수정", db.queryForObject("SELECT goodsName FROM GOODS_BASE WHERE goodsNo = ?", String.class, front.getGoodsNo()));
+		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? AND salePrice = 10000", Integer.class, front.getGoodsNo()));
 		List<GoodsSafetyCertificationHistory> certs = LecsServer.client(GoodsDetailService.class, "/goods").getSafetyCertificationTargetInfoList(front);
 		assertEquals(1, certs.size());
 		assertEquals("GRXG03U2", certs.get(0).getKpsNo());
@@ -289,5 +293,9 @@ public class GoodsBulkUploadMgmtServiceTest {
 		assertEquals("Y", client.createNikeGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE g JOIN NIKE_GOODS_INFO n ON n.goodsNo = g.goodsNo"
 				+ " JOIN NIKE_ADDITION_ATTRIBUTE_INFO a ON a.goodsNo = g.goodsNo AND a.additionAttributeCode = 'AIR' WHERE g.corporationGoodsNo = 'GRXN03'", Integer.class));
+		// a second save of the row updates the goods
+		grid.setGoodsName("나이키그리드수정");
+		assertEquals("Y", client.createNikeGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
+		assertEquals("나이키그리드수정", db.queryForObject("SELECT goodsName FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXN03'", String.class));
 	}
 }
