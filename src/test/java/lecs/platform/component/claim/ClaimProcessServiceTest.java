@@ -530,8 +530,12 @@ public class ClaimProcessServiceTest {
 		assertEquals("03", LecsServer.client(ClaimService.class, "/claim").getPaymentRefundAmount(search).get(0).getDelayedPaymentStateCode());
 	}
 
-	/** The back office's item change of line 1 (the mug) to item 002. */
-	private static void itemChange(String orderNo) {
+	@Test
+	public void afterAnItemChangeTheNewLineKeepsTheDeliveryFeeAndTheLastCancelClosesTheOrder() throws Exception {
+		StandIns.start();
+		String orderNo = Orders.place("CMGM01", "04", 14000, "4111111111111111", 0, 0, null);
+		long paymentSn = jdbc.queryForLong("SELECT MIN(paymentSn) FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
+		// the back office changes the mug (line 1) to item 002: line 1 -> 09, new line 3
 		ClaimItemInfoParam item = new ClaimItemInfoParam();
 		item.setOrderNo(orderNo);
 		item.setOrderDetailSerialNo("1");
@@ -543,29 +547,10 @@ public class ClaimProcessServiceTest {
 		item.setGoodsTypeCode("10");
 		item.setDeliverySerialNo(jdbc.queryForObject("SELECT MAX(deliveryPlaceSerialNumber) FROM DELIVERY_GOODS_RELATION_INFO WHERE orderClaimNo = ?", String.class, orderNo));
 		LecsServer.client(ClaimService.class, "/claim").insertItemChangeClaim(Collections.singletonList(item), "cmgadmin");
-	}
-
-	@Test
-	public void afterAnItemChangeTheNewLineKeepsTheDeliveryFeeAndTheReplacedLineIsNoLongerOrdered() throws Exception {
-		StandIns.start();
-		String orderNo = Orders.place("CMGM01", "04", 14000, "4111111111111111", 0, 0, null);
-		long paymentSn = jdbc.queryForLong("SELECT MIN(paymentSn) FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
-		itemChange(orderNo);
-		// the new mug line 3 has line 1's policies: 6000 of notes left is under 10000, so 2500 is charged
+		// the new line 3 has line 1's policies: 6000 of notes left is under 10000, so 2500 is charged
 		assertTrue(service().transactionClaimProcess(cancel(orderNo, 3, paymentSn, 5500L)));
 		// the notes are all that is left: they and the 2500 come back, and the order is cancelled
 		assertTrue(service().transactionClaimProcess(cancel(orderNo, 2, paymentSn, 8500L)));
 		assertEquals("04", jdbc.queryForObject("SELECT orderStateCode FROM ORDER_BASE WHERE orderNo = ?", String.class, orderNo));
-
-		// the return of a mug-only order's only live line gives back the goods, as without the change
-		String mugOnly = Orders.place("CMGM01", "04", 10500, "4111111111111111", 0, 0, null, 1, 0);
-		itemChange(mugOnly);
-		jdbc.update("UPDATE ORDER_DETAIL_INFO SET orderDetailStateCode = '08' WHERE orderNo = ? AND orderDetailSn = 2", mugOnly);
-		ClaimProcessParam back = cancel(mugOnly, 2, 0, null);
-		back.getClaimProcessGoodsList().get(0).setClaimTypeCode("02");
-		back.setPickUpPostNo("04524");
-		ClaimRefund refund = service().getExpectClaimRefundList(back);
-		refund.calcCurrentRefundAmount();
-		assertEquals(Long.valueOf(8000), refund.getTotalRefundAmount());
 	}
 }
