@@ -222,18 +222,23 @@ public class GoodsBulkUploadMgmtServiceTest {
 		grid.setSaleStartDatetime(start);
 		grid.setSaleEndDatetime(end);
 		grid.setHtmlDetailDescription("상세");
+		grid.setCharacterIconCodeValue("01");
 		GoodsBulkUploadMgmtService client = LecsServer.client(GoodsBulkUploadMgmtService.class, "/goodsBulkUploadMgmt");
 		assertEquals("Y", client.createMujiGoodsInfo(Arrays.asList(grid)).get(0).getInfoChangeSuccessYn());
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", Integer.class));
-		// a second save of the row updates the goods (name) and replaces its certificates with the row's set; an older price row stays
+		String icon = "SELECT m.characteristicIconCodeValue FROM MUJI_GOODS_INFORMATION m JOIN GOODS_BASE g ON g.goodsNo = m.goodsNo WHERE g.corporationGoodsNo = 'GRXG03'";
+		assertEquals("01", db.queryForObject(icon, String.class));
+		// a second save of the row updates the goods (name, Muji icon) and replaces its certificates with the row's set; an older price row stays
 		GoodsDetailSearchParam front = new GoodsDetailSearchParam();
 		front.setGoodsNo(db.queryForObject("SELECT goodsNo FROM GOODS_BASE WHERE corporationGoodsNo = 'GRXG03'", String.class));
 		db.update("INSERT INTO GOODS_PRICE_HISTORY (storeNo, siteNo, goodsNo, salePrice, historyStartDateTime, historyEndDateTime) VALUES (1, 1, ?, 10000, SYSDATE - 2, SYSDATE - 1)", front.getGoodsNo());
 		grid.setGoodsName("그리드상품수정");
+		grid.setCharacterIconCodeValue("02");
 		grid.setCountryUnificationCertificationMarkCode("GRXG03U2");
 		grid.setElectricityArticlesSafetyCertificationCode(null);
 		client.createMujiGoodsInfo(Arrays.asList(grid));
 		assertEquals("그리드상품수정", db.queryForObject("SELECT goodsName FROM GOODS_BASE WHERE goodsNo = ?", String.class, front.getGoodsNo()));
+		assertEquals("02", db.queryForObject(icon, String.class));
 		assertEquals(Integer.valueOf(1), db.queryForObject("SELECT COUNT(*) FROM GOODS_PRICE_HISTORY WHERE goodsNo = ? AND salePrice = 10000", Integer.class, front.getGoodsNo()));
 		List<GoodsSafetyCertificationHistory> certs = LecsServer.client(GoodsDetailService.class, "/goods").getSafetyCertificationTargetInfoList(front);
 		assertEquals(1, certs.size());
