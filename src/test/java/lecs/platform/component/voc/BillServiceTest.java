@@ -134,7 +134,8 @@ public class BillServiceTest {
 		receipt.setCreditRecordedUseSectionCode("0");
 		receipt.setCreditRecordedIssueMeansSectionCode("3");
 		receipt.setCreditRecordedIssueMeansNo("01012345678");
-		LecsServer.client(BillMgmtService.class, "/billMgmt").saveCashReceiptSuggest(receipt, "A");
+		BillMgmtService mgmt = LecsServer.client(BillMgmtService.class, "/billMgmt");
+		mgmt.saveCashReceiptSuggest(receipt, "A");
 		BillService service = LecsServer.client(BillService.class, "/bill");
 		BillSearchParam order = new BillSearchParam();
 		order.setOrderNumber("CMPORD004");
@@ -146,5 +147,12 @@ public class BillServiceTest {
 		CashReceiptBase info = service.getCashReceiptMemberInfo("CMPORD004");
 		assertEquals("CMPM02", info.getCashReceiptApplyMemberNumber());
 		assertEquals(Long.valueOf(11000), info.getTotalAmount());
+		// the issued receipt holds the gateway's trade number: applying again cancels it with that number and issues a new one
+		String tradeNo = list.get(0).getCreditRecordedTradeNo();
+		assertTrue(tradeNo != null && !tradeNo.isEmpty());
+		mgmt.saveCashReceiptSuggest(receipt, "A");
+		CreditRecordedSuggestInfo cancel = service.getCashReceiptListPopupGild(p).get(1);
+		assertEquals("20", cancel.getCreditRecordedSuggestSectionCode());
+		assertEquals(tradeNo, cancel.getCreditRecordedTradeNo());
 	}
 }
