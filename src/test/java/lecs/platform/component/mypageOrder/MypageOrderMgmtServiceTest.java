@@ -240,6 +240,16 @@ public class MypageOrderMgmtServiceTest {
 	}
 
 	@Test
+	public void virtualAccountChangeToABankWithNoFreeAccountIsRefusedWithItsText() {
+		PaymentBase next = new PaymentBase();
+		next.setStoreNo(1L);
+		next.setMemberNo("CMPM01");
+		next.setBankCode("099");
+		String refused = assertThrows(SOAPFaultException.class, () -> service.updateVirtualAccount(next, new PaymentBase(), "Y", 3)).getMessage();
+		assertTrue(refused, refused.endsWith("] 가상계좌를 더이상 할당할 수 없어서 변경을 중지합니다."));
+	}
+
+	@Test
 	public void cashReceiptIsIssuedOnlyForWhatWasPaidInCash() {
 		CreditRecordedSuggestInfo info = new CreditRecordedSuggestInfo();
 		// paid by card and points only
