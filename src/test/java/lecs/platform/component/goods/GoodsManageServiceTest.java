@@ -137,6 +137,19 @@ public class GoodsManageServiceTest {
 	}
 
 	@Test
+	public void mdGroupScreenSavesOneNewGroupWithTheOtherListsEmpty() {
+		GoodsMDgroup group = new GoodsMDgroup();
+		group.setMdgoodsName("빈목록MD");
+		group.setMdName("빈목록MD");
+		group.setMdDepathNo(1);
+		group.setUseYn("Y");
+		List<GoodsMDgroup> none = new ArrayList<GoodsMDgroup>();
+		GoodsSearchParam p = new GoodsSearchParam();
+		p.setMdNo(manageMgmt.saveMDgoodsHigh(Arrays.asList(group), none, none).get(0).getMdNo());
+		assertEquals("빈목록MD", manage.getGoodsHighMdlist(p).getItemList().get(0).getMdgoodsName());
+	}
+
+	@Test
 	public void theSeedMdGroupsAreOnTheScreensLists() {
 		GoodsSearchParam p = new GoodsSearchParam();
 		p.setMdNo(200L);
