@@ -145,8 +145,11 @@ public class GoodsManageServiceTest {
 		group.setUseYn("Y");
 		List<GoodsMDgroup> none = new ArrayList<GoodsMDgroup>();
 		GoodsSearchParam p = new GoodsSearchParam();
-		p.setMdNo(manageMgmt.saveMDgoodsHigh(Arrays.asList(group), none, none).get(0).getMdNo());
+		group = manageMgmt.saveMDgoodsHigh(Arrays.asList(group), none, none).get(0);
+		p.setMdNo(group.getMdNo());
 		assertEquals("빈목록MD", manage.getGoodsHighMdlist(p).getItemList().get(0).getMdgoodsName());
+		manageMgmt.saveMDgoodsHigh(none, none, Arrays.asList(group));
+		assertEquals(Integer.valueOf(0), manage.getGoodsHighMdlist(p).getItemCount());
 	}
 
 	@Test
