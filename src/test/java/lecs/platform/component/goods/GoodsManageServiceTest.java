@@ -137,6 +137,22 @@ public class GoodsManageServiceTest {
 	}
 
 	@Test
+	public void mdGroupScreenSavesOneNewGroupWithTheOtherListsEmpty() {
+		GoodsMDgroup group = new GoodsMDgroup();
+		group.setMdgoodsName("빈목록MD");
+		group.setMdName("빈목록MD");
+		group.setMdDepathNo(1);
+		group.setUseYn("Y");
+		List<GoodsMDgroup> none = new ArrayList<GoodsMDgroup>();
+		GoodsSearchParam p = new GoodsSearchParam();
+		group = manageMgmt.saveMDgoodsHigh(Arrays.asList(group), none, none).get(0);
+		p.setMdNo(group.getMdNo());
+		assertEquals("빈목록MD", manage.getGoodsHighMdlist(p).getItemList().get(0).getMdgoodsName());
+		manageMgmt.saveMDgoodsHigh(none, none, Arrays.asList(group));
+		assertEquals(Integer.valueOf(0), manage.getGoodsHighMdlist(p).getItemCount());
+	}
+
+	@Test
 	public void theSeedMdGroupsAreOnTheScreensLists() {
 		GoodsSearchParam p = new GoodsSearchParam();
 		p.setMdNo(200L);
