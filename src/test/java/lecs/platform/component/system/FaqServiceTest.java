@@ -97,6 +97,27 @@ public class FaqServiceTest {
 	}
 
 	@Test
+	public void previousAndNextFaqAreTheNeighboursInTheStoresOwnList() {
+		FaqMgmtService mgmt = LecsServer.bean("faqMgmtService");
+		String[] no = new String[3];
+		for (int i = 0; i < 3; i++) {
+			Faq f = new Faq();
+			f.setTitle("이웃 FAQ " + i);
+			f.setUseYn("Y");
+			f.setOrderKey(9201L + i);
+			f.setStoreNo(i == 1 ? 4L : 3L);
+			no[i] = mgmt.insertFaq(f).getFaqNo();
+		}
+		// store 4's FAQ between them is no neighbour in store 3's list
+		FaqSearchParam p = new FaqSearchParam();
+		p.setStoreNo(3L);
+		p.setFaqNo(Long.valueOf(no[2]));
+		List<Faq> nextPrev = client.getCustomerFaqNextPrev(p);
+		assertEquals(1, nextPrev.size());
+		assertEquals(no[0], nextPrev.get(0).getFaqNo());
+	}
+
+	@Test
 	public void faqClassesAreListedByDepth() {
 		FaqClassService classes = LecsServer.client(FaqClassService.class, "/faqClass");
 		FaqSearchParam p = new FaqSearchParam();

@@ -9,6 +9,7 @@ import framework.core.mvc.model.PaginatedList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import lecs.platform.api.claim.model.ClaimSearchParam;
@@ -71,6 +72,13 @@ public class CounselServiceTest {
 		List<ClaimOrderGoods> lines = service.getInboundOrderGoodsInfoListGird(goodsOf("O0001")).getItemList();
 		assertEquals(1, lines.size());
 		assertEquals("G0001/MUJI", lines.get(0).getOrderDetailInfo().getGoodsNo() + "/" + lines.get(0).getBrandName());
+		// ORDM0001's orders ORD0000001 (ORDG0001, ORDG0002) and ORD0000002 (ORDG0001): more lines than goods, each with its brand
+		ClaimSearchParam member = goodsOf(null);
+		member.setMemberNo("ORDM0001");
+		List<String> brands = new ArrayList<String>();
+		for (ClaimOrderGoods g : service.getInboundOrderGoodsInfoListGird(member).getItemList()) brands.add(g.getOrderDetailInfo().getGoodsNo() + "/" + g.getBrandName());
+		Collections.sort(brands);
+		assertEquals("[ORDG0001/MUJI, ORDG0001/MUJI, ORDG0002/LABEL]", brands.toString());
 		// CMPORD001: five lines, claim CMPCLM02 on line 5
 		List<Long> sns = new ArrayList<Long>();
 		for (ClaimOrderGoods g : service.getInboundOrderGoodsInfoListGird(goodsOf("CMPORD001")).getItemList()) sns.add(g.getOrderDetailInfo().getOrderDetailSn());
