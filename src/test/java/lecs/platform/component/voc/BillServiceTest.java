@@ -154,5 +154,8 @@ public class BillServiceTest {
 		CreditRecordedSuggestInfo cancel = service.getCashReceiptListPopupGild(p).get(1);
 		assertEquals("20", cancel.getCreditRecordedSuggestSectionCode());
 		assertEquals(tradeNo, cancel.getCreditRecordedTradeNo());
+		// a third application cancels only the receipt still issued: not the cancelled one, nor the cancel row
+		mgmt.saveCashReceiptSuggest(receipt, "A");
+		assertEquals(5, service.getCashReceiptListPopupGild(p).size());
 	}
 }
