@@ -155,7 +155,8 @@ public class BillServiceTest {
 		assertEquals("20", cancel.getCreditRecordedSuggestSectionCode());
 		assertEquals(tradeNo, cancel.getCreditRecordedTradeNo());
 		// a third application cancels only the receipt still issued: not the cancelled one, nor the cancel row
+		int rows = service.getCashReceiptListPopupGild(p).size();
 		mgmt.saveCashReceiptSuggest(receipt, "A");
-		assertEquals(5, service.getCashReceiptListPopupGild(p).size());
+		assertEquals(rows + 2, service.getCashReceiptListPopupGild(p).size());
 	}
 }
