@@ -18,7 +18,7 @@ public class CryptTest {
 	
 		
 		System.out.println(pw);
-		MessageDigest messageDigest= MessageDigest.getInstance("SHA2");
+		MessageDigest messageDigest= MessageDigest.getInstance("SHA-512");
 		byte [] digested = messageDigest.digest("lecs00".getBytes());
 		for(byte b: digested){
 			// Masking with 0xFF turns each signed byte into 0..255, so -1 prints as ff rather than
