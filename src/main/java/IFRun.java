@@ -47,6 +47,7 @@ public class IFRun {
 			
 				
 		}catch(Exception e){
+			throw e;
 		}finally{
 			// Each close has its own try so one failure cannot skip the other.
 			try{dis.close();}catch(Exception e){}
