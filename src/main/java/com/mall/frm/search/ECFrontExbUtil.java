@@ -294,6 +294,16 @@ public class ECFrontExbUtil {
         return sb.toString();
     }
 
+    private String escapeJs(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c < 128 && !Character.isLetterOrDigit(c)) sb.append(String.format("\\u%04x", (int) c));
+            else sb.append(c);
+        }
+        return sb.toString();
+    }
+
     /**
      * 해당 상품의 가격 정보
      * @param hm LeafDTO 해당 정보 기입
@@ -424,10 +434,16 @@ public class ECFrontExbUtil {
         }
         if (strSAVE_POINT1.compareTo("0") > 0)
         {
+        	if (strSAVE_POINT1.indexOf(".") > 0 ){  //소숫점이후 제거
+            	strSAVE_POINT1 = strSAVE_POINT1.substring(0, strSAVE_POINT1.indexOf("."));
+            }
             strRet += "<p><span class=\"ico_p\">"+moneyFormat(Integer.parseInt(strSAVE_POINT1))+"점</span></p>";
         }
         if (strSAVE_POINT2.compareTo("0") > 0)
         {
+        	if (strSAVE_POINT2.indexOf(".") > 0 ){  //소숫점이후 제거
+        		strSAVE_POINT2 = strSAVE_POINT2.substring(0, strSAVE_POINT2.indexOf("."));
+            }
             strRet += "<p><span class=\"ico_p\">"+moneyFormat(Integer.parseInt(strSAVE_POINT2))+"점</span></p>";
         }
         return strRet;
@@ -1197,7 +1213,7 @@ public class ECFrontExbUtil {
         {
             strSbRet.append("<li  class = \"tag\"><img src=\"http://image.shop.example/ec/front/search/bul_gray02.gif\" class = \"bul\"/><img src=\"http://image.shop.example/ec/front/search/icon_tag.gif\" alt=\"Tag\" align =\"absmiddle\" class = \"tag\">&nbsp;");
             strSbRet.append("<a href = \"javascript:goSearch('");
-            strSbRet.append( hm.getString("USER_TAG")).append( "','USER_TAG');\">").append( hm.getString("USER_TAG"));
+            strSbRet.append( escapeJs(hm.getString("USER_TAG"))).append( "','USER_TAG');\">").append( escapeHtml(hm.getString("USER_TAG")));
             strSbRet.append("</a></li>");
         }
         return strSbRet.toString();
@@ -1688,7 +1704,7 @@ public class ECFrontExbUtil {
     	String nextImg = "";
     	String nnextImg = "";
      	ppreImg 	= "<IMG SRC=\"http://image.shop.example/shop/images/search/gn_pgN_prev.gif\" alt=\"prev\">";
-     	preImg 	= "<IMG SRC=\"http://image.shop.example/shop/shop/images/search/gn_pgN_back.gif\" alt=\"back\">";
+     	preImg 	= "<IMG SRC=\"http://image.shop.example/shop/images/search/gn_pgN_back.gif\" alt=\"back\">";
      	nextImg 	= "<IMG SRC=\"http://image.shop.example/shop/images/search/gn_pgN_next.gif\" alt=\"next\">";
         nnextImg = "<IMG SRC=\"http://image.shop.example/shop/images/search/gn_pgN_forward.gif\" alt=\"forward\">";
 
@@ -1771,7 +1787,7 @@ public class ECFrontExbUtil {
         
         if(wnanchor.getBefore() != -1) //이전
         {
-            nIndex = wnanchor.getNext()/viewListCount - 1;
+            nIndex = wnanchor.getBefore()/viewListCount;
             sbRet.append("<A HREF=\"javascript:goPage('").append(nIndex).append("');\" class='btn01'><span class='left'>").append(spreImg).append("</span></A>\n");
         }
         else
@@ -1790,7 +1806,7 @@ public class ECFrontExbUtil {
         }
         if(wnanchor.getNext() != -1) //다음
         {
-            nIndex = wnanchor.getNext()/viewListCount + 1;
+            nIndex = wnanchor.getNext()/viewListCount;
             sbRet.append("<A HREF=\"javascript:goPage('").append(nIndex).append("');\" class =\"btn01\"><span class='left'>").append(snextImg).append("</span></A>\n");
         } 
         else
@@ -1799,12 +1815,12 @@ public class ECFrontExbUtil {
         }
         if(wnanchor.getFirstPage() != -1)
         {
-            nIndex = wnanchor.getBundleBefore() / viewListCount;
+            nIndex = wnanchor.getFirstPage();
             sbRet.append("<A HREF=\"javascript:goPage('").append(nIndex).append("');\" class =\"first\">").append(ppreImg).append("</A>&nbsp;\n");
         }
         else 
         {
-        	sbRet.append("<a href='#' class='first'>").append(ppreImg).append("\n");
+        	sbRet.append("<a href='#' class='first'>").append(ppreImg).append("</a>\n");
         }
         //이전 번들 링크
         if ( wnanchor.getBundleBefore() != -1 )
@@ -1814,7 +1830,7 @@ public class ECFrontExbUtil {
         }
         else 
         {
-        	sbRet.append("<a href='#' class='prev'>").append(preImg).append("\n");
+        	sbRet.append("<a href='#' class='prev'>").append(preImg).append("</a>\n");
         }
         
         //현재 번들 리스트
@@ -2110,7 +2126,7 @@ public class ECFrontExbUtil {
 	           		strRelWord =  " 연관검색어 : ";
 	           	if( !strRelWords[i].equals(""))
 	           	{
-	           		strRelWord += "<a href=\"javascript:goSearchPopKey('"+strRelWords[i]+"');\">"+strRelWords[i]+"</a>";
+	           		strRelWord += "<a href=\"javascript:goSearchPopKey('"+escapeJs(strRelWords[i])+"');\">"+escapeHtml(strRelWords[i])+"</a>";
 	           	}
 	           	if (i < (strRelWords.length-1) )
 	           		strRelWord += "<span class =\"line\">|</span>";
@@ -2133,7 +2149,7 @@ public class ECFrontExbUtil {
 
 		RandomAccessFile file = null;
 		try{
-			file = new RandomAccessFile(new File(fileUrl), "rw");
+			file = new RandomAccessFile(new File(fileUrl), "r");
 			while((str= file.readLine()) != null){
 				str = new String(str.getBytes("ISO_8859-1"),"euc-kr");
 				String[] temp = str.split("#");
@@ -2166,8 +2182,8 @@ public class ECFrontExbUtil {
 		if( strCateName != null &&  !strCateName.equals("") )
 			strCateName += "`";
 
-		String[] cateCodes = strCateCode.split("`");
-		String[] cateNames = strCateName.split("`");
+		String[] cateCodes = (strCateCode == null ? "" : strCateCode).split("`");
+		String[] cateNames = (strCateName == null ? "" : strCateName).split("`");
 		String strFullCateCode ="";
 
 		for (int i = 0; (i < cateCodes.length) && (i < 1); i++) {
