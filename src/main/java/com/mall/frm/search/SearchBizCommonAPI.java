@@ -5419,7 +5419,7 @@ public abstract class SearchBizCommonAPI {
 
     // Reads each character's low byte as KSC5601 bytes. If either charset name is unsupported, the
     // input comes back unchanged.
-    String ssStr = new String(sStr.getBytes("8859-1"), "KSC5601");
+    String ssStr = new String(sStr.getBytes("ISO-8859-1"), "KSC5601");
 
     if (Para_Han) return ssStr;
     else return sStr;
@@ -5717,7 +5717,7 @@ public String spaces(int count) {
 
 		}
 
-		ret = qpapi.w3SetCommonQuery("dfs" + strBlockKeyword);
+		ret = qpapi.w3SetCommonQuery(strQuery.toLowerCase() + strBlockKeyword);
 
 
 		//default category code setting
@@ -5973,7 +5973,7 @@ public String spaces(int count) {
 							if ( leafDtoOption.getString(i).equals("1") ) {
 								sbExQuery.append(" <").append("NEW_GOODS_YN").append(":").append("1").append("> ");
 							} else if ( leafDtoOption.getString(i).equals("2") ) {
-								sbExQuery.append(" <").append("SALE_YN ").append(":").append("1").append("> ");
+								sbExQuery.append(" <").append("SALE_YN").append(":").append("1").append("> ");
 							} else if ( leafDtoOption.getString(i).equals("3") ) {
 								sbExQuery.append(" <").append("DOWN_CPN_YN").append(":").append("1").append("> ");
 							} else if ( leafDtoOption.getString(i).equals("4") ) {
@@ -5998,7 +5998,7 @@ public String spaces(int count) {
 						if ( strOption.equals("1") ) {
 							sbExQuery.append(" <").append("NEW_GOODS_YN").append(":").append("1").append("> ");
 						} else if ( strOption.equals("2") ) {
-							sbExQuery.append(" <").append("SALE_YN ").append(":").append("1").append("> ");
+							sbExQuery.append(" <").append("SALE_YN").append(":").append("1").append("> ");
 						} else if ( strOption.equals("3") ) {
 							sbExQuery.append(" <").append("DOWN_CPN_YN").append(":").append("1").append("> ");
 						} else if ( strOption.equals("4") ) {
