@@ -949,7 +949,15 @@ public class VbVMpi2 {
 			try {
 				// The reply header is read into the same 11-byte buffer and split the same way:
 				// length, response code, error code.
-				len = is.read(byteHdr, 0, byteHdr.length);
+				int hdrPos = 0;
+				while (hdrPos < byteHdr.length) {
+					len = is.read(byteHdr, hdrPos, byteHdr.length - hdrPos);
+					if (len < 0) {
+						System.err.println("*** Connection closed before full header ***");
+						return false;
+					}
+					hdrPos += len;
+				}
 			} catch (SocketException e) {
 				System.err.println("*** Socket error: " + e);
 				return false;
