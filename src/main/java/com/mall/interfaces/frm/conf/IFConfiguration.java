@@ -24,7 +24,7 @@ public final class IFConfiguration {
         loadProperties();
     }
 
-    public static IFConfiguration getInstance() throws Exception {
+    public static synchronized IFConfiguration getInstance() throws Exception {
         if (config == null)
         {
             config = new IFConfiguration();
@@ -39,10 +39,10 @@ public final class IFConfiguration {
         InputStream is = null;
         try
         {
-            is = Thread.currentThread().getContextClassLoader().getResourceAsStream("interfaces.properties");
+            is = getClass().getClassLoader().getResourceAsStream("interfaces.properties");
         	// The resource is read through this class's class loader. If "interfaces.properties"
         	// is not found, load receives null and fails.
-        	properties.load(getClass().getClassLoader().getResourceAsStream("interfaces.properties"));
+        	properties.load(is);
         } finally {
             if(is != null) try { is.close(); } catch(Exception ex) {}
         }
