@@ -158,9 +158,11 @@ public class AccountAuthProcessor extends CommonInterfaces{
               }
               catch(Exception ex)
               {
-            	 // Any failure during the exchange is caught here. The caller therefore receives
-            	 // result without name or status instead of an exception.
+            	 // Any failure during the exchange is caught here, logged and passed on to the
+            	 // caller as an exception.
             	 rAMessage2=("P잠시후재시도("+ex.toString()+")");
+            	 log.error(rAMessage2, ex);
+            	 throw ex;
               }
 		
               return result;
