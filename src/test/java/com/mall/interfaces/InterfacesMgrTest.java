@@ -79,6 +79,31 @@ public class InterfacesMgrTest {
 	}
 
 	@Test
+	public void transferCancelWhoseOwnerCheckFailsThrows() throws Exception {
+		PaymentBase transfer = new PaymentBase();
+		transfer.setPaymentMeansCode("02");
+		transfer.setOrderNo("ORD-T-11");
+		transfer.setOrdernumber("ORD-T-11");
+		transfer.setMemberNo("100000001");
+		transfer.setStoreid("2999199999");
+		transfer.setSelectbank("088");
+		transfer.setAcct_type("1");
+		transfer.setPaymentAmount(4000L);
+		PaymentBase approved = mgr.approve(transfer);
+		assertEquals("O", approved.getConferResultCd());
+		// the bank knows no such account: the cancel is never sent, and must not pass as done
+		approved.setBankcode("88");
+		approved.setVirAcctNo("110000000000");
+		approved.setOwnnerOfAccountName("홍길동");
+		try {
+			mgr.cancel(approved);
+			fail("cancel passed without the owner check");
+		} catch (LecsException e) {
+			assertEquals("081231", e.getErrorCode());
+		}
+	}
+
+	@Test
 	public void refusedOrInvalidApprovalsThrow() throws Exception {
 		// wrong card number (check digit): the gateway refuses, approve throws with its reason
 		try {

@@ -174,6 +174,10 @@ public class CreditTransferProcessor extends CommonInterfaces {
 
 		} catch (Exception e) {
 			rACMessage2 = "P잠시후재시도(" + e.toString() + ")";
+			paymentBase.setStatus("X");
+			paymentBase.setPaymentConferResultCode("X");
+			paymentBase.setConferResultCd("X");
+			paymentBase.setErrorMsg(rACMessage2);
 		}
 
 		return paymentBase;
@@ -338,6 +342,10 @@ public class CreditTransferProcessor extends CommonInterfaces {
 			}
 		} catch (Exception e) {
 			rACMessage2 = "P잠시후재시도(" + e.toString() + ")";
+			paymentBase.setStatus("X");
+			paymentBase.setPaymentConferResultCode("X");
+			paymentBase.setConferResultCd("X");
+			paymentBase.setErrorMsg(rACMessage2);
 		}
 
 		return paymentBase;
