@@ -41,6 +41,10 @@ public class FirmBankProcessor extends CommonInterfaces {
 		log.debug("rtn_cd = " + result[0] );
 		log.debug("ooa_nm = " + result[1] );
 		
+		if (result[1] == null || -1 == CreditTransferProcessor.full2half(result[1].trim()).indexOf(firmBank.getOoa_nm().trim())) {
+			throw new MessageException( "죄송합니다. 계좌 예금주 확인에 실패하였습니다." );
+		}
+		
 		firmBank.setConf_rslt_cd("O");
 		
 		return firmBank;
