@@ -81,6 +81,7 @@ public class VirtureAccountRefundProcessor extends CommonInterfaces {
 		} catch (Exception ex) {
 
 			rVAMessage2 = "P잠시후재시도(" + ex.toString() + ")";
+			pgParams.setStatus(rVAStatus);
 
 		}
 
