@@ -8,6 +8,7 @@ import javax.xml.rpc.Stub;
 public class TransformerWebServiceProxy implements TransformerWebService {
   private String _endpoint = null;
   private TransformerWebService transformerWebService = null;
+  private ServiceException initException = null;
   
   public TransformerWebServiceProxy() {
     _initTransformerWebServiceProxy();
@@ -29,7 +30,9 @@ public class TransformerWebServiceProxy implements TransformerWebService {
       }
       
     }
-    catch (ServiceException serviceException) {}
+    catch (ServiceException serviceException) {
+      initException = serviceException;
+    }
   }
   
   public String getEndpoint() {
@@ -52,12 +55,16 @@ public class TransformerWebServiceProxy implements TransformerWebService {
   public String[] processXML(String name, String eCode, String fileName, String subFileName, String clientRequestXml, String wcfName) throws RemoteException{
     if (transformerWebService == null)
       _initTransformerWebServiceProxy();
+    if (transformerWebService == null)
+      throw new RemoteException("TransformerWebService could not be initialised", initException);
     return transformerWebService.processXML(name, eCode, fileName, subFileName, clientRequestXml, wcfName);
   }
   
   public String[] processDelimiter(String name, String eCode, String fileName, String subFileName, String clientRequest, String pairDelimiter, String keyValueDelimiter, String wcfName) throws RemoteException{
     if (transformerWebService == null)
       _initTransformerWebServiceProxy();
+    if (transformerWebService == null)
+      throw new RemoteException("TransformerWebService could not be initialised", initException);
     return transformerWebService.processDelimiter(name, eCode, fileName, subFileName, clientRequest, pairDelimiter, keyValueDelimiter, wcfName);
   }
   
