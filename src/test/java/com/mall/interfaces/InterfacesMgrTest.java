@@ -79,6 +79,19 @@ public class InterfacesMgrTest {
 	}
 
 	@Test
+	public void cardCancelThatFailsBeforeSendingThrows() throws Exception {
+		PaymentBase approved = mgr.approve(card("ORD-T-10", "4111111111111111", 3000L));
+		// no cancel type: the cancel is never sent, and must not pass as done
+		approved.setCancelType(null);
+		try {
+			mgr.cancel(approved);
+			fail("cancel without a cancel type passed");
+		} catch (LecsException e) {
+			assertEquals("081141", e.getErrorCode());
+		}
+	}
+
+	@Test
 	public void transferCancelWhoseOwnerCheckFailsThrows() throws Exception {
 		PaymentBase transfer = new PaymentBase();
 		transfer.setPaymentMeansCode("02");

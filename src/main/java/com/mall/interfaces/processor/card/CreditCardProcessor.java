@@ -28,7 +28,7 @@ public class CreditCardProcessor extends CommonInterfaces {
      * @throws Exception
      */
     public PaymentBase process(PaymentBase paymentBase) throws Exception {
-        // This may be null. The "I" check below tolerates null, and the later branch does not.
+        // This may be null. The "I" check below tolerates null, and so does the later branch.
         String certitype = paymentBase.getCertitype();
 
         /* 통신 인코딩 구분 */
@@ -184,7 +184,7 @@ public class CreditCardProcessor extends CommonInterfaces {
 
             ipg.HeadMessage(EncType, Version, Type, Resend, RequestDate, StoreId, OrderNumber, UserName, IdNum, Email, GoodType, GoodName, KeyInType,
                     LineType, PhoneNo, ApprovalCount, HeadFiller);
-            if (certitype.equals("A") || certitype.equals("N")) {
+            if (certitype == null || certitype.equals("A") || certitype.equals("N")) {
                 AuthType = "";
                 MPIPositionType = "";
                 MPIReUseType = "";
@@ -249,7 +249,7 @@ public class CreditCardProcessor extends CommonInterfaces {
                 log.debug("StoreId = " + StoreId);
                 log.debug("OrderNumber = " + OrderNumber);
                 log.debug("UserName = " + UserName);
-                log.debug("IdNum = " + IdNum);
+                log.debug("IdNum = ****");
                 log.debug("Email = " + Email);
                 log.debug("GoodType = " + GoodType);
                 log.debug("GoodName = " + GoodName);
@@ -260,13 +260,13 @@ public class CreditCardProcessor extends CommonInterfaces {
                 log.debug("HeadFiller = " + HeadFiller);
                 log.debug("ApprovalType = " + ApprovalType);
                 log.debug("InterestType = " + InterestType);
-                // The card number with expiry, and the password, are kept out of the debug log.
-                // Other personal fields are logged as they are.
+                // The card number with expiry, the password and the ID numbers are kept out of the
+                // debug log. Other personal fields are logged as they are.
                 log.debug("TrackII = ****");
                 log.debug("Installment = " + Installment);
                 log.debug("Amount = " + Amount);
                 log.debug("Passwd = ****");
-                log.debug("LastIdNum = " + LastIdNum);
+                log.debug("LastIdNum = ****");
                 log.debug("CurrencyType = " + CurrencyType);
                 log.debug("BatchUseType = " + BatchUseType);
                 log.debug("VisaAuthYn = " + VisaAuthYn);
@@ -371,9 +371,12 @@ public class CreditCardProcessor extends CommonInterfaces {
             paymentBase.setStatus(rStatus);
 
         } catch (Exception e) {
-            // The exception does not propagate despite the throws clause, and the caller receives
-            // paymentBase in whatever state it reached.
+            // The failure is returned as status "X" with the exception text as error message.
             rMessage2 = "P잠시후재시도(" + e.toString() + ")";
+            paymentBase.setStatus("X");
+            paymentBase.setPaymentConferResultCode("X");
+            paymentBase.setConferResultCd("X");
+            paymentBase.setErrorMsg(rMessage2);
         }
 
         return paymentBase;
@@ -491,7 +494,7 @@ public class CreditCardProcessor extends CommonInterfaces {
             ipg.HeadMessage(EncType, Version, Type, Resend, RequestDate, StoreId, OrderNumber, UserName, IdNum, Email, GoodType, GoodName, KeyInType,
                     LineType, PhoneNo, ApprovalCount, HeadFiller);
 
-            // A null cancel type throws here, and the catch absorbs it. Only type "3" sends the
+            // A null cancel type throws here, and the catch returns it as status "X". Only type "3" sends the
             // extra field: the amount in 9 characters, then the cancel sequence in 2, 11
             // characters in all. For example, amount 15000 and sequence 1 are formatted to widths
             // 9 and 2.
@@ -566,9 +569,12 @@ public class CreditCardProcessor extends CommonInterfaces {
             }
 
         } catch (Exception e) {
-            // As in approval, the exception is absorbed and paymentBase is returned in its current
-            // state.
+            // As in approval, the failure is returned as status "X".
             rMessage2 = "P잠시후재시도(" + e.toString() + ")";
+            paymentBase.setStatus("X");
+            paymentBase.setPaymentConferResultCode("X");
+            paymentBase.setConferResultCd("X");
+            paymentBase.setErrorMsg(rMessage2);
         }
 
         return paymentBase;
