@@ -103,7 +103,7 @@ public class LotteMembersUtil {
 			log.info("응답 헤더==============================================");
 			for (Field field : header) {
 				byte[] bytes = new byte[field.getLength()];
-				dis.read(bytes);
+				dis.readFully(bytes);
 				field.setValue(bytes);
 				log.info(field.getName() + " = " + field.getValue());
 			}
@@ -113,7 +113,7 @@ public class LotteMembersUtil {
 			int reply_length = NumUtil.toInt(header[8].getValue());
 			
 			reply_bytes = new byte[reply_length];
-			dis.read(reply_bytes);
+			dis.readFully(reply_bytes);
 			
 			if (reply != null) {
 				bis = new ByteArrayInputStream(reply_bytes);
@@ -193,7 +193,7 @@ public class LotteMembersUtil {
 			log.debug("응답 헤더==============================================");
 			for (Field field : header) {
 				byte[] bytes = new byte[field.getLength()];
-				dis.read(bytes);
+				dis.readFully(bytes);
 				field.setValue(bytes);
 				log.debug(field.getName() + " = " + field.getValue());
 			}
@@ -207,7 +207,7 @@ public class LotteMembersUtil {
 					break;
 				}
 				byte[] bytes = new byte[field.getLength()];
-				dis.read(bytes);
+				dis.readFully(bytes);
 				field.setValue(bytes);
 				log.debug(field.getName() + " = " + field.getValue());
 			}
