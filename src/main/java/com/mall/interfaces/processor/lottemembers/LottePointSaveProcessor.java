@@ -113,7 +113,7 @@ public class LottePointSaveProcessor extends CommonInterfaces {
 				new Field("포인트 매출금액"        , 12, 0, otsdPnt.getPnt_sell_amt()),
 				new Field("금회생성포인트(포인트)"        , 9 , 0),
 				new Field("기타 매출금액"          , 12, 0, otsdPnt.getOtr_sell_amt()),
-				new Field("금회생성포인트(기타)"       , 9 , 0, String.valueOf(otsdPnt.getUse_pnt())),
+				new Field("금회생성포인트(기타)"       , 9 , 0, String.valueOf( otsdPnt.getUse_pnt() == null ? 0 : otsdPnt.getUse_pnt() )),
 				new Field("첫거래포인트발생여부"      , 1 , 2, "0"),
 				new Field("첫거래포인트"           , 9 , 0),
 				new Field("생일포인트발생여부"       , 1 , 2, "0"),
