@@ -146,4 +146,16 @@ public class LottePointServiceTest {
 		donation.setTrade_caus_cd("203");
 		assertEquals("O", LecsServer.client(LottePointService.class, "/lottePoint").lottePointDonate(donation).getConferResultCd());
 	}
+
+	@Test
+	public void donationCancelRecordsTheCancelledPoints() {
+		LottePointService client = LecsServer.client(LottePointService.class, "/lottePoint");
+		PaymentBase donation = use("LPD" + System.nanoTime() % 100000000L, 300);
+		donation.setTrade_caus_cd("203");
+		client.insertLottePointCancel(client.lottePointDonate(donation));
+		OutSidePointSearchParam search = new OutSidePointSearchParam();
+		search.setOrderNo(donation.getOrderNo());
+		search.setPointConferSectionCode("20");
+		assertEquals(Long.valueOf(300), client.getOutSidePoint(search).getUsePoint());
+	}
 }

@@ -143,7 +143,7 @@ public class LottePointUseProcessor extends CommonInterfaces {
 			}
 		}
 
-		throw new LecsException("99703", otsdPnt.getConf_msg_cd(), reply[28].getValue());
+		throw new LecsException("99703", otsdPnt == null ? "" : otsdPnt.getConf_msg_cd(), reply[28].getValue());
 		
 	}
 
@@ -158,6 +158,7 @@ public class LottePointUseProcessor extends CommonInterfaces {
 			otsdPnt.setPnt_rsus_sn(NumUtil.toLong(paymentBase.getConf_log_id()));
 			otsdPnt.setAfcr_conf_no(paymentBase.getTradeNo());
 			otsdPnt.setAlgn_mers_no(paymentBase.getMebersNo());
+			otsdPnt.setUse_pnt(paymentBase.getPaymentAmount());
 		} else {
 			
 			log.debug("원승인건 조회 param : "+ paymentBase);
@@ -178,6 +179,9 @@ public class LottePointUseProcessor extends CommonInterfaces {
 		
 		// A fresh sequence makes the cancel its own history row instead of reusing the original's.
 		otsdPnt.setPnt_rsus_sn(newOtsdPnt.getPnt_rsus_sn());
+		if (otsdPnt.getTrade_dtime() == null) {
+			otsdPnt.setTrade_dtime(newOtsdPnt.getTrade_dtime());
+		}
 		// 망취소건인경우 .
 		if("60".equals(paymentBase.getRtn_cd())){
 			// With use_sct "1" both approval numbers take the first trade's number. Otherwise the
