@@ -61,6 +61,13 @@ public class MGCSProcessor extends CommonInterfaces {
 		}		
 	}
 	
+	private Timestamp toTimestamp(String dtime) throws Exception {
+		if (dtime == null || dtime.trim().length() == 0) {
+			return null;
+		}
+		return new Timestamp(DateUtil.parse(dtime, "yyyyMMddHHmmss").getTime());
+	}
+	
 	/**
 	 * 상품권 조회
 	 * @param mobileGift
@@ -236,7 +243,7 @@ public class MGCSProcessor extends CommonInterfaces {
 				rtn_cd = procApproval.getResTrResponseCode();
 				rtn_msg = procApproval.getResTrResponseMessage();
 				mobileGift.setRemain_amt(NumUtil.toLong(procApproval.getResTrRemainMoney()));
-				mobileGift.setAns_dtime(new Timestamp(DateUtil.parse(procApproval.getResTrAppDayTime(), "yyyyMMddHHmmss").getTime()));
+				mobileGift.setAns_dtime(toTimestamp(procApproval.getResTrAppDayTime()));
 				mobileGift.setAns_no(procApproval.getResTrAppNo());
 			} else { //응답메시지 처리 에러
 				rtn_cd = procApproval.getStrErrCode();
@@ -245,7 +252,7 @@ public class MGCSProcessor extends CommonInterfaces {
 			
 			// HP 외부연계이력내역 응답 등록
 			etMblGfctCvrtHist.setAns_tp_cd(procApproval.getResTrType());
-			etMblGfctCvrtHist.setAns_dtime(new Timestamp(DateUtil.parse(procApproval.getResTrAppDayTime(), "yyyyMMddHHmmss").getTime()));
+			etMblGfctCvrtHist.setAns_dtime(toTimestamp(procApproval.getResTrAppDayTime()));
 			etMblGfctCvrtHist.setAns_org_cd(procApproval.getResTrTelecom());
 			etMblGfctCvrtHist.setCvrt_ans_cd(procApproval.getResTrResponseCode());
 			etMblGfctCvrtHist.setAns_msg_desc(procApproval.getResTrResponseMessage());
@@ -348,8 +355,11 @@ public class MGCSProcessor extends CommonInterfaces {
 				rtn_cd = procCancel.getStrErrCode();
 				rtn_msg = procCancel.getStrErrMsg();
 			}
-			// From here on ans_dtime holds the cancel time, not the approval time it had on input.
-			mobileGift.setAns_dtime(new Timestamp(DateUtil.parse(procCancel.getResTrAppCancelDayTime(), "yyyyMMddHHmmss").getTime()));
+			// When the reply carries a cancel time, ans_dtime holds it from here on, not the approval time it had on input.
+			Timestamp cancelDtime = toTimestamp(procCancel.getResTrAppCancelDayTime());
+			if (cancelDtime != null) {
+				mobileGift.setAns_dtime(cancelDtime);
+			}
 		}
 		
 		// 반환값 설정
