@@ -248,6 +248,7 @@ public class VirtureAccountProcessor extends CommonInterfaces {
 			// Only rVAMessage2 changes here. Status and rVAMessage1 keep the failure defaults set
 			// earlier in the try.
 			rVAMessage2 = "P잠시후재시도("+ ex.toString() +")";
+			log.error("가상계좌 발급요청 실패 : " + rVAMessage2, ex);
 		} 
 		
 		/*********************************
@@ -516,6 +517,7 @@ public class VirtureAccountProcessor extends CommonInterfaces {
 		} 
 		catch (Exception ex) {
 			rVAMessage2 = "P잠시후재시도("+ ex.toString() +")";
+			log.error("가상계좌 취소요청 실패 : " + rVAMessage2, ex);
 		}
 		
         memberAccount.setStatus(rVAStatus);
