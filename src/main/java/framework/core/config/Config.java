@@ -75,8 +75,8 @@ public class Config {
 				c.setDelimiterParsingDisabled(true);
 				c.setURL(url);
 				c.load();
-				// Restarts the value cache's expiry window.
-				lastModified = System.currentTimeMillis();
+				// Empties the value cache and restarts its expiry window.
+				recreateCache();
 				config.addConfiguration(c);
 				log.info("Config '{}' was loaded.", path);
 			} catch (Exception e) {
@@ -247,6 +247,7 @@ public class Config {
 
 	public static void set(String key, Object value) {
 		config.setProperty(key, value);
+		tempCache.remove(key);
 	}
 
 }
