@@ -6,6 +6,7 @@ import framework.core.registry.ThreadVariableRegistry;
 import java.io.FileNotFoundException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +28,7 @@ import org.springframework.util.SystemPropertyUtils;
  */
 public class MultiContextConfig {
 	private static Logger log = LoggerFactory.getLogger(MultiContextConfig.class);
-	private static Map<String, CombinedConfiguration> configMap = new HashMap<String, CombinedConfiguration>();
+	private static Map<String, CombinedConfiguration> configMap = Collections.synchronizedMap(new HashMap<String, CombinedConfiguration>());
 
 	public static void loadConfig(String contextId , String configLocation) {
 		String[] locations = StringUtils.tokenizeToStringArray(configLocation, ",; \t\n");
