@@ -54,7 +54,8 @@ public class MessageUtil {
     // Before init this returns null rather than throwing. The regex matches a literal backslash
     // followed by n, so the stored text "a\nb", written with a backslash, comes back with a real
     // line break.
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, getDefaultLocale()).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, getDefaultLocale());
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
@@ -62,21 +63,24 @@ public class MessageUtil {
    */
   public static String getMessage(String code, String defaultMessage, Locale locale) {
     // An explicit locale here bypasses the default locale completely.
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, locale).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, locale);
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
    * See {@link MessageSourceAccessor#getMessage(String, String, Locale)}
    */
   public static String getMessage(String code, Object[] args, String defaultMessage) {
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, getDefaultLocale()).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, getDefaultLocale());
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
    * See {@link MessageSourceAccessor#getMessage(String, String, Locale)}
    */
   public static String getMessage(String code, Object[] args, String defaultMessage, Locale locale) {
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, locale).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, locale);
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
