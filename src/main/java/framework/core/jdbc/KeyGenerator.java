@@ -169,7 +169,7 @@ public class KeyGenerator {
 			return (SelectKey) obj;
 		} catch (SQLException ex) {
 			log.error(ex.getMessage(), ex);
-			return null;
+			throw new IllegalStateException(ex.getMessage(), ex);
 		}
 	}
 
@@ -183,7 +183,7 @@ public class KeyGenerator {
 			return (Sequence) obj;
 		} catch (SQLException ex) {
 			log.error(ex.getMessage(), ex);
-			return null;
+			throw new IllegalStateException(ex.getMessage(), ex);
 		}
 	}
 	
@@ -338,7 +338,7 @@ public class KeyGenerator {
 		Map<Integer, String> paramMap = new HashMap<Integer, String>();
 		
 		Matcher matcher;
-		for(String regexp : regexps) {
+		for(String regexp : new String[] { StringUtils.join(regexps, "|") }) {
 			String tempSql = preparedSql.toString();
 			Pattern pattern = Pattern.compile(regexp);
 			matcher = pattern.matcher(tempSql);
