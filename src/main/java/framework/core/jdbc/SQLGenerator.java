@@ -63,6 +63,7 @@ public class SQLGenerator {
 			loggingInsertExcuteSql(sql, params.toString());
 		} catch (SQLException ex) {
 			log.error(ex.getMessage(), ex);
+			throw new IllegalStateException(ex.getMessage(), ex);
 		}
 		
 		return pstmt;
@@ -99,6 +100,9 @@ public class SQLGenerator {
 		StringBuffer executeSql = new StringBuffer(sql.replaceAll("\\?", "^"));
 		for(String param : params.split("\\^")) {
 			int replace = executeSql.indexOf("^");
+			if(replace < 0) {
+				break;
+			}
 			executeSql.replace(replace, replace+1, new StringBuilder("'").append(param).append("'").toString());
 		}
 		
@@ -128,6 +132,7 @@ public class SQLGenerator {
 			getParameteredStatement(updatePstmt, updateSql, params);
 		} catch (SQLException ex) {
 			log.error(ex.getMessage(), ex);
+			throw new IllegalStateException(ex.getMessage(), ex);
 		}
 		
 		return updatePstmt;
@@ -222,11 +227,15 @@ public class SQLGenerator {
 		DatabaseMetaData metaData = conn.getMetaData();
 		
 		ResultSet pks = metaData.getPrimaryKeys(null , null, tablename);
-		while(pks.next()) {
-			String pk = pks.getString("COLUMN_NAME").toLowerCase();
-			if(! pkList.contains(pk)) {
-				pkList.add(pk);
+		try {
+			while(pks.next()) {
+				String pk = pks.getString("COLUMN_NAME").toLowerCase();
+				if(! pkList.contains(pk)) {
+					pkList.add(pk);
+				}
 			}
+		} finally {
+			pks.close();
 		}
 		
 		if(pkList.isEmpty()) {
@@ -313,10 +322,9 @@ public class SQLGenerator {
 				int replace = exeSql.indexOf("?");
 				exeSql.replace(replace, replace+1, new StringBuilder("'").append(params.get(j-1)).append("'").toString());
 			}
-			
-			return pstmt;
 		} catch (SQLException e) {
 			log.error(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		
 		return pstmt;

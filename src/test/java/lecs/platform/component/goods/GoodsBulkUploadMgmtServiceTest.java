@@ -114,6 +114,11 @@ public class GoodsBulkUploadMgmtServiceTest {
 	}
 
 	@Test
+	public void aCellHoldingACaretIsLoadedLikeAnyOther() throws Exception {
+		assertEquals(1, load(57L, new String[] { "GRXL0001", "GRXLI^0003" }).getSuccessCount());
+	}
+
+	@Test
 	public void gridSaveOfItemRowsChecksThemWithTheRuleWorkbookAndKeepsTheResultOnTheUploadRows() throws Exception {
 		assertEquals(3, load(56L, new String[] { "GRCORP0002", "GRXGI0001", "Y", "CLR", "WH" },
 				new String[] { "GRCORP0001", "GRXGI0002", "N" }, new String[] { "GRCORP0001", "GRXGI0003", "N" }).getSuccessCount());
