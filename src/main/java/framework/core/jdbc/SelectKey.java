@@ -81,8 +81,9 @@ public class SelectKey {
 	        	valueStatement.close();
 			}
 		} catch (SQLException e) {
-			// On failure the error is only logged and the previous value is returned.
+			// On failure the error is logged and rethrown unchecked, so no stale value is returned.
 			log.error(e.getMessage());
+			throw new RuntimeException(e);
 		} finally {
 			try {
 				if(valueStatement != null) valueStatement.close();
