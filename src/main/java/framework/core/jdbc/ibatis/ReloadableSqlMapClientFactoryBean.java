@@ -34,6 +34,7 @@ import javax.sql.DataSource;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.core.NestedIOException;
 import org.springframework.core.io.Resource;
 import org.springframework.jdbc.datasource.TransactionAwareDataSourceProxy;
@@ -47,7 +48,7 @@ import org.springframework.util.ObjectUtils;
  * and each reload only swaps the proxy's target.
  */
 public class ReloadableSqlMapClientFactoryBean extends
-		SqlMapClientFactoryBean {
+		SqlMapClientFactoryBean implements DisposableBean {
 
 	/**
 	 * Used both as the delay before the first check and as the period between checks, in
@@ -88,11 +89,11 @@ public class ReloadableSqlMapClientFactoryBean extends
 	public void setConfigLocation(Resource configLocation) {
 		try {
 			// Locations must resolve to files on disk, because reloads reopen them and compare
-			// lastModified. One that cannot is left null after the stack trace is printed.
+			// lastModified. One that cannot is rejected with an exception.
 			this.configLocations = (configLocation != null ? new File[] { configLocation
 					.getFile() } : null);
 		} catch (IOException err) {
-			err.printStackTrace();
+			throw new IllegalArgumentException("Config location must resolve to a file: " + configLocation, err);
 		}
 	}
 
@@ -102,7 +103,7 @@ public class ReloadableSqlMapClientFactoryBean extends
 			try {
 				this.configLocations[i] = configLocations[i].getFile();
 			} catch (IOException err) {
-				err.printStackTrace();
+				throw new IllegalArgumentException("Config location must resolve to a file: " + configLocations[i], err);
 			}
 		}
 	}
@@ -113,7 +114,7 @@ public class ReloadableSqlMapClientFactoryBean extends
 			try {
 				this.mappingLocations[i] = mappingLocations[i].getFile();
 			} catch (IOException err) {
-				err.printStackTrace();
+				throw new IllegalArgumentException("Mapping location must resolve to a file: " + mappingLocations[i], err);
 			}
 		}
 	}
@@ -229,7 +230,7 @@ public class ReloadableSqlMapClientFactoryBean extends
 					parseReloadableMappingInConfiguration(configLocations[i]);
 				} catch (RuntimeException ex) {
 					throw new NestedIOException("Failed to parse config resource: " + configLocations[i],
-							ex.getCause());
+							ex);
 				} finally {
 					if (is != null) {
 						is.close();
@@ -337,6 +338,15 @@ public class ReloadableSqlMapClientFactoryBean extends
 
 	public boolean isSingleton() {
 		return true;
+	}
+
+	public void destroy() {
+		synchronized (this) {
+			if (this.changeNotificationTimer != null) {
+				this.changeNotificationTimer.cancel();
+				this.changeNotificationTimer = null;
+			}
+		}
 	}
 
 	private static class SqlMapParserFactory {
