@@ -23,7 +23,7 @@ public class ReloadableSqlMapClientProxy implements SqlMapClient {
 	 * The current target. Every method reads this field anew, so after a reload new calls go to
 	 * the new client. Nothing may be called before setSqlMapClient.
 	 */
-	private SqlMapClient sqlMapClient;
+	private volatile SqlMapClient sqlMapClient;
 
 	/**
 	 * Returns sql map client.
