@@ -121,6 +121,9 @@ public class PaginatedList<Entity> {
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj instanceof PaginatedList) {
+			return itemList.equals(((PaginatedList<?>) obj).itemList);
+		}
 		return itemList.equals(obj);
 	}
 
