@@ -1,5 +1,6 @@
 package framework.core.registry;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,8 +17,8 @@ public class ThreadVariableRegistry {
    * Each thread gets its own inner map keyed by its Thread object, so put and get never see values
    * another thread stored.
    */
-  private static Map<Thread, Map<String, Object>> registry = new HashMap<Thread, Map<String, Object>>();
-  private static ThreadLocal<String> threadLocalCache;
+  private static Map<Thread, Map<String, Object>> registry = Collections.synchronizedMap(new HashMap<Thread, Map<String, Object>>());
+  private static volatile ThreadLocal<String> threadLocalCache;
   public static final String CONTEXT_ID = "contextId";
   public static final String CLIENT_ID = "clientId";
   public static final String CLIENT_TRANSACTION_ID = "clientTransactionId";
@@ -53,7 +54,11 @@ public class ThreadVariableRegistry {
    */
   public static void setLocalCache(String value) {
     if (threadLocalCache == null) {
-      threadLocalCache = new ThreadLocal<String>();
+      synchronized (ThreadVariableRegistry.class) {
+        if (threadLocalCache == null) {
+          threadLocalCache = new ThreadLocal<String>();
+        }
+      }
     }
     threadLocalCache.set(value);
   }
