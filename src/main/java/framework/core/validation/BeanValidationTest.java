@@ -117,7 +117,7 @@ public class BeanValidationTest extends TestCase {
 		assertEquals("abcde", ((Account) mv.getModel().get("account")).getName());
 
 		// Invalid parameter
-		req.setParameter("name", "abc");
+		req.setParameter("name", "abcdef");
 		try {
 			controller.handleRequest(req, res);
 			fail("Not Here");
