@@ -242,6 +242,7 @@ public class DBValidationRuleParser {
 			pstmt = conn.prepareStatement(sql.toString());
 		} catch (SQLException ex) {
 			log.error(ex.getMessage(), ex);
+			throw new IllegalArgumentException("Can't prepare the DB Validation query. check the rule set file.", ex);
 		}
 
 		return pstmt;
