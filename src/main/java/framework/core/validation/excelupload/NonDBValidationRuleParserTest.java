@@ -70,7 +70,7 @@ public class NonDBValidationRuleParserTest extends TestInitialize {
         while (matcher.find()) {
 
             System.out.println(value.substring(matcher.start(), matcher.end()));
-            value = value.substring(matcher.end() + 1);
+            value = value.substring(Math.min(matcher.end() + 1, value.length()));
             matcher = pattern.matcher(value);
         }
     }
