@@ -60,6 +60,7 @@ public class ExcelRuleTest {
 		assertFalse(check("Equals(value=A1)", "code", row("A2", null, null)).isValid());
 		assertTrue(check("CaseChar(index=2)", "code", row("1A3", null, null)).isValid());
 		assertFalse(check("CaseChar(index=2)", "code", row("A23", null, null)).isValid());
+		assertFalse(check("CaseChar(index=2)", "code", row("A", null, null)).isValid());
 
 		// DateFormat turns the cell into a Timestamp; an empty one fails
 		Map<String, Object> dated = row(null, null, "2026-12-17");

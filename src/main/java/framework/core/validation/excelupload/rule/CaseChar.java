@@ -81,8 +81,11 @@ public class CaseChar implements ExcelUploadValidator {
         // A missing value becomes the text "null" and is checked like any other string.
         String strValue = String.valueOf(rowData.get(key));
 
-        // index 3 on "AB1C" checks "1". A value shorter than index throws
-        // StringIndexOutOfBoundsException.
+        // index 3 on "AB1C" checks "1". A value shorter than index fails the cell.
+        if (strValue.length() < index) {
+            result.setFail(String.format(indexFailMessage, rowData.get("_rowNum_"), headerMap.get(key), index, strValue));
+            return result;
+        }
         String checkChar = strValue.substring(index - 1, index);
 
         // Fails only when the whole slice is digits. With pre 2, "12AB" fails but "1AB" passes,
@@ -103,6 +106,10 @@ public class CaseChar implements ExcelUploadValidator {
 
         String strValue = String.valueOf(rowData.get(key));
 
+        if (strValue.length() < pre) {
+            result.setFail(String.format(preFailMessage, rowData.get("_rowNum_"), headerMap.get(key), pre, strValue));
+            return result;
+        }
         String checkChar = strValue.substring(0, pre);
 
         if (StringUtils.isNumeric(checkChar)) {
@@ -122,6 +129,10 @@ public class CaseChar implements ExcelUploadValidator {
         String strValue = String.valueOf(rowData.get(key));
 
         // post 2 on "AB12" checks "12".
+        if (strValue.length() < post) {
+            result.setFail(String.format(postFailMessage, rowData.get("_rowNum_"), headerMap.get(key), post, strValue));
+            return result;
+        }
         String checkChar = strValue.substring(strValue.length() - post);
 
         if (StringUtils.isNumeric(checkChar)) {
