@@ -80,11 +80,10 @@ public class CaseDigit implements ExcelUploadValidator {
 
         // A missing value becomes the text "null", which fails any digit check.
         String strValue = String.valueOf(rowData.get(key));
-        // index 2 on "A1B" checks "1". A value shorter than index throws
-        // StringIndexOutOfBoundsException.
-        String checkChar = strValue.substring(index - 1, index);
+        // index 2 on "A1B" checks "1". A value shorter than index fails.
+        String checkChar = strValue.length() < index ? strValue : strValue.substring(index - 1, index);
 
-        if (!StringUtils.isNumeric(checkChar)) {
+        if (strValue.length() < index || !StringUtils.isNumeric(checkChar)) {
 
             result.setFail(String.format(indexFailMessage, rowData.get("_rowNum_"), headerMap.get(key), index, checkChar));
 
@@ -100,11 +99,11 @@ public class CaseDigit implements ExcelUploadValidator {
 
         String strValue = String.valueOf(rowData.get(key));
 
-        String checkChar = strValue.substring(0, pre);
+        String checkChar = strValue.length() < pre ? strValue : strValue.substring(0, pre);
 
         // Fails when any character in the slice is not a digit. With pre 2, "12AB" passes and
         // "1A23" fails.
-        if (!StringUtils.isNumeric(checkChar)) {
+        if (strValue.length() < pre || !StringUtils.isNumeric(checkChar)) {
 
             result.setFail(String.format(preFailMessage, rowData.get("_rowNum_"), headerMap.get(key), pre, checkChar));
 
@@ -121,9 +120,9 @@ public class CaseDigit implements ExcelUploadValidator {
         String strValue = String.valueOf(rowData.get(key));
 
         // post 3 on "AB123" checks "123".
-        String checkChar = strValue.substring(strValue.length() - post);
+        String checkChar = strValue.length() < post ? strValue : strValue.substring(strValue.length() - post);
 
-        if (!StringUtils.isNumeric(checkChar)) {
+        if (strValue.length() < post || !StringUtils.isNumeric(checkChar)) {
 
             result.setFail(String.format(postFailMessage, rowData.get("_rowNum_"), headerMap.get(key), post, checkChar));
 
