@@ -67,6 +67,7 @@ public class ExcelRuleTest {
 		assertTrue(check("DateFormat(format=yyyy-MM-dd)", "day", dated).isValid());
 		assertTrue(dated.get("day") instanceof Timestamp);
 		assertFalse(check("DateFormat(format=yyyy-MM-dd)", "day", row(null, null, "")).isValid());
+		assertFalse(check("DateFormat(format=yyyy-MM-dd)", "day", row(null, null, "2026-02-30")).isValid());
 
 		// Default fills only an empty cell, NotNull marks it with a space
 		Map<String, Object> filled = row(null, "X", null);
