@@ -46,7 +46,7 @@ public class ExistInGroup extends DBValidator implements ExcelUploadDBValidator 
 					// The message names the parameter at order 1, and the cell value is read from
 					// rowData by that key. The row number is read from the key rowNum.
 					validResult.setFail(String.format("[%s row] : 검증쿼리 수행결과 [%s]셀의 코드값(%s)이 존재 하지 않습니다.",
-							rowData.get("rowNum"), headerMap.get(parameterOrder.get(1)), rowData.get(parameterOrder.get(1))));
+							rowData.get("rowNum"), headerMap.get(tablename).get(parameterOrder.get(1)), rowData.get(parameterOrder.get(1))));
 					break;
 				}
 			}
