@@ -90,7 +90,7 @@ public class FileDownloader {
 				if ("".equals(allowPath)) {
 					continue;
 				}
-				if (path.startsWith(allowPath)) {
+				if (path.equals(allowPath) || path.startsWith(allowPath.endsWith(File.separator) ? allowPath : allowPath + File.separator)) {
 					return true;
 				}
 			}

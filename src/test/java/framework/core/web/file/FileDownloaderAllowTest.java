@@ -42,5 +42,10 @@ public class FileDownloaderAllowTest {
 		assertFalse(climbing.isSuccess());
 		assertEquals("다운로드 허용 경로에 있지 않은 파일 경로입니다.", climbing.getMessage());
 		assertFalse(FileDownloader.download(new MockHttpServletResponse(), new File("src").getCanonicalPath(), "../pom.xml").isSuccess());
+		// a sibling directory whose name begins with the allowed one is outside it
+		File sibling = new File("target/upload-other").getCanonicalFile();
+		sibling.mkdirs();
+		new File(sibling, "b.txt").createNewFile();
+		assertFalse(FileDownloader.download(new MockHttpServletResponse(), sibling.getPath(), "b.txt").isSuccess());
 	}
 }
