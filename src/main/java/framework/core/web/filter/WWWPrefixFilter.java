@@ -26,9 +26,13 @@ public class WWWPrefixFilter implements Filter{
 			FilterChain chain) throws IOException, ServletException {
 		
 		String requestedURL = ((HttpServletRequest)req).getRequestURL().toString();
-		if(!requestedURL.startsWith("http://www.")){
-			// getRequestURL leaves out the query string, so it is not carried into the redirect.
+		if(requestedURL.startsWith("http://") && !requestedURL.startsWith("http://www.")){
+			// getRequestURL leaves out the query string, so it is appended to the redirect separately.
 			String redirecUrl = requestedURL.replaceFirst("http://", "http://www.");
+			String queryString = ((HttpServletRequest)req).getQueryString();
+			if(queryString != null){
+				redirecUrl += "?" + queryString;
+			}
 			((HttpServletResponse)res).sendRedirect(redirecUrl);
 			// Stops here so the chain never runs after the redirect is sent.
 			return;
