@@ -47,9 +47,8 @@ public class DefaultMultiContextLoaderAdapter implements ContextLoaderAdapter {
 	public void beforeDestroy(ServletContext context) {}
 
 	public void afterDestroy(ServletContext context) {
-		// This clears the map for every context id. getWebApplicationContext must not be called
-		// after this.
-		wacMap = null;
+		// This removes only this context's entry. Other context ids stay registered.
+		wacMap.remove(context.getInitParameter("contextId"));
 		Log4jWebConfigurer.shutdownLogging(context);
 	}
 	
