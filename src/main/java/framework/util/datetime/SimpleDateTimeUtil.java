@@ -62,7 +62,7 @@ public class SimpleDateTimeUtil {
 			new DateFormat("yyyy/MM/dd HH:mm:ss", format("\\s*/\\s*\\s*/\\s*\\s+\\s*:\\s*\\s*:\\s*",
 							DIGIT_5, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), TRIM_SEPARATOR_1),
 
-			new DateFormat("yy/MM/dd HH.mm", "\\d\\d?\\s*/\\s*\\d\\d?\\s*/\\s*\\d\\d?\\s+\\d\\d?\\s*\\.\\s*\\d\\d?", "/\\."),
+			new DateFormat("yy/MM/dd HH.mm", "\\d\\d?\\s*/\\s*\\d\\d?\\s*/\\s*\\d\\d?\\s+\\d\\d?\\s*\\.\\s*\\d\\d?", TRIM_SEPARATOR_2),
 			
 			new DateFormat("yy/MM/dd HH.mm", format("yy/MM/dd HH.mm", "\\s*/\\s*\\s*/\\s*\\s+\\s*\\.\\s*",
 								DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), "/\\."),
@@ -72,7 +72,7 @@ public class SimpleDateTimeUtil {
 					format("\\s*/\\s*\\s*/\\s*\\s+\\s*\\.\\s*\\s*\\.\\s*",
 							DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), TRIM_SEPARATOR_2),
 			
-			new DateFormat("yyyy/MM/dd HH.mm", "\\d\\d?\\d\\d\\s*/\\s*\\d\\d?\\s*/\\s*\\d\\d?\\s+\\d\\d?\\s*\\.\\s*\\d\\d?", "/\\."),
+			new DateFormat("yyyy/MM/dd HH.mm", "\\d\\d?\\d\\d\\s*/\\s*\\d\\d?\\s*/\\s*\\d\\d?\\s+\\d\\d?\\s*\\.\\s*\\d\\d?", TRIM_SEPARATOR_2),
 			new DateFormat("yyyy/MM/dd HH.mm.ss", 
 				"\\d\\d?\\d\\d\\s*/\\s*\\d\\d?\\s*/\\s*\\d\\d?\\s+\\d\\d?\\s*\\.\\s*\\d\\d?\\s*\\.\\s*\\d\\d?", TRIM_SEPARATOR_2),
 			
