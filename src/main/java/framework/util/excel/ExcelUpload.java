@@ -97,7 +97,7 @@ public class ExcelUpload {
 	}
 	
 	
-	public static ExcelUploadResult uploadExcelData(File ruleExcelFile, File dataExcelFile) {
+	public static synchronized ExcelUploadResult uploadExcelData(File ruleExcelFile, File dataExcelFile) {
 		
 		ExcelUploadResult result = new ExcelUploadResult();
 		Connection conn = null;
@@ -178,6 +178,7 @@ public class ExcelUpload {
 
 						if (rowValidationResult != null && !rowValidationResult.isValid()) {
 							tableFail = true;
+							addRowFailCount = true;
 							result.setFailMessage(tableInfo.getTablename(), rowValidationResult.getInvalidMessage());
 							// Without a result code column, an invalid row is skipped: it is
 							// neither inserted nor added to the fail row data.
@@ -191,6 +192,7 @@ public class ExcelUpload {
 
 						if (dbValidationResult != null && !dbValidationResult.isValid()) {
 							tableFail = true;
+							addRowFailCount = true;
 							result.setFailMessage(tableInfo.getTablename(), dbValidationResult.getInvalidMessage());
 							if (!tableInfo.isHasDBResultCode())
 								continue;
@@ -365,8 +367,10 @@ public class ExcelUpload {
 	public static Workbook loadExcelTemplate(File excelFile) {
 		
 		Workbook wb = null;
+		FileInputStream fis = null;
 		try {
-			wb = WorkbookFactory.create(new FileInputStream(excelFile));
+			fis = new FileInputStream(excelFile);
+			wb = WorkbookFactory.create(fis);
 			log.info("Excel file '{}' was loaded.", excelFile.getName());
 		} catch (InvalidFormatException e) {
 			log.error(e.getMessage(), e);
@@ -378,6 +382,14 @@ public class ExcelUpload {
 		} catch (IOException e) {
 			log.error(e.getMessage(), e);
 			throw new IllegalArgumentException(e);
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+					log.error(e.getMessage());
+				}
+			}
 		}
 		return wb;
 	}

@@ -11,9 +11,11 @@ import framework.core.mvc.model.ExcelUploadResult;
 import framework.core.mvc.model.Paging;
 import framework.core.validation.BeanValidator;
 import framework.core.web.file.UploadedFile;
+import framework.util.excel.ExcelUpload;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -26,6 +28,8 @@ import lecs.test.LecsServer;
 import org.apache.commons.fileupload.disk.DiskFileItem;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -146,6 +150,34 @@ public class FrontExampleControllerTest {
 		} finally {
 			conn.close();
 		}
+	}
+
+	/** With a rule whose table keeps no result columns, a rejected row is not stored and counts as failed. */
+	@Test
+	public void rowRejectedUnderARuleWithoutResultColumnsCountsAsFailed() throws Exception {
+		Workbook rule = WorkbookFactory.create(new File("src/main/resources/config/excel/rule/example_rule.xlsx"));
+		for (int c = 2; c <= 4; c++) {
+			rule.getSheetAt(0).getRow(1).getCell(c).setCellValue("");
+		}
+		XSSFWorkbook data = new XSSFWorkbook();
+		Sheet sheet = data.createSheet();
+		row(sheet, 3, "상품번호", "상품명", "가격", "판매여부");
+		row(sheet, 4, String.valueOf(10000 + (System.nanoTime() / 1000 % 90000)), "상품B", "1000", "Y");
+		row(sheet, 5, "1234X", "상품C", "1000", "Y");
+
+		ExcelUpload.setDaoBeanName("baseDao");
+		ExcelUploadResult result = ExcelUpload.uploadExcelData(save(rule), save(data));
+		assertEquals(1, result.getSuccessCount());
+		assertEquals(1, result.getFailCount());
+	}
+
+	private static File save(Workbook wb) throws Exception {
+		File f = File.createTempFile("excel", ".xlsx");
+		f.deleteOnExit();
+		FileOutputStream out = new FileOutputStream(f);
+		wb.write(out);
+		out.close();
+		return f;
 	}
 
 	@Test
