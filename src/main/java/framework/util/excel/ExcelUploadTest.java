@@ -262,8 +262,7 @@ public class ExcelUploadTest extends TestInitialize {
 				"'sys', sysdate, 'sys', sysdate" + 
 				")";
 		
-		try {
-			PreparedStatement pstmt = conn.prepareStatement(sql);
+		try (Connection openConn = conn; PreparedStatement pstmt = openConn.prepareStatement(sql)) {
 			// Bind order must match the three placeholders: upld_tgt_sct_cd, proc_dt, then
 			// upld_sct_cd.
 			pstmt.setObject(1, 엑셀파일종류);
@@ -273,6 +272,7 @@ public class ExcelUploadTest extends TestInitialize {
 			int result = pstmt.executeUpdate();
 			log.debug("{}", result);
 		} catch (SQLException e) {
+			throw new RuntimeException(e);
 		}
 	}
 	@Test
