@@ -179,7 +179,7 @@ public class ExcelUtil {
 			try {
 				value = new SimpleDateFormat(spec[2].trim()).parse(value.toString());
 			} catch (ParseException e) {
-				return;
+				throw new IllegalArgumentException(e);
 			}
 		}
 		String property = spec[0].trim();
@@ -201,7 +201,11 @@ public class ExcelUtil {
 			if (cell == null) {
 				continue;
 			}
-			switch (cell.getCellType()) {
+			int type = cell.getCellType();
+			if (type == Cell.CELL_TYPE_FORMULA) {
+				type = cell.getCachedFormulaResultType();
+			}
+			switch (type) {
 			case Cell.CELL_TYPE_NUMERIC:
 				values[c] = DateUtil.isCellDateFormatted(cell) ? (Object) cell.getDateCellValue() : (Object) cell.getNumericCellValue();
 				break;
@@ -210,9 +214,6 @@ public class ExcelUtil {
 				break;
 			case Cell.CELL_TYPE_BOOLEAN:
 				values[c] = cell.getBooleanCellValue();
-				break;
-			case Cell.CELL_TYPE_FORMULA:
-				values[c] = cell.getCellFormula();
 				break;
 			default:
 				break;
