@@ -29,7 +29,9 @@ public class MonitorLogger {
     public static Logger getLogger(Class owner) {
         // MDC values are per thread, so every call sets them for the calling thread and returns
         // the same shared logger.
-        MDC.put("appl", applicationId);
+        if (applicationId != null) {
+            MDC.put("appl", applicationId);
+        }
         MDC.put("prog", owner.getName());
         return log;
     }
