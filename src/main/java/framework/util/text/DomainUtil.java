@@ -59,7 +59,7 @@ public class DomainUtil {
 	}
 
 	public static String getRootDomain(HttpServletRequest req) {
-		return getRootDomain(getDomainName(req));
+		return getRootDomain(getDomainNameOnly(req.getRequestURL().toString()));
 	}
 
 	/**
