@@ -122,12 +122,12 @@ public class FormatUtil {
         for (int i = 0; i < points; i++) {
             multi = multi * 10;
         }
-        // Rounds half up to points decimals through the formatted text, then the int cast
-        // truncates the rest. Example: 1536 bytes with points 1 gives v = 1.5, "%.1f" gives "1.5",
+        // Rounds half up to points decimals through the formatted text, then Math.round removes
+        // the binary error of the scaling. Example: 1536 bytes with points 1 gives v = 1.5, "%.1f" gives "1.5",
         // 15 / 10 = 1.5, so the result is "1.5KB". With points 0, "%.0f" gives "2" and the result
         // is "2KB".
         double d = Double.parseDouble(String.format("%." + points + "f", v));
-        float result = (float) (int) (d * multi) / multi;
+        float result = (float) Math.round(d * multi) / multi;
         // Float text does not pad zeros, so 1024 bytes with points 2 gives "1.0KB", not "1.00KB".
         // With points 0 the int cast drops the ".0".
         if (points > 0) {
@@ -694,7 +694,7 @@ public class FormatUtil {
     }
 
     public static String pathContentsTemplate(String storeNo, String siteNo, String path) {
-        return removeDoubleSlash(formatContentsPath(storeNo, siteNo, "templates") + "/" + path);
+        return removeDoubleSlash(formatContentsPath((Object) storeNo, (Object) siteNo, "templates") + "/" + path);
     }
 
     public static String pathContentsTemplate(String system, String path) {

@@ -135,6 +135,14 @@ public class TagRenderTest {
 		assertTrue(render(comment), render(comment).startsWith("http://localhost:8080/images/upload/goodsComments/"));
 	}
 
+	@Test
+	public void fileSizeTagRoundsToTheGivenDecimals() throws Exception {
+		FileSizeTag size = new FileSizeTag();
+		size.setSize(1178);
+		size.setDecimal(2);
+		assertEquals("1.15KB", render(size));
+	}
+
 	/** Every tag the descriptor declares exists, and every attribute it declares has a setter. */
 	@Test
 	public void descriptorMatchesTheTagClasses() throws Exception {
