@@ -60,12 +60,12 @@ public class RandomCotentsGenerator {
 	}
 	
 	/**
-	 * 1 ~ (최대길이 - 1) 자리수의 랜덤숫자를 리턴한다.
+	 * 1 ~ (최대길이 - 1) 자리수(최대 18자리)의 랜덤숫자를 리턴한다.
 	 * @param max 최대길이
-	 * @return 1 ~ (최대길이 - 1) 자리수의 랜덤숫자
+	 * @return 1 ~ (최대길이 - 1) 자리수(최대 18자리)의 랜덤숫자
 	 */
 	public static Long randomInt(int max) {
-		int len = seed.nextInt(max - 1) + 1;
+		int len = seed.nextInt(Math.min(max, 19) - 1) + 1;
 		StringBuffer buf = new StringBuffer();
 		for (int i = 0; i < len; i++) {
 			buf.append(seed.nextInt(10));
@@ -82,8 +82,8 @@ public class RandomCotentsGenerator {
 	.append("Curabitur dui risus, elementum sit amet vehicula a, hendrerit eu justo. Mauris elementum, nisi a mattis interdum, mauris elit suscipit purus, eu ornare ante enim quis turpis. Proin egestas rutrum lacus, sed placerat velit dapibus sit amet. Nunc et purus nunc, at hendrerit metus. Nullam viverra ante a risus rhoncus a dictum velit volutpat. Aliquam id lectus non est consequat pharetra. Nulla facilisi. Praesent sed odio quis tortor imperdiet sagittis. Curabitur vel lacus mi, in bibendum turpis. Donec suscipit mauris massa, vel aliquet nibh. Maecenas vel augue velit, at tincidunt massa. Vestibulum luctus tincidunt ornare. Suspendisse et odio nec turpis dignissim sodales a eu lectus. Morbi nec ornare erat. In hac habitasse platea dictumst. Ut porttitor mattis velit id ullamcorper. Aliquam mattis, nisl ac tempor suscipit, nunc eros bibendum libero, eu fringilla neque orci vel diam. Morbi ornare tristique mauris at commodo. Aenean et nibh augue. In nisi sapien, blandit dapibus iaculis vitae, accumsan sit amet sem.\n")
 	.append("Nullam consequat mattis urna eget fringilla. Phasellus faucibus pulvinar orci vitae laoreet. Nullam mattis tincidunt hendrerit. Suspendisse lacinia nisl a mi blandit ut pharetra ante vulputate. Fusce commodo euismod ultrices. Suspendisse potenti. Morbi id metus rhoncus erat consectetur tincidunt vitae eu quam. Donec est lacus, placerat sit amet mollis nec, tristique non ipsum. Pellentesque fermentum, eros lacinia eleifend molestie, neque eros imperdiet elit, vel mollis augue ante et dui. Nunc ornare aliquet urna in interdum. Praesent ullamcorper dapibus lorem ut scelerisque. Vestibulum vestibulum ante et dolor consequat sit amet tincidunt mi scelerisque. Maecenas bibendum risus id eros rhoncus tincidunt. Donec dapibus pulvinar sem eu scelerisque. Nunc quis nibh ut lacus auctor congue in sit amet est.\n")
 	.append("Class aptent taciti sociosqu ad litora torquent per conubia nostra, per inceptos himenaeos. Praesent consectetur orci at sem ornare ac condimentum mauris faucibus. Aenean urna odio, iaculis imperdiet tincidunt quis, lobortis et massa. Suspendisse aliquam mi id ipsum pellentesque tincidunt. Maecenas feugiat pellentesque mauris, eu aliquet mi facilisis scelerisque. Lorem ipsum dolor sit amet, consectetur adipiscing elit. Nunc dapibus adipiscing nulla nec mollis. Nulla facilisi. Sed justo lorem, malesuada eu tempor ut, rutrum in libero. Nulla ac orci sem. Cras molestie nunc vel ipsum facilisis sit amet aliquet lacus porta. Vivamus semper dapibus gravida. Phasellus orci velit, porta vel tempus vel, condimentum scelerisque diam. Vestibulum laoreet mattis nisi, quis venenatis libero bibendum nec. Aliquam erat volutpat. Curabitur condimentum tempor scelerisque. Proin eget tellus quis nulla pretium hendrerit.\n")
-	.append("Suspendisse sodales viverra varius. Donec viverra rutrum sapien sit amet consequat. Nam ligula posuere.".replaceAll("[\\n\\s\\.\\,]", " ").replaceAll("\\s*", " ")).toString();
+	.append("Suspendisse sodales viverra varius. Donec viverra rutrum sapien sit amet consequat. Nam ligula posuere.".replaceAll("[\\n\\s\\.\\,]", " ").replaceAll("\\s+", " ")).toString();
 	
-	static String [] tokens = RandomCotentsGenerator.txtSource.split("[\\n\\s\\.\\,]");
+	static String [] tokens = RandomCotentsGenerator.txtSource.split("[\\n\\s\\.\\,]+");
 	
 }
