@@ -35,6 +35,7 @@ public class DhtmlTreeNode {
           
       	@SuppressWarnings("rawtypes")
       	List temp = (List) PropertyUtils.getProperty(original,itemProperty);
+          if (temp != null)
           for (Object object : temp) {
        	  if (item == null) item = new ArrayList<DhtmlTreeNode>();
        	   item.add(new DhtmlTreeNode(object,idProperty , textProperty ,itemProperty));
