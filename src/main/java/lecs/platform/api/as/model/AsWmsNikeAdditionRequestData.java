@@ -114,6 +114,7 @@ public class AsWmsNikeAdditionRequestData implements Serializable {
      */
     @XStreamAlias("UseService")
     @XmlElement(name = "UseService", required = true, nillable = true)
+    @XmlJavaTypeAdapter(value = JaxbCDATAAdapter.class)
     @XStreamConverter(value = CDATAConverter.class)
     private String useUse;
     /**
