@@ -122,6 +122,12 @@ public class ClaimViewServiceTest {
 	}
 
 	@Test
+	public void cancelRefundLinesCarryTheAmountStillToRefund() {
+		List<ClaimCancelOrderRefund> refund = service.getListOrderInfoCanelRefund(search(null, "CVWORD001")).getItemList();
+		assertEquals(20000L, refund.get(0).getOrginRefundAmount()); // 2 x 10000, nothing cancelled or returned
+	}
+
+	@Test
 	public void claimViewsShowOneClaimWithItsGoodsAndPlace() {
 		ClaimSearchParam param = search(null, null);
 		param.setClaimNo("CVWCLM01");

@@ -344,28 +344,27 @@ public class ClaimCancelOrderRefund extends BaseModel {
 	}
 	
 	/**
-	 * The setter below ignores its argument and a long field starts at 0. Through this class's
-	 * methods this therefore always reports 0.
+	 * Returns the value last passed to the setter below. A long field starts at 0, so this
+	 * reports 0 until it is set.
 	 */
 	public long getDcAmount() {
 		return dcAmount;
 	}
 
-	// 전달값과 무관하게 0으로 설정
+	// 전달값으로 설정
 	public void setDcAmount(long dcAmount) {
-		this.dcAmount = 0;
+		this.dcAmount = dcAmount;
 	}
 
 	/**
-	 * As with dcAmount, the value starts at 0 and the setter only ever writes 0, so this always
-	 * reports 0.
+	 * As with dcAmount, the value starts at 0 and holds whatever the setter last wrote.
 	 */
 	public long getOrginRefundAmount() {
 		return orginRefundAmount;
 	}
 
-	// 전달값과 무관하게 0으로 설정
+	// 전달값으로 설정
 	public void setOrginRefundAmount(long orginRefundAmount) {
-		this.orginRefundAmount = 0;
+		this.orginRefundAmount = orginRefundAmount;
 	}
 }
