@@ -101,6 +101,20 @@ public class ClaimUpdateServiceTest {
 	}
 
 	@Test
+	public void deliveryPlaceIsChangedWithoutAHopeDay() {
+		ClaimOrderInfoParam place = new ClaimOrderInfoParam();
+		place.setOrderNo("CXLORD004");
+		place.setStoreNo(1);
+		place.setSiteNo(1);
+		place.setDeliverPlaceSerialNo(91008);
+		place.setEntryTitle("1");
+		place.setFlag2("1");
+		place.setDetailAddress("2-1");
+		assertEquals(1, service.updateDeliveryOrderInfo(Collections.singletonList(place)));
+		assertEquals("2-1", db().queryForObject("SELECT detailAddress FROM DELIVERY_PLACE_INFO WHERE deliveryPlaceSn = 91008", String.class));
+	}
+
+	@Test
 	public void deliveryPlaceAndHopeDayOfTheOrderAreChanged() {
 		ClaimOrderInfoParam place = new ClaimOrderInfoParam();
 		place.setOrderNo("CXLORD004");

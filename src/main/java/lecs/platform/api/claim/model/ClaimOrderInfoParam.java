@@ -157,10 +157,9 @@ public class ClaimOrderInfoParam extends BaseModel {
 	public String getDeliveryHopeDay() {
 		// Every hyphen is removed, so the value read back differs from the value set: "ab-cd-ef"
 		// comes back as "abcdef". replaceAll takes a regex, but a lone hyphen outside brackets
-		// matches only itself. If the field was never set, or was set to null, this getter throws
-		// NullPointerException. Anything that reads all properties through getters therefore needs
-		// this field set first.
-		return deliveryHopeDay.replaceAll("-", "");
+		// matches only itself. If the field was never set, or was set to null, this getter returns
+		// null.
+		return deliveryHopeDay == null ? null : deliveryHopeDay.replaceAll("-", "");
 	}
 
 	/**
