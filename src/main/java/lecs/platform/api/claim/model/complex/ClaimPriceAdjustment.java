@@ -67,12 +67,12 @@ public class ClaimPriceAdjustment extends ClaimDetailInfo {
 	}
 
 	/**
-	 * The getter returns a primitive long from a Long field. If the field was never set, unboxing
-	 * null throws NullPointerException. The same applies to getImmediateCouponPrice and
+	 * The getter returns a primitive long from a Long field. If the field was never set, the
+	 * getter returns 0. The same applies to getImmediateCouponPrice and
 	 * getOrderAmount.
 	 */
 	public long getNowSalePrice() {
-		return nowSalePrice;
+		return nowSalePrice == null ? 0L : nowSalePrice;
 	}
 
 	public void setNowSalePrice(long nowSalePrice) {
@@ -80,7 +80,7 @@ public class ClaimPriceAdjustment extends ClaimDetailInfo {
 	}
 
 	public long getImmediateCouponPrice() {
-		return immediateCouponPrice;
+		return immediateCouponPrice == null ? 0L : immediateCouponPrice;
 	}
 
 	public void setImmediateCouponPrice(long immediateCouponPrice) {
@@ -88,7 +88,7 @@ public class ClaimPriceAdjustment extends ClaimDetailInfo {
 	}
 
 	public long getOrderAmount() {
-		return orderAmount;
+		return orderAmount == null ? 0L : orderAmount;
 	}
 
 	public void setOrderAmount(long orderAmount) {
