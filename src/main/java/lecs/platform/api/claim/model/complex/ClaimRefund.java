@@ -123,10 +123,10 @@ public class ClaimRefund extends BaseModel {
 	// 현재 상품 할인금액 별 환불처리 금액 계산
 	public void calcCurrentDiscountAmount() {
 		// Sums addition-cost amounts by detail type code across every refund product. A repeated
-		// code is added into its existing sum. Unlike the method above, this walks
-		// claimRefundProductList with no null check, so that list must be set first.
+		// code is added into its existing sum. Like the method above, a null
+		// claimRefundProductList adds nothing.
 		Map<String, Long> discountTypeSumMap = new HashMap<String, Long>();
-		for(ClaimRefundProduct prd : claimRefundProductList){
+		for(ClaimRefundProduct prd : claimRefundProductList != null ? claimRefundProductList : new ArrayList<ClaimRefundProduct>()){
 			if (prd.getAdditionCostInfoList() != null && prd.getAdditionCostInfoList().size() > 0) {
 				for (AdditionCostInfo adInfo : prd.getAdditionCostInfoList()) {
 					if(discountTypeSumMap.get(adInfo.getAdditionCostDetailTypeCode()) == null){
