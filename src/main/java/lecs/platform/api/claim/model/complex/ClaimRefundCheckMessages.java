@@ -27,12 +27,12 @@ public class ClaimRefundCheckMessages {
 		},
 		RETURN_DELIBER{
 			public String getTitleKor(){
-				return "사은품 취소";
+				return "반품 배송";
 			}
 		},
 		REFUND_INFO{
 			public String getTitleKor(){
-				return "사은품 취소";
+				return "환불 정보";
 			}
 		};
 		abstract String getTitleKor();
