@@ -84,6 +84,9 @@ public class DisplayCorner extends BaseModel{
 		String target = "";
 		if(cornerTarget != null && cornerTarget.size() >0 ){
 			for(DisplayCornerTarget tar : cornerTarget){
+				if(tar == null){
+					continue;
+				}
 				targetType = targetType.append(CodeUtil.getCode("EC_P215",tar.getCornerTargetCode()).getCodeName()).append(",");
 			}
 			target = targetType.toString();
