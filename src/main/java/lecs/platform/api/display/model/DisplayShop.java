@@ -812,7 +812,7 @@ public class DisplayShop extends BaseModel {
         }
         
         if(StringUtils.isNotEmpty(this.displayXxSmallName)) {
-        	sb = sb.append(" > ").append(this.displayXxSmallName);
+        	sb = sb.append(" >> ").append(this.displayXxSmallName);
         }
         
         if(StringUtils.isNotEmpty(this.displayName)) {
