@@ -282,7 +282,7 @@ public class GoodsBase extends BaseModel {
     /** 안전인증 대상 정보 */
     @NotNull(groups = ParameterCheck.class)
     private List<GoodsSafetyCertificationHistory> goodsSafetyCertificationHistory = ListUtils.lazyList(new ArrayList<GoodsSafetyCertificationHistory>(),
-            FactoryUtils.instantiateFactory(SafetyCertificationTargetInformation.class));
+            FactoryUtils.instantiateFactory(GoodsSafetyCertificationHistory.class));
     /** 상품 타겟 관계 정보 */
     @NotNull(groups = ParameterCheck.class)
     private List<GoodsTargetRelationInformation> goodsTargetRelationInformation = ListUtils.lazyList(new ArrayList<GoodsTargetRelationInformation>(),
