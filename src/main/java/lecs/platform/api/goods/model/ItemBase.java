@@ -445,7 +445,9 @@ public class ItemBase extends BaseModel {
 	    for (InvestmentNoInformation no : info) {
 		// StringBuffer.append writes the text "null" for a null String. An element without an
 		// investment number therefore adds those four characters to the result.
-		sb = sb.append(no.getInvestmentNo());
+		if (no != null) {
+		    sb = sb.append(no.getInvestmentNo());
+		}
 	    }
 	}else{
 	    return null;
