@@ -172,7 +172,7 @@ public class GoodsBulkUploadMgmtServiceImpl implements GoodsBulkUploadMgmtServic
         } catch (LecsException le) {
             throw le;
         } catch (Exception e) {
-            throw new LecsException("00508");
+            throw new LecsException(e, "00508");
         }
     }
 
