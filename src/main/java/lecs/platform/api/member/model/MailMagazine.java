@@ -12,7 +12,7 @@ import org.hibernate.validator.constraints.Email;
 
 /**
  * Receive-consent model. Each Date with a ...Str getter is formatted as yyyy-MM-dd HH:mm:ss, or an
- * empty string when null. getReceiveVetoCase and getAgreeModifierDurationTime rewrite their own
+ * empty string when null. getReceiveVetoCase rewrites its own
  * field when read.
  */
 public class MailMagazine extends BaseModel {
@@ -458,14 +458,14 @@ public class MailMagazine extends BaseModel {
 
 	/**
 	 * Inserts dashes after the 4th and 6th characters, so "12345678" becomes "1234-56-78", and
-	 * writes the result back to the field. The next read therefore starts from the dashed text. A
+	 * returns the result without changing the field, so every read starts from the stored text. A
 	 * non-empty value shorter than 6 characters throws StringIndexOutOfBoundsException, and null
 	 * or empty is returned as is.
 	 */
 	public String getAgreeModifierDurationTime() {
 
 		if ( StringUtils.isNotEmpty(agreeModifierDurationTime)) {
-			agreeModifierDurationTime = agreeModifierDurationTime.substring(0,4) + "-" +
+			return agreeModifierDurationTime.substring(0,4) + "-" +
 					   agreeModifierDurationTime.substring(4,6)+ "-" +
 					   agreeModifierDurationTime.substring(6);
 		}
