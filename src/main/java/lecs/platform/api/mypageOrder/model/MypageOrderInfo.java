@@ -48,7 +48,7 @@ public class MypageOrderInfo extends BaseModel{
 	private Long sumDiscountSalePrice;
 
 	/**
-	 * Only setOrderGoodsCount writes this, and getOrderGoodsCount never reads it.
+	 * Only setOrderGoodsCount writes this, and getOrderGoodsCount reads it only when no detail list is set.
 	 */
 	private int orderGoodsCount;
 	
@@ -237,11 +237,11 @@ public class MypageOrderInfo extends BaseModel{
 		this.sumDiscountSalePrice = sumDiscountSalePrice;
 	}
 
-	// counted from the detail list, not from the stored field
+	// counted from the detail list when present, otherwise from the stored field
 	public int getOrderGoodsCount() {
-		// Requires orderDetailInfoList to be set first, or this throws NullPointerException. A
+		// Without orderDetailInfoList this returns the stored count. A
 		// list of 3 details returns 3 even after setOrderGoodsCount(5).
-		return orderDetailInfoList.size();
+		return orderDetailInfoList != null ? orderDetailInfoList.size() : orderGoodsCount;
 	}
 
 	public void setOrderGoodsCount(int orderGoodsCount) {
