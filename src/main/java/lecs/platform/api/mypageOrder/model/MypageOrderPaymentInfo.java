@@ -267,9 +267,8 @@ public class MypageOrderPaymentInfo extends BaseModel
 		// must not be shared between threads. It uses the JVM default time zone, so the printed
 		// day follows the server's zone.
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-		// paymentFinishDatetime must be set before this getter is called, since formatting a null
-		// Date throws a NullPointerException.
-		String result = formatter.format(paymentFinishDatetime);
+		// An unset paymentFinishDatetime gives null instead of a formatted string.
+		String result = paymentFinishDatetime == null ? null : formatter.format(paymentFinishDatetime);
 		return result;
 	}
 	public String getPaymentConferResultCode() {
