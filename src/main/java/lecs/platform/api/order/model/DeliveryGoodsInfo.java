@@ -25,7 +25,7 @@ public class DeliveryGoodsInfo extends BaseModel {
 	/**
 	 * 배송물 일련번호
 	 */
-	private long deliveryGoodsSn;
+	private Long deliveryGoodsSn;
 	
 	/**
 	 * 주문번호
@@ -66,14 +66,14 @@ public class DeliveryGoodsInfo extends BaseModel {
 	}
 
 	/**
-	 * Backed by a primitive long, so this returns 0 when never set and never returns null.
+	 * Returns null when never set.
 	 */
 	public Long getDeliveryGoodsSn() {
 		return deliveryGoodsSn;
 	}
 
 	/**
-	 * Unboxes the argument, so null throws NullPointerException.
+	 * Accepts null to leave the number unset.
 	 */
 	public void setDeliveryGoodsSn( Long deliveryGoodsSn ) {
 		this.deliveryGoodsSn = deliveryGoodsSn;
