@@ -541,6 +541,7 @@ public class DeliveryInfo extends BaseModel{
 				// callers must not treat it as one.
 				this.deliveryAddress = MessageUtil.getMessage("04001");
 			} else {
+				this.deliveryAddress = "";
 				
 				if(postNo != null && !postNo.equals("") )
 				{
@@ -553,6 +554,7 @@ public class DeliveryInfo extends BaseModel{
 		} else {
 			// A null state code builds the address the same way as any code outside 01~04; keep
 			// this branch identical to the one above.
+			this.deliveryAddress = "";
 			if(postNo != null && !postNo.equals("") )
 			{
 				this.deliveryAddress = "(" +postNo+") ";
