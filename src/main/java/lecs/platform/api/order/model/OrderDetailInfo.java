@@ -1085,7 +1085,7 @@ public class OrderDetailInfo extends BaseModel{
     		sendContractDateDesc = dateFormat.format(sendContractDateTime);
 
     		// 배송완료 상태(07, 08)가 아니면 약정 초과 일수를 덧붙인다
-    		if(!orderDetailStateCode.equals("07") && !orderDetailStateCode.equals("08") ){
+    		if(!"07".equals(orderDetailStateCode) && !"08".equals(orderDetailStateCode) ){
     			// With sendContractOverDay of 3, the text is the formatted date followed by " (+
     			// 3일)". States 07 and 08 get the bare date.
     			sendContractDateDesc += " (+ "+sendContractOverDay+"일)";
