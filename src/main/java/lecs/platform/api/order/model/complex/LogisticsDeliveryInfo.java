@@ -194,6 +194,8 @@ public class LogisticsDeliveryInfo extends BaseModel {
 	public String getDeliveryAddress() {
 		if(deliveryPlaceInfo.getPostNo() != null && !deliveryPlaceInfo.getPostNo().equals("")) {
 			this.deliveryAddress = "(" + deliveryPlaceInfo.getPostNo() + ")" + " ";
+		}else {
+			this.deliveryAddress = "";
 		}
 		this.deliveryAddress = deliveryAddress + deliveryPlaceInfo.getPostAddress() + " " + deliveryPlaceInfo.getDetailAddress();
 		return deliveryAddress;
@@ -326,12 +328,16 @@ public class LogisticsDeliveryInfo extends BaseModel {
 			}else {
 				if(deliveryPlaceInfo.getPostNo() != null && !deliveryPlaceInfo.getPostNo().equals("")) {
 					this.deliveryAddressDesc = "(" + deliveryPlaceInfo.getPostNo() + ")" + " ";
+				}else {
+					this.deliveryAddressDesc = "";
 				}
 				this.deliveryAddressDesc = deliveryAddressDesc + deliveryPlaceInfo.getPostAddress() + " " + deliveryPlaceInfo.getDetailAddress();
 			}			
 		}else {
 			if(deliveryPlaceInfo.getPostNo() != null && !deliveryPlaceInfo.getPostNo().equals("")) {
 				this.deliveryAddressDesc = "(" + deliveryPlaceInfo.getPostNo() + ")" + " ";
+			}else {
+				this.deliveryAddressDesc = "";
 			}
 			this.deliveryAddressDesc = deliveryAddressDesc + deliveryPlaceInfo.getPostAddress() + " " + deliveryPlaceInfo.getDetailAddress();
 		}
