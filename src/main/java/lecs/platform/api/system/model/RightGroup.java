@@ -491,7 +491,7 @@ public class RightGroup {
 	 */
 	public void setRtButtonNumber(String[] rtButtonNumber) {
         prepareDtos(rtButtonNumber.length);
-        for (int i = 0; i < rtButtonNumber.length; i++) {
+        for (int i = 0; i < rtButtonNumber.length && i < buttonRight.length; i++) {
         	buttonRight[i].setRtButtonNumber(rtButtonNumber[i]);
         }
     }
@@ -502,7 +502,7 @@ public class RightGroup {
 	 */
 	public void setRtButtonCodePathName(String[] rtButtonCodePathName) {
         prepareDtos(rtButtonCodePathName.length);
-        for (int i = 0; i < rtButtonCodePathName.length; i++) {
+        for (int i = 0; i < rtButtonCodePathName.length && i < buttonRight.length; i++) {
         	buttonRight[i].setRtButtonCodePathName(rtButtonCodePathName[i]);
         }
     }
@@ -513,7 +513,7 @@ public class RightGroup {
 	 */
 	public void setRtButtonName(String[] rtButtonName) {
         prepareDtos(rtButtonName.length);
-        for (int i = 0; i < rtButtonName.length; i++) {
+        for (int i = 0; i < rtButtonName.length && i < buttonRight.length; i++) {
         	buttonRight[i].setRtButtonName(rtButtonName[i]);
         }
     }
