@@ -162,10 +162,16 @@ public class UserListPopupBase extends BaseModel{
 	public void setOutConnectEndDatTime(String outConnectEndDateTime) {
 		this.outConnectEndDateTime = outConnectEndDateTime;
 	}
+	public void setOutConnectEndDateTime(String outConnectEndDateTime) {
+		this.outConnectEndDateTime = outConnectEndDateTime;
+	}
 	public String getOutConnectPeriod() {
 		return outConnectPeriod;
 	}
 	public void setOutConnectPerion(String outConnectPeriod) {
+		this.outConnectPeriod = outConnectPeriod;
+	}
+	public void setOutConnectPeriod(String outConnectPeriod) {
 		this.outConnectPeriod = outConnectPeriod;
 	}
 	public String getOutConnectReason() {
