@@ -104,7 +104,8 @@ public class GoodsInfo {
 					"corporationGoodsNo");
 		}
 		
-		if (PropertyUtils.isReadable(obj, "standardCorporationGoodsNo")) {
+		if (PropertyUtils.isReadable(obj, "standardCorporationGoodsNo")
+				&& PropertyUtils.getProperty(obj, "standardCorporationGoodsNo") != null) {
 			this.corporationGoodsNo = (String) PropertyUtils.getProperty(obj,
 					"standardCorporationGoodsNo");
 		}
