@@ -26,9 +26,9 @@ public class ChannelUtil implements InitializingBean {
 
 	private static ChannelService channelService;
 
-	private static Map<Long,Channel> channelMap;
+	private static volatile Map<Long,Channel> channelMap;
 
-	private static List<Channel> channelList;
+	private static volatile List<Channel> channelList;
 
 	private static List<ChannelDetail> channelDetailList;
 	
@@ -61,15 +61,16 @@ public class ChannelUtil implements InitializingBean {
 		
 		// A new map is filled and then replaces the old one. A duplicate channelNo keeps the last
 		// row.
-		channelMap = new HashMap<Long,Channel>();
+		Map<Long,Channel> map = new HashMap<Long,Channel>();
 		for(int i=0;i<channels.size();i++){
 			Channel channel = channels.get(i);
-			channelMap.put(channel.getChannelNo(), channel);
+			map.put(channel.getChannelNo(), channel);
 		}
 		
 		// Built from the map values, so it holds one channel per channelNo in HashMap order, not
 		// service order.
-		channelList = new ArrayList<Channel>(channelMap.values());
+		channelList = new ArrayList<Channel>(map.values());
+		channelMap = map;
 	}
 
 	private static void initChannelDetailList(){
@@ -86,10 +87,12 @@ public class ChannelUtil implements InitializingBean {
 	 */
 	public static Channel getChannel(Long channelNo){
 		if(channelNo == null)return null;
-		if(channelMap.get(channelNo) == null){
+		Channel channel = channelMap.get(channelNo);
+		if(channel == null){
 			initChannelMap();
+			channel = channelMap.get(channelNo);
 		}
-		return channelMap.get(channelNo);
+		return channel;
 	}
 
 	/**
