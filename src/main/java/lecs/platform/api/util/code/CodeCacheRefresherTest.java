@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +39,11 @@ public class CodeCacheRefresherTest {
 		refresher.afterPropertiesSet();
 		// Lets the first poll pass. The empty file reads as null, so nothing is refreshed yet.
 		sleep(60);
+	}
+	
+	@After
+	public void tearDown() throws Exception {
+		refresher.close();
 	}
 	
 	@Test
