@@ -31,8 +31,8 @@ public class StoreUtil implements InitializingBean {
 	static StoreService storeService;
 	static SiteService siteService;
 
-	static Map<Long, StoreBase> storeMap;
-	private static List<SiteBase> siteList;
+	static Map<Long, StoreBase> storeMap = new HashMap<Long,StoreBase>();
+	private static List<SiteBase> siteList = new ArrayList<SiteBase>();
 	private static StoreBase testStore;
 
 	public StoreService getStoreService() {
@@ -133,7 +133,7 @@ public class StoreUtil implements InitializingBean {
 	/**
 	 * Once set through setupTest, testStore is returned for every storeNo, including null.
 	 */
-	public static StoreBase getStore(Long storeNo) {
+	public static synchronized StoreBase getStore(Long storeNo) {
 		if(testStore != null)return testStore;  //test 시만 사용
 		if (storeNo == null)
 			return null;
@@ -180,7 +180,7 @@ public class StoreUtil implements InitializingBean {
 	/**
 	 * Returns a new list, so callers may modify it without touching the cache.
 	 */
-	public static List<StoreBase> getStoreList() {
+	public static synchronized List<StoreBase> getStoreList() {
 		return new ArrayList<StoreBase>(storeMap.values());
 	}
 	
