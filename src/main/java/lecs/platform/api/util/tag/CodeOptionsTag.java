@@ -222,6 +222,9 @@ public class CodeOptionsTag extends AbstractOptions {
 	 * example, "a\nb" becomes "a b".
 	 */
 	private String entitifyHtml(String value) {
+		if (value == null) {
+			return "";
+		}
 		return HtmlUtils.htmlEscape(value).replace('\n', ' ');
 	}
 
