@@ -49,6 +49,15 @@ public class CodeRadioTag extends AbstractListTag {
         	return;
         }
             
+        int selIdx = -1;
+        if (selectedIndex != null) {
+            try {
+                selIdx = Integer.parseInt(selectedIndex);
+            } catch (NumberFormatException e) {
+                selIdx = -1;
+            }
+        }
+            
         for (int i=0; i<subcodes.size(); i++) {
 			// The separator goes only between buttons. A null sep joins them directly.
 			if (i > 0 && sep != null) {
@@ -61,17 +70,17 @@ public class CodeRadioTag extends AbstractListTag {
             // code-or-position test in both branches.
             if (isDisabled()) {
             	// Only one radio per name can stay checked in the browser, yet both tests may
-            	// match different codes. selectedIndex is reparsed on every row and throws when
-            	// non-numeric.
+            	// match different codes. selectedIndex is parsed once; a blank or non-numeric
+            	// value selects no position.
             	if ((selectedCode != null && selectedCode.equals(code.getCode()))
-                    	|| (selectedIndex != null && i == Integer.parseInt(selectedIndex))) {
+                    	|| i == selIdx) {
                 	writer.print(String.format("<span id='%s_%s'><input type='radio' name='%s' value='%s' checked disabled='disabled'>%s</span>\n", name, code.getCode(), name, code.getCode(), code.getCodeName()));
                 } else {
                 	writer.print(String.format("<span id='%s_%s'><input type='radio' name='%s' value='%s' disabled='disabled'>%s</span>\n", name, code.getCode(), name, code.getCode(), code.getCodeName()));
                 }	
             } else {
             	if ((selectedCode != null && selectedCode.equals(code.getCode()))
-                    	|| (selectedIndex != null && i == Integer.parseInt(selectedIndex))) {
+                    	|| i == selIdx) {
                 	writer.print(String.format("<span id='%s_%s'><input type='radio' name='%s' value='%s' checked>%s</span>\n", name, code.getCode(), name, code.getCode(), code.getCodeName()));
                 } else {
                 	writer.print(String.format("<span id='%s_%s'><input type='radio' name='%s' value='%s'>%s</span>\n", name, code.getCode(), name, code.getCode(), code.getCodeName()));
