@@ -39,10 +39,10 @@ public class ContentsUrlTag extends TagSupport {
 		// up as "url.contents.a_b_c". A port, if sent, stays in the key.
 		String host = req.getHeader("Host");
 		// host-specific contents URL, falling back to the scheme default
-		prefix = Config.getString("url.contents."+host.replace('.', '_'));
+		prefix = host == null ? null : Config.getString("url.contents."+host.replace('.', '_'));
 		
 		log.debug("Host:{}",host);
-		log.debug("Key:{}","url.contents."+host.replace('.', '_'));
+		log.debug("Key:{}",host == null ? null : "url.contents."+host.replace('.', '_'));
 		log.debug("prefix:{}",prefix);
 		
 		if(prefix==null){
