@@ -42,7 +42,7 @@ public class CurrencyTag extends TagSupport {
 			// Integer and fraction are split so the fraction digits are written exactly as given,
 			// not rounded by DecimalFormat.
 			if (money.contains(".")) {
-				Pattern pattern = Pattern.compile("(\\d+)\\.(\\d+)");
+				Pattern pattern = Pattern.compile("(-?\\d+)\\.(\\d+)");
 				Matcher m = pattern.matcher(money);
 				// Input such as ".5", with no digit before the dot, is printed unchanged and
 				// without currency.

@@ -101,6 +101,14 @@ public class TagRenderTest {
 		}
 	}
 
+	@Test
+	public void currencyTagKeepsTheSignOfARefund() throws Exception {
+		CurrencyTag tag = new CurrencyTag();
+		tag.setMoney("-1500.5");
+		tag.setCurrency("원");
+		assertEquals("-1,500.5원", render(tag));
+	}
+
 	/** The URL tags read their hosts from the settings that ship in config_lecs.xml (store 1 / site 1). */
 	@Test
 	public void urlTagsRenderWithTheShippedSettings() throws Exception {
