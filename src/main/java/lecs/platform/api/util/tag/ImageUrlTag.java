@@ -57,9 +57,11 @@ public class ImageUrlTag extends TagSupport {
 	String buildUrl(HttpServletRequest httpServletRequest, String pathValue) {
 	    String url = null;
         String scheme = httpServletRequest.getScheme();
+        String storeNo = this.storeNo;
+        String siteNo = this.siteNo;
 
         // Values are derived from the request only when both are null. The derived values are
-        // written back to the fields, so they remain for later calls on the same instance.
+        // kept in local variables and used for this call only.
         if (storeNo == null && siteNo == null) {
             storeNo = Identity.getStoreNoSelectiveAsString(httpServletRequest);
             siteNo = Identity.getSiteNoSelectiveAsString(httpServletRequest);
