@@ -87,8 +87,8 @@ public class MemberTypeOptionsTag extends AbstractOptions {
 		for (int i = 0; i < memberTypes.size(); i++) {
 			MemberTypeChain memberType = memberTypes.get(i);
 			
-			// Plain option unless a member type code is set or the index matches selectedIndex
-			if (selectedMemberTypeCd == null && (selectedIndex == null || i != Integer.parseInt(selectedIndex))) {
+			// Plain option unless its code matches the set member type code, or, with no code set, the index matches selectedIndex
+			if (selectedMemberTypeCd != null ? !selectedMemberTypeCd.equals(memberType.getCode()) : (selectedIndex == null || i != Integer.parseInt(selectedIndex))) {
 				writer.print(String.format("<option value='%s'>%s</option>\n", memberType.getCode(), memberType.getCodeName()));
 			} else {
 				writer.print(String.format("<option value='%s' selected>%s</option>\n", memberType.getCode(), memberType.getCodeName()));
@@ -117,12 +117,12 @@ public class MemberTypeOptionsTag extends AbstractOptions {
 		
 		writer.print("];};");
 		
-		// Both chains set gives a three-argument call. A null siteChain gives a two-argument call
-		// with storeChain. Values are JavaScript-escaped for single-quoted arguments.
+		// Both chains set gives a three-argument call. A null siteChain with storeChain set gives a
+		// two-argument call with storeChain. Values are JavaScript-escaped for single-quoted arguments.
 		if (storeChain != null && siteChain != null) {
 			//store와 site 선택되도록 처리
 			writer.print("memberTypeChainChange('" + id + "','" + StringEscapeUtils.escapeJavaScript(storeChain) + "', '" + StringEscapeUtils.escapeJavaScript(siteChain) + "');");
-		} else if (siteChain == null) {
+		} else if (storeChain != null) {
 			//store만 선택되도록 처리
 			writer.print("memberTypeChainChange('" + id + "','" + StringEscapeUtils.escapeJavaScript(storeChain) + "');");
 		}
