@@ -46,6 +46,8 @@ public class UrlPrefixTag extends TagSupport {
         try {
             HttpServletRequest req = (HttpServletRequest)pageContext.getRequest();
             JspWriter out = null;
+            String storeNo = this.storeNo;
+            String siteNo = this.siteNo;
             
             if (storeNo == null) {
                 storeNo = Identity.getStoreNoSelectiveAsString(req);
@@ -58,7 +60,7 @@ public class UrlPrefixTag extends TagSupport {
             out = pageContext.getOut();
             out.print(url);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         return SKIP_BODY;
     }
