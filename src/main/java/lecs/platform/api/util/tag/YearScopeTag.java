@@ -29,12 +29,13 @@ public class YearScopeTag extends TagSupport
     {
         try
         {
-            // Only set to now when no date was given; it then stays on this instance.
-            if (today == null)
-                today = new Date();
+            // Use now when no date was given; it is not kept on this instance.
+            Date date = today;
+            if (date == null)
+                date = new Date();
             
             // getYear counts from 1900.
-            int thisYear = today.getYear() + 1900;
+            int thisYear = date.getYear() + 1900;
             
             if (lastYears == 0)
             {
@@ -65,7 +66,7 @@ public class YearScopeTag extends TagSupport
     private void printYears(int begin, int end) throws IOException
     {
         JspWriter writer = pageContext.getOut();
-        writer.print(String.format("<select id='%s' name='%s' class='%s' on%s>",id,name,clazz,disabled?"disabled":""));
+        writer.print(String.format("<select id='%s' name='%s' class='%s'%s>",id,name,clazz,disabled?" disabled":""));
     }
     
     public void setToday(Date today)
