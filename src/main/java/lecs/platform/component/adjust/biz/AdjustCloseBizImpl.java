@@ -185,6 +185,7 @@ public class AdjustCloseBizImpl implements AdjustCloseBiz {
             if(!spTemp.getRetCode().equals("0000")){
             	break;
             }
+            updatedCount++;
 			
 		}
 		
