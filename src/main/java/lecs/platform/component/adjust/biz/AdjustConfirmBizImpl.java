@@ -240,22 +240,22 @@ public class AdjustConfirmBizImpl implements AdjustConfirmBiz {
 				AdjustConfirm list = adjustConfirmList.get(i);
 				list.setDelYn("N");
 				list.setAcshAccpYn("N");
-				baseDao.update("adjustConfirmTrx.updatePartnerFeeSettleConfirm", list); 
-				baseDao.update("adjustConfirmTrx.insert", list);
+				result += baseDao.update("adjustConfirmTrx.updatePartnerFeeSettleConfirm", list); 
+				result += baseDao.update("adjustConfirmTrx.insert", list);
 			}						
 		}else{
 			// Any gubun other than "update" runs only the confirm update, with the row's flags
 			// left as sent.
 			for (int i = 1; i < adjustConfirmList.size(); i++) {
 				AdjustConfirm list = adjustConfirmList.get(i);
-				baseDao.update("adjustConfirmTrx.updatePartnerFeeSettleConfirm", list); 
+				result += baseDao.update("adjustConfirmTrx.updatePartnerFeeSettleConfirm", list); 
 			}
 		}
 		if (log.isInfoEnabled()){
 			log.info("----AdjustConfirmBizImpl[registPartnerFeeSettleConfirm] end---------------------------");
 			log.info("");
 		}
-		// Neither branch adds to this count, so callers get 0 however many rows were written.
+		// Both branches add the rows each statement wrote to this count.
 		return result;
 	}
 
