@@ -233,7 +233,9 @@ public class AdjustConfirmServiceImpl implements AdjustConfirmService {
 			// Failure is signalled only by an exception. No result code on the list elements is
 			// checked, unlike the day-close batch update.
 			result = adjustConfirmBiz.updateAlignAccountMgmt(adjustConfirm);
-			temp = adjustConfirm.get(0);
+			if (!adjustConfirm.isEmpty()) {
+				temp = adjustConfirm.get(0);
+			}
 			return result;
 		} catch (LecsException e) {
 			throw e;
