@@ -228,8 +228,8 @@ public class AsWmsIFBizImpl implements AsWmsIFBiz{
 				// WMS 인터페이스 응답 오류
 				throw new LecsException("99509", command.getCommandString());
 			}
-			// Callers get a new, empty response object here, not the parsed WMS reply.
-			return new AsWmsOutboundResponse();
+			// Callers get the parsed WMS reply.
+			return res;
 		} else {
 			// WMS 서비스 실행 결과 값이 올바르지 않습니다.
 			throw new LecsException("99508");
@@ -384,6 +384,7 @@ public class AsWmsIFBizImpl implements AsWmsIFBiz{
 		// The type comes from a static map of enum constants, so these setters write onto a
 		// constant that every call shares; they must all run before
 		// updateAsAccetpDetailStatusData, which works from them.
+		synchronized (processInboundType) {
 		processInboundType.setAsAcceptNo(asWmsInboundRequestData.getAsAcceptNo());
 		processInboundType.setStoreNo(asWmsInboundRequestData.getStoreNo());
 		processInboundType.setImplementDateTime(asWmsInboundRequestData.getImplementDateTime());
@@ -393,6 +394,7 @@ public class AsWmsIFBizImpl implements AsWmsIFBiz{
 		processInboundType.setEmailDao(emailDao);
 		
 		processInboundType.updateAsAccetpDetailStatusData();
+		}
 
 		// Send data set
 		resObject.setStoreNo(asWmsInboundRequestData.getStoreNo());
