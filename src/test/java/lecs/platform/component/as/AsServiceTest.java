@@ -13,6 +13,8 @@ import lecs.platform.api.as.service.AsMgmtService;
 import lecs.platform.api.as.service.AsService;
 import lecs.platform.api.as.model.AsWmsInboundRequest;
 import lecs.platform.api.as.model.AsWmsInboundRequestData;
+import lecs.platform.api.as.model.AsWmsOutboundRequest;
+import lecs.platform.api.as.model.AsWmsOutboundRequestData;
 import lecs.platform.api.payment.model.PaymentBase;
 import lecs.platform.component.as.biz.AsMgmtBiz;
 import lecs.test.LecsServer;
@@ -190,5 +192,22 @@ public class AsServiceTest {
 		assertEquals("ORDG0001", front.getAsAcceptDetailInfo().getGoodsNo());
 		assertEquals(client.getAsAcceptDetailInfoAll(search).getAsDeliveryInfoList().size(), front.getAsDeliveryInfoList().size());
 		assertTrue(front.getAsDeliveryInfoList().size() > 0);
+	}
+
+	@Test
+	public void aBeforeSaleAcceptWithOnlyACellNumberIsTaken() {
+		AsWmsOutboundRequestData data = new AsWmsOutboundRequestData();
+		data.setStoreNo(1L);
+		data.setAsAcceptNo("ASBS0001");
+		data.setAcceptSectionCode("10");
+		data.setAcceptDetailStateCode("10");
+		data.setGoodsNo("ORDG0001");
+		data.setItemNo("001");
+		data.setAcceptQuantity(1L);
+		data.setRemiteeName("tester");
+		data.setReceiverCellNo("010-1234-5678");
+		AsWmsOutboundRequest request = new AsWmsOutboundRequest();
+		request.addData(data);
+		assertEquals("S", LecsServer.client(AsService.class, "/as").createAsAcceptBeforeSell(request).getDataList().get(0).getResult());
 	}
 }

@@ -307,6 +307,18 @@ public class AsServiceImpl implements AsService {
 	}
 	
 	/**
+	 * Joins the parts of a split number, treating a missing part as empty. Returns null when no
+	 * part is present.
+	 */
+	private String joinPhoneParts(String first, String second, String third)
+	{
+		if (first == null && second == null && third == null) {
+			return null;
+		}
+		return (first == null ? "" : first) + (second == null ? "" : second) + (third == null ? "" : third);
+	}
+	
+	/**
 	 * Maps one WMS before-sale request onto a new accept record with its detail and delivery
 	 * parts. Fixed codes are set here, not taken from the request.
 	 */
@@ -401,10 +413,10 @@ public class AsServiceImpl implements AsService {
 		asAcceptBase.setAsDeliveryInfo(asDeliveryInfo);
 		// Joins the three parts without separators, so "02-123-4567" becomes "021234567". The cell
 		// number below is joined the same way.
-		asAcceptBase.setReceiverPhone(asDeliveryInfo.getCableTelephoneRegionNo()
-				.concat(asDeliveryInfo.getCableTelephoneTelephoneExchangeNo().concat(asDeliveryInfo.getCableTelephoneEndNo())));
-		asAcceptBase.setReceiverCellNo(asDeliveryInfo.getCellSectionNo()
-				.concat(asDeliveryInfo.getCellTelephoneExchangeNo().concat(asDeliveryInfo.getCellEndNo())));		
+		asAcceptBase.setReceiverPhone(joinPhoneParts(asDeliveryInfo.getCableTelephoneRegionNo(),
+				asDeliveryInfo.getCableTelephoneTelephoneExchangeNo(), asDeliveryInfo.getCableTelephoneEndNo()));
+		asAcceptBase.setReceiverCellNo(joinPhoneParts(asDeliveryInfo.getCellSectionNo(),
+				asDeliveryInfo.getCellTelephoneExchangeNo(), asDeliveryInfo.getCellEndNo()));		
 		
 		return asAcceptBase;
 	}
