@@ -67,18 +67,17 @@ public class CatalogSuggestSendMgmtServiceImpl implements CatalogSuggestSendMgmt
 		try {
 			return catalogSuggestSendBiz.updateCancelStatusCatalogSuggestList(cancelList);
 		} catch (LecsException e) {
-			// The level check is for error, but the message is written at debug, so it appears
-			// only when debug logging is also enabled.
+			// The level check and the message are both at error level.
 			if (log.isErrorEnabled() && null != cancelList) {
 
-				log.debug("cancelList == " + cancelList.toString());
+				log.error("cancelList == " + cancelList.toString());
 
 			}
 			throw e;
 		} catch (Exception e) {
 			if (log.isErrorEnabled() && null != cancelList) {
 
-				log.debug("cancelList == " + cancelList.toString());
+				log.error("cancelList == " + cancelList.toString());
 
 			}
 			throw new LecsException("00504", e);
@@ -99,14 +98,14 @@ public class CatalogSuggestSendMgmtServiceImpl implements CatalogSuggestSendMgmt
 		} catch (LecsException e) {
 			if (log.isErrorEnabled() && null != sendList) {
 
-				log.debug("cancelList == " + sendList.toString());
+				log.error("cancelList == " + sendList.toString());
 
 			}
 			throw e;
 		} catch (Exception e) {
 			if (log.isErrorEnabled() && null != sendList) {
 
-				log.debug("cancelList == " + sendList.toString());
+				log.error("cancelList == " + sendList.toString());
 
 			}
 			throw new LecsException("00504", e);
@@ -121,20 +120,20 @@ public class CatalogSuggestSendMgmtServiceImpl implements CatalogSuggestSendMgmt
 	@Override
 	public Integer updateResendStatusCatalogSuggestList(List<CatalogSuggestSendInfo> resendList) {
 		// This follows the same pattern as the other list updates: the whole list is logged at
-		// debug on failure, and one code is used for every failure.
+		// error on failure, and one code is used for every failure.
 		try {
 			return catalogSuggestSendBiz.updateResendStatusCatalogSuggestList(resendList);
 		} catch (LecsException e) {
 			if (log.isErrorEnabled() && null != resendList) {
 
-				log.debug("cancelList == " + resendList.toString());
+				log.error("cancelList == " + resendList.toString());
 
 			}
 			throw e;
 		} catch (Exception e) {
 			if (log.isErrorEnabled() && null != resendList) {
 
-				log.debug("cancelList == " + resendList.toString());
+				log.error("cancelList == " + resendList.toString());
 
 			}
 			throw new LecsException("00504", e);
@@ -153,14 +152,14 @@ public class CatalogSuggestSendMgmtServiceImpl implements CatalogSuggestSendMgmt
 		} catch (LecsException e) {
 			if (log.isErrorEnabled() && null != updateList) {
 
-				log.debug("cancelList == " + updateList.toString());
+				log.error("cancelList == " + updateList.toString());
 
 			}
 			throw e;
 		} catch (Exception e) {
 			if (log.isErrorEnabled() && null != updateList) {
 
-				log.debug("cancelList == " + updateList.toString());
+				log.error("cancelList == " + updateList.toString());
 
 			}
 			throw new LecsException("00504", e);
