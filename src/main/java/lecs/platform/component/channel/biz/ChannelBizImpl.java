@@ -392,7 +392,7 @@ public class ChannelBizImpl implements ChannelBiz {
 	public Channel getChannelInfo(ChannelSearchParam searchParam) {
 		if (log.isInfoEnabled()) {
             log.info("----채널기본 정보 조회 시작---------------------------");
-            log.info("채널번호 : " + searchParam.getChannelNo());
+            log.info("채널번호 : " + (searchParam == null ? null : searchParam.getChannelNo()));
         }
 		 Validator.validateNotNull(searchParam);
 		 Validator.validate(searchParam, "channelNo", VR.REQUIRED);
