@@ -441,6 +441,22 @@ public class ClaimProcessServiceTest {
 	}
 
 	@Test
+	public void aCardRefundNamingTheCardWithoutANewAmountCancelsOnlyTheRefund() throws Exception {
+		StandIns.start();
+		// two notes (6000) and the 2500 delivery
+		String orderNo = Orders.place("CMGM01", "04", 8500, "4111111111111111", 0, 0, null, 0, 2);
+		long paymentSn = jdbc.queryForLong("SELECT MIN(paymentSn) FROM PAYMENT_BASE WHERE orderNo = ?", orderNo);
+		long note = jdbc.queryForLong("SELECT MAX(orderDetailSn) FROM ORDER_DETAIL_INFO WHERE orderNo = ?", orderNo);
+		// one note of two goes back to the card
+		ClaimProcessParam p = cancel(orderNo, note, paymentSn, 3000L);
+		p.getClaimProcessGoodsList().get(0).setClaimQuantity(1L);
+		p.getPaymentList().get(0).setCardNo("4111111111111111");
+		assertTrue(service().transactionClaimProcess(p));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM PAYMENT_BASE WHERE orderNo = ? AND paymentTypeCode = '10'", orderNo));
+		assertEquals(3000, jdbc.queryForInt("SELECT SUM(paymentAmount) FROM PAYMENT_BASE WHERE orderNo = ? AND paymentTypeCode = '20'", orderNo));
+	}
+
+	@Test
 	public void aCancelAfterAPriceChangeChargesTheDeliveryAtTheChangedPriceAndTheOrderViewsShowIt() throws Exception {
 		StandIns.start();
 		String orderNo = Orders.place("CMGM01", "04", 14000, "4111111111111111", 0, 0, null);

@@ -2758,11 +2758,10 @@ public class ClaimMgmtServiceImpl implements ClaimMgmtService {
 	    	    				pay = memberAssetProcess(pay,claimNo,oriPayment,tradDate);
 		        				insertPaymentBase(pay, paymentHistory);
 		        			} else {
-		        				// && binds tighter than ||. This reads as "card number present" OR
-		        				// ("certitype present" AND amount > 0). A card number alone enters
-		        				// even with a zero amount.
-		        				if (((pay.getCardNo() != null) && (!"".equals(pay.getCardNo()))) 
-		        							|| ((pay.getCertitype() != null) && (!"".equals(pay.getCertitype()))) 
+		        				// This reads as ("card number present" OR "certitype present") AND
+		        				// amount > 0. A zero or missing amount does not enter.
+		        				if ((((pay.getCardNo() != null) && (!"".equals(pay.getCardNo()))) 
+		        							|| ((pay.getCertitype() != null) && (!"".equals(pay.getCertitype())))) 
 		        							&& (pay.getPaymentAmount() != null && pay.getPaymentAmount() > 0l)) {
 		        					/* 신규 카드번호로 승인을 받는다 */
 		        					pay.setOriginalPaymentSn(null);
@@ -2910,6 +2909,8 @@ public class ClaimMgmtServiceImpl implements ClaimMgmtService {
 		if(pay.getPaymentConferResultCode() != null
 				&& pay.getPaymentConferResultCode().equals("O")){
 			paymentHistory.setPaymentMessage(pay.getErrorMsg());
+		} else {
+			paymentHistory.setPaymentMessage(null);
 		}
 		
 		orderPaymentMgmtBiz.insertPaymentHistory(paymentHistory);
