@@ -1351,6 +1351,7 @@ public class ClaimServiceImpl implements ClaimService {
                         wmsRequestData.setOrderGubun("01");
                         wmsRequestData.setRequestDateTime(new Date());
                         wmsRequestData.setOrderCount(1L);
+                        boolean isRecordWmsCall = false;
                         if ("20".equals(claimDetailGoodsInfo.getClaimDetailStateCode())) {
                             String requestTypeCode = null;
                             if ("02".equals(claimBase.getClaimTypeCode())) { // 반품
@@ -1361,7 +1362,7 @@ public class ClaimServiceImpl implements ClaimService {
                                 requestTypeCode = "71";
                             }
                             wmsRequestData.setRequestType(requestTypeCode);
-                            isWmsCall = true;
+                            isWmsCall = isRecordWmsCall = true;
                         } else if ("40".equals(claimDetailGoodsInfo.getClaimDetailStateCode()) || "50".equals(claimDetailGoodsInfo.getClaimDetailStateCode())) {
                             String requestTypeCode = null;
                             if ("05".equals(claimBase.getClaimTypeCode())) { // 재배송
@@ -1370,14 +1371,14 @@ public class ClaimServiceImpl implements ClaimService {
                                 requestTypeCode = "31";
                             }
                             wmsRequestData.setRequestType(requestTypeCode);
-                            isWmsCall = true;
+                            isWmsCall = isRecordWmsCall = true;
                         }
                         if (log.isDebugEnabled()) {
                             log.debug("WMS I/F 출고취소 호출 Parameter");
                             log.debug(wmsRequestData.toString());
                         }
 
-                        if (isWmsCall) {
+                        if (isRecordWmsCall) {
                             wmsRequestDataList.add(wmsRequestData);
                         }
                     }
@@ -1563,6 +1564,7 @@ public class ClaimServiceImpl implements ClaimService {
                     wmsRequestData.setOrderGubun("01");
                     wmsRequestData.setRequestDateTime(new Date());
                     wmsRequestData.setOrderCount(1L);
+                    boolean isRecordWmsCall = false;
                     if ("20".equals(claimDetailGoodsInfo.getClaimDetailStateCode())) {
                         String requestTypeCode = null;
                         if ("02".equals(claimBase.getClaimTypeCode())) { // 반품
@@ -1573,7 +1575,7 @@ public class ClaimServiceImpl implements ClaimService {
                             requestTypeCode = "71";
                         }
                         wmsRequestData.setRequestType(requestTypeCode);
-                        isWmsCall = true;
+                        isWmsCall = isRecordWmsCall = true;
                     } else if ("40".equals(claimDetailGoodsInfo.getClaimDetailStateCode()) || "50".equals(claimDetailGoodsInfo.getClaimDetailStateCode())) {
                         String requestTypeCode = null;
                         if ("05".equals(claimBase.getClaimTypeCode())) { // 재배송
@@ -1582,14 +1584,14 @@ public class ClaimServiceImpl implements ClaimService {
                             requestTypeCode = "31";
                         }
                         wmsRequestData.setRequestType(requestTypeCode);
-                        isWmsCall = true;
+                        isWmsCall = isRecordWmsCall = true;
                     }
                     if (log.isDebugEnabled()) {
                         log.debug("WMS I/F 출고취소 호출 Parameter");
                         log.debug(wmsRequestData.toString());
                     }
 
-                    if (isWmsCall) {
+                    if (isRecordWmsCall) {
                         wmsRequestDataList.add(wmsRequestData);
                     }
                 }
