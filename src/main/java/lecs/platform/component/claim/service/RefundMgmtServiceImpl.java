@@ -134,7 +134,7 @@ public class RefundMgmtServiceImpl implements RefundMgmtService {
 				// number throws here.
 				for (CashRefundRequest refundRequset : refundRequestList) {
 					for (CashRefundRequest updateTarget : updateList) {
-						if (refundRequset.getRefundRequestSn().equals(updateTarget.getRefundRequestSn())) {
+						if (updateTarget != null && refundRequset.getRefundRequestSn().equals(updateTarget.getRefundRequestSn())) {
 							updateTarget.setRefundTypeCode(refundRequset.getRefundTypeCode());
 							break;
 						}
@@ -142,7 +142,7 @@ public class RefundMgmtServiceImpl implements RefundMgmtService {
 				}
 				for (int i = 0; i < updateList.size(); i++) { // 변경된 환불리스트
 					// Rows without a refund request serial number skip the compensation steps.
-					if (updateList.get(i).getRefundRequestSn() != null) {
+					if (updateList.get(i) != null && updateList.get(i).getRefundRequestSn() != null) {
 						// 보상환불(40) 이면
 						if ("40".equals(updateList.get(i).getRefundTypeCode())) {
 							// 보상과 환불을 연동해야 함
