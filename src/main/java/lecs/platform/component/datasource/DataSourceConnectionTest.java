@@ -31,24 +31,50 @@ public class DataSourceConnectionTest extends AbstractTransactionalDataSourceSpr
 	public void testConnection() throws SQLException{
 		DataSource ds = (DataSource)this.applicationContext.getBean("commonDataSource");
 		// Passes as long as a connection can be opened.
-		assertNotNull(ds.getConnection());
+		Connection conn = ds.getConnection();
+		try {
+			assertNotNull(conn);
+		} finally {
+			if (conn != null) conn.close();
+		}
 	}
 	
 	public void testCreateStmt() throws SQLException{
 		DataSource ds = (DataSource)this.applicationContext.getBean("commonDataSource");
 		Connection conn = ds.getConnection();
-		assertNotNull(conn.createStatement());
+		try {
+			Statement stmt = conn.createStatement();
+			try {
+				assertNotNull(stmt);
+			} finally {
+				if (stmt != null) stmt.close();
+			}
+		} finally {
+			conn.close();
+		}
 	}
 	
 	public void testQuery() throws SQLException{
 		DataSource ds = (DataSource)this.applicationContext.getBean("commonDataSource");
 		Connection conn = ds.getConnection();
-		Statement stmt = conn.createStatement();
-		// Needs a database that provides the one-row table dual, so the query yields exactly one
-		// row holding 1.
-		ResultSet rs = stmt.executeQuery("select (1) from dual");
-		assertTrue(rs.next());
-		assertEquals(1, rs.getInt(1));
+		try {
+			Statement stmt = conn.createStatement();
+			try {
+				// Needs a database that provides the one-row table dual, so the query yields exactly one
+				// row holding 1.
+				ResultSet rs = stmt.executeQuery("select (1) from dual");
+				try {
+					assertTrue(rs.next());
+					assertEquals(1, rs.getInt(1));
+				} finally {
+					rs.close();
+				}
+			} finally {
+				stmt.close();
+			}
+		} finally {
+			conn.close();
+		}
 	}
 
 }
