@@ -36,11 +36,11 @@ public class DisplayDaoTest extends AbstractTransactionalDataSourceSpringContext
 				if (null != shopList && shopList.size() > 0) {
 					for (DisplayShop shop : shopList) {
 						if (null != shop.getChildDisplayShop() && shop.getChildDisplayShop().size() > 0) {
-							for (int i = 1; i < shop.getChildDisplayShop().size(); i++) {
+							for (int i = 0; i < shop.getChildDisplayShop().size(); i++) {
 								// Each child is cast to DisplayShop, so an element of another type
 								// throws a ClassCastException.
 								if (null != ((DisplayShop)shop.getChildDisplayShop().get(i)).getChildDisplayShop() && ((DisplayShop)shop.getChildDisplayShop().get(i)).getChildDisplayShop().size() > 0) {
-									for (int j = 1; j < ((DisplayShop)shop.getChildDisplayShop().get(i)).getChildDisplayShop().size(); j++) {
+									for (int j = 0; j < ((DisplayShop)shop.getChildDisplayShop().get(i)).getChildDisplayShop().size(); j++) {
 									}
 								}
 							}
