@@ -177,4 +177,22 @@ public class DisplayMgmtServiceTest {
 		assertFalse(listed.contains(made.get(0).getTemplateNo()));
 		assertTrue(listed.contains(made.get(1).getTemplateNo()));
 	}
+
+	@Test
+	public void savedTemplatesLeaveOutTheRemovedOnes() {
+		DisplayTemplate t = new DisplayTemplate();
+		t.setStoreNo(1L);
+		t.setSiteNo(1L);
+		t.setTemplateTypeCode("20");
+		t.setTemplateName("저장 때 지운 양식");
+		t.setUseYn("Y");
+		List<DisplayTemplate> made = mgmt.createDisplayTemplate(new ArrayList<DisplayTemplate>(Arrays.asList(t)));
+		DisplayMgmtService inJvm = LecsServer.bean("displayMgmtService");
+		inJvm.saveDisplayTemplate(new ArrayList<DisplayTemplate>(), new ArrayList<DisplayTemplate>(), made);
+		DisplaySearchParam p = new DisplaySearchParam();
+		p.setPerPage(1000);
+		for (DisplayTemplate listed : display.getDisplayTemplate(p).getItemList()) {
+			assertFalse(made.get(0).getTemplateNo().equals(listed.getTemplateNo()));
+		}
+	}
 }

@@ -97,11 +97,11 @@ public class DisplayMgmtBizImpl implements DisplayMgmtBiz {
      */ 
 	@Override
 	public DisplayShop createDisplayShop(DisplayShop displayShop) {
-		baseDao.create("displayMgmt.createDisplayShop", displayShop);
-		
 		if(displayShop != null && displayShop.getDepthNo() != null && displayShop.getDepthNo().equals(1)) {
 			displayShop.setUpperDisplayNo(null);
 		}
+		
+		baseDao.create("displayMgmt.createDisplayShop", displayShop);
 		// 전시 트리 이미지 추가 
 		List<DisplayImage> displayImage = displayShop.getDisplayImage();
 		if(displayImage != null) {
@@ -703,6 +703,7 @@ public class DisplayMgmtBizImpl implements DisplayMgmtBiz {
 			index++;
 		}
     	baseDao.batchUpdate("displayMgmt.updateDisplayTemplate",updateList);
+    	baseDao.batchDelete("displayMgmt.deleteDisplayTemplate",deleteList);
     	return createList;
     }
 	
