@@ -79,9 +79,8 @@ public class PopularSearchWordBizImpl implements PopularSearchWordBiz {
 		
 		List<PopularSearchWord> result = baseDao.batchCreate("popularSearchWord.createPopularSearchWord", param);
 
-		// result.get(0) runs even when debug is off, so an empty batch result throws
-		// IndexOutOfBoundsException.
-		log.debug("----- 인기검색어 등록 결과 : {} -----", result.get(0));
+		// The first batch result is read even when debug is off; an empty result logs null.
+		log.debug("----- 인기검색어 등록 결과 : {} -----", result.isEmpty() ? null : result.get(0));
 				
 		// the batch result holds only the inserts' return values; the words carry their serials
 		return param;
