@@ -2,6 +2,7 @@ package lecs.platform.component.display.service;
 
 import framework.core.mvc.model.PaginatedList;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -182,6 +183,7 @@ public class DisplayCornerServiceImpl implements DisplayCornerService {
      public List<DisplayCornerTarget> getDisplayCornerTargetContentsList(DisplaySearchParam searchParam) {
           List<DisplayCornerTarget> parentTarget= null;
           List<DisplayCornerTarget> target= null;
+          List<DisplayCornerTarget> subTargets = new ArrayList<DisplayCornerTarget>();
           try {
                if (searchParam.getCornerNo() == null) { return null; }
 
@@ -213,6 +215,7 @@ public class DisplayCornerServiceImpl implements DisplayCornerService {
                for(DisplayCornerTarget t : parentTarget){
                     target = t.getCornerTarget();
                     if(target != null && target.size() > 0){
+                         subTargets.addAll(target);
                          // 서브영역별 대상내용 조회 후 매핑
                          List<DisplayCornerContents> contents = null;
                          for(DisplayCornerTarget tg : target){
@@ -235,9 +238,8 @@ public class DisplayCornerServiceImpl implements DisplayCornerService {
           } catch (Exception e) {
                throw new LecsException(e, "00502");
           }
-          // Holds only the sub target list of the last parent target, which may be null or empty
-          // even when earlier parents had contents.
-          return target;
+          // Holds the sub targets of every parent target, in order.
+          return subTargets;
 
      }
 
