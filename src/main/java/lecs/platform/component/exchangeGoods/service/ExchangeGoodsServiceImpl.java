@@ -507,6 +507,7 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 								withoutBankbookPayment.setOwnnerOfAccountName(searchParam.getVirtualAccountName());
 								withoutBankbookPayment.setPaymentAmount(Long.parseLong(searchParam.getVirtualAccountAmount()));
 								withoutBankbookPayment.setClaimNo(searchParam.getClaimNo());
+								withoutBankbookPayment.setClaimRefundNo(claimRefundNo);
 
 								withoutBankbookPayment.setTradeNo(memberAccount.getTrno());
 								withoutBankbookPayment.setTradeDurationTime(memberAccount.getTrDate());
@@ -727,12 +728,13 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 						}
 					}
 					
+					PaymentBase transferPayment = searchParam.getCreditTransferPayment();
 					if(searchParam.getPaymentSection().equals("02") 
-							&& payment.getPaymentAmount()>0)
+							&& transferPayment.getPaymentAmount()>0)
 					{
 						try {
 							//PG사 연동 결제 취소
-							payment = interfacesMgr.cancel(payment);
+							transferPayment = interfacesMgr.cancel(transferPayment);
 						} catch (Exception e1) {
 							log.error(e1.getMessage(),e1);
 						}
