@@ -2,7 +2,9 @@ package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import lecs.platform.api.goods.model.GoodsAdditionInfoDetail;
 import lecs.platform.api.goods.model.GoodsManageSearchParam;
@@ -50,5 +52,24 @@ public class GoodsAdditionInfoServiceTest {
 		assertEquals(true, infoMgmt.updateGoodsAdditionInfoDetail(added));
 		p.setAdditionInfoDetailSerialNo(2L);
 		assertEquals("린넨 70%", info.getGoodsAdditionInfoDetail(p).getColumnMap().get("DETAIL_VALUE1"));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void deletingTwoDetailRowsReportsSuccess() {
+		List<GoodsAdditionInfoDetail> rows = new ArrayList<GoodsAdditionInfoDetail>();
+		for (long serialNo = 11; serialNo <= 12; serialNo++) {
+			GoodsAdditionInfoDetail row = new GoodsAdditionInfoDetail();
+			row.setStoreNo(1L);
+			row.setSiteNo(1L);
+			row.setAdditionInfoSerialNo(1L);
+			row.setAdditionInfoDetailSerialNo(serialNo);
+			HashMap columns = new HashMap();
+			columns.put("DETAIL_VALUE1", "면");
+			row.setColumnMap(columns);
+			infoMgmt.createGoodsAdditionInfoDetail(row);
+			rows.add(row);
+		}
+		assertEquals(true, infoMgmt.deleteGoodsAdditionInfoDetailList(rows));
 	}
 }

@@ -58,7 +58,7 @@ public class GoodsAdditionInfoMgmtBizImpl implements GoodsAdditionInfoMgmtBiz {
     @Override
     public boolean deleteGoodsAdditionInfoDetailList(List<GoodsAdditionInfoDetail> deleteList) {
     	int deletedCount = baseDao.batchDelete("goodsMgmt.deleteGoodsAdditionInfoDetail", deleteList);
-        boolean isUpdated = (deletedCount==1);
+        boolean isUpdated = (deletedCount == deleteList.size());
 
         if (isUpdated) {
             log.info(LogFormatter.format("00017", deleteList.size()));
