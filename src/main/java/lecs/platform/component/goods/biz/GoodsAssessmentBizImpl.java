@@ -1058,7 +1058,7 @@ public class GoodsAssessmentBizImpl implements GoodsAssessmentBiz {
 	 */ 
 	@Override
 	public PaginatedList<GoodsAssessment> getGoodsAssessmentListForSelect(GoodsAssessmentSearchParam search) {
-		Long storeNo = search.getStoreNo();
+		Long storeNo = search == null ? null : search.getStoreNo();
 		
 		PaginatedList<GoodsAssessment> result = null;
 		try{
@@ -1089,7 +1089,7 @@ public class GoodsAssessmentBizImpl implements GoodsAssessmentBiz {
 	 */
 	@Override
 	public GoodsAssessment getGoodsNameForSelect(GoodsAssessmentSearchParam goodsAssessmentSearchParam) {
-		Long storeNo = goodsAssessmentSearchParam.getStoreNo();
+		Long storeNo = goodsAssessmentSearchParam == null ? null : goodsAssessmentSearchParam.getStoreNo();
 
 		GoodsAssessment result = null;
 		try{
@@ -1120,7 +1120,7 @@ public class GoodsAssessmentBizImpl implements GoodsAssessmentBiz {
 	 */
 	@Override
 	public GoodsAssessment getGoodsAssessmentStarAveAndTotCnt(GoodsAssessmentSearchParam goodsAssessmentSearchParam) {
-		Long storeNo = goodsAssessmentSearchParam.getStoreNo();
+		Long storeNo = goodsAssessmentSearchParam == null ? null : goodsAssessmentSearchParam.getStoreNo();
 		
 		GoodsAssessment result = null;
     try{
