@@ -1628,7 +1628,7 @@ public class GoodsBulkUploadMgmtBizImpl implements GoodsBulkUploadMgmtBiz{
 						}
 						inventoryUploadInfo.setInfoChangeResultMsg(msg);
 						success = false;
-						failMsg.append(msg);
+						failMsg.append(dbValidationResult.getDBInvalidMessage());
 					}
 					
 					// row data에 대한 validation, DB validation 에러가 발생하지 않으면 valid ("Y") 상태로 마킹한다.
