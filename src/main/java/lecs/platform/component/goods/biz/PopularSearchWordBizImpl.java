@@ -62,7 +62,7 @@ public class PopularSearchWordBizImpl implements PopularSearchWordBiz {
         List result = goodsDao.batchCreate("popularSearchWord.createPoplSrchW", list);
         // A null batch result is the only failure signal. An empty result list is returned as is.
         if(result == null) {           
-            throw new LecsException("00504.");          
+            throw new LecsException("00504");          
         }
         return list;
     }
