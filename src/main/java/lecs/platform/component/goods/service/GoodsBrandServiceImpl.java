@@ -105,6 +105,8 @@ public class GoodsBrandServiceImpl implements GoodsBrandService {
 		try {
 			brandNo =  this.goodsBrandBiz.getGoodsBrandNo();
 				
+		} catch (LecsException le) {
+			throw le;
 		} catch (Exception ex) {
 			throw new LecsException(ex, "00502");
 		}
