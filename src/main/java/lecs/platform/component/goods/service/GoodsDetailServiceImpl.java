@@ -400,7 +400,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 		try{
 			goodsBase = goodsDetailBiz.getListGoodsOptionValueInfo(searchParam);
 
-			if(goodsBase.isEmpty()){
+			if(goodsBase == null || goodsBase.isEmpty()){
 				log.info(MessageUtil.getMessage("06207"));
 				return goodsBase;
 			}
@@ -419,7 +419,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 		try{
 			goodsBase = goodsDetailBiz.getGoodsOptionInfo(searchParam);
 
-			if(goodsBase.isEmpty()){
+			if(goodsBase == null || goodsBase.isEmpty()){
 				log.info(MessageUtil.getMessage("06206"));
 				return goodsBase;
 			}
