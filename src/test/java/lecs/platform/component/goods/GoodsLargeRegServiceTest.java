@@ -142,6 +142,27 @@ public class GoodsLargeRegServiceTest {
 	}
 
 	@Test
+	public void aTypedRowWithoutTheOptionalBrandAndRankIsRegistered() {
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setEnterpriseNo(1L);
+		p.setEnterpriseContractNo(1L);
+		p.setLowestEnterpriseNo(1L);
+		p.setStoreAbbreviation("MJ");
+		p.setUpLoadSectionCode("10");
+		p.setUpLoadTargetSectionCode("10");
+		GoodsUpLoadInformation typed = row("GRLRT03", "C10", "110");
+		typed.setSwitchCheck("2");
+		typed.setSalePrice(12000L);
+		typed.setMdGoodsGroupNo(110L);
+		typed.setDeliverExPolicyNo(1L);
+		GoodsUpLoadInformation result = LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt")
+				.createGoodsInfo(Arrays.asList(typed), p).get(0);
+		assertEquals(result.getProcessMessage(), "01", result.getProcessResultCode());
+	}
+
+	@Test
 	public void imageManagementKeepsTheColourChipPathAndImageCountsOfTheGoods() {
 		GoodsLargeRegMgmtService service = LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt");
 		GoodsBaseSearchParam image = new GoodsBaseSearchParam();

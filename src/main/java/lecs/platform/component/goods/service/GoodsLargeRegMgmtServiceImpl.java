@@ -374,7 +374,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 	public List<GoodsUpLoadInformation> updateGoodsInfo(List<GoodsUpLoadInformation> goodsExcelUpLoad	, GoodsBaseSearchParam goodsParam) {
 		// Same flow as createGoodsInfo, with these differences. A goods of the row's code is
 		// updated from the row's upload data. Descriptions are updated in place instead of
-		// deleted and recreated. The contract result is used without a null check.
+		// deleted and recreated. A missing contract result leaves the two codes unset.
 		try {
 			
 			// The first row's management number decides for the whole batch, null or 0 creating a
@@ -443,8 +443,10 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 			// *************************************************
 			// 기본 계약에 대한 원가, 세금에 대한 기본정보
 			
-			goodsBase.setPrimeCostFixCode(StringUtils.isEmpty(resultLowestEBase.getPrimeCostFixCode()) ? "" : resultLowestEBase.getPrimeCostFixCode());
-			goodsBase.setTaxDutyFreeSectionCode(StringUtils.isEmpty(resultLowestEBase.getTaxDutyFreeSectionCode()) ? "" : resultLowestEBase.getTaxDutyFreeSectionCode());
+			if(resultLowestEBase != null){
+				goodsBase.setPrimeCostFixCode(StringUtils.isEmpty(resultLowestEBase.getPrimeCostFixCode()) ? "" : resultLowestEBase.getPrimeCostFixCode());
+				goodsBase.setTaxDutyFreeSectionCode(StringUtils.isEmpty(resultLowestEBase.getTaxDutyFreeSectionCode()) ? "" : resultLowestEBase.getTaxDutyFreeSectionCode());
+			}
 			
 			// ***********************************************
 			// 공통 코드 중 LPOINT 포인트 적립 점포 여부 예외에 대한 설정
@@ -684,7 +686,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 				}
 				
 				//원가 일련번호 처리.
-				if("2".equals(itemUpLoadInformation.getSwitchCheck())){
+				if("2".equals(itemUpLoadInformation.getSwitchCheck()) && itemUpLoadInformation.getPrimeCostSerialNo() != null){
 					// Switch "2" rows carry a typed number. It is copied into the string so the
 					// same digit check applies.
 					itemUpLoadInformation.setPrimeCostSerialNoStr(String.valueOf(itemUpLoadInformation.getPrimeCostSerialNo()));		    			
@@ -1466,7 +1468,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 				// rows, so both fail with 30004. The count starts from the value the row already
 				// carries.
 				for (GoodsPriceChangeUpLoadInformation priceData1 : priceExcelUpLoad) {
-					if (priceData.getCorporationGoodsNo().equals(priceData1.getCorporationGoodsNo())) {
+					if (priceData.getCorporationGoodsNo() != null && priceData.getCorporationGoodsNo().equals(priceData1.getCorporationGoodsNo())) {
 						
 						priceData.setEqualGoodsNoRecordCount(priceData.getEqualGoodsNoRecordCount() + 1);
 					}
@@ -1749,7 +1751,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 				for (GoodsPriceChangeUpLoadInformation priceData1 : priceExcelUpLoad) {
 					// The count includes the row itself, so a code appearing twice gives 2 on both
 					// rows and both fail.
-					if (priceData.getCorporationGoodsNo().equals(priceData1.getCorporationGoodsNo())) {
+					if (priceData.getCorporationGoodsNo() != null && priceData.getCorporationGoodsNo().equals(priceData1.getCorporationGoodsNo())) {
 						
 						priceData.setEqualGoodsNoRecordCount(priceData.getEqualGoodsNoRecordCount() + 1);
 					}
@@ -2318,7 +2320,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 				// At most 20 characters. The existence query below runs even when the code is
 				// blank.
 				if(goodsUpLoadInformation.getCustomerCorporationGoodsClassifyCode().length() > 20 ) {
-					msg = MessageUtil.getMessage("06177");
+					msg += " : "+MessageUtil.getMessage("06177");
 					retCode = "03";
 				}
 			} else {
@@ -2361,7 +2363,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 			 
 			//브랜드번호
 			if ("2".equals(goodsUpLoadInformation.getSwitchCheck())) {
-				goodsUpLoadInformation.setBrandNoStr(String.valueOf(goodsUpLoadInformation.getBrandNo()));
+				goodsUpLoadInformation.setBrandNoStr(goodsUpLoadInformation.getBrandNo() == null ? null : String.valueOf(goodsUpLoadInformation.getBrandNo()));
 			}
 			// Optional, but digits only when given.
 			if(goodsUpLoadInformation.getBrandNoStr() != null) {
@@ -2394,7 +2396,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 			
 			//전시우선순위
 			if ("2".equals(goodsUpLoadInformation.getSwitchCheck())) {
-				goodsUpLoadInformation.setDisplayPriorityRankStr(String.valueOf(goodsUpLoadInformation.getDisplayPriorityRank()));
+				goodsUpLoadInformation.setDisplayPriorityRankStr(goodsUpLoadInformation.getDisplayPriorityRank() == null ? null : String.valueOf(goodsUpLoadInformation.getDisplayPriorityRank()));
 			}
 			// Optional, but digits only when given.
 			if(goodsUpLoadInformation.getDisplayPriorityRankStr() != null) {
@@ -2757,7 +2759,7 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 		}
 		
 		Calendar last = Calendar.getInstance();
-		last.set(Integer.parseInt(yYYY)-1900, Integer.parseInt(mM)-1,1);
+		last.set(Integer.parseInt(yYYY), Integer.parseInt(mM)-1,1);
 		
 		// maxDay is the month length that Calendar computes for the year and month set above. The
 		// day must lie between 1 and that value.
@@ -2769,16 +2771,16 @@ public class GoodsLargeRegMgmtServiceImpl implements GoodsLargeRegMgmtService {
 			validationCheck = false;
 		}
 		
-		// Accepted ranges: hour 0 to 24, minute and second 0 to 60.
-		if ( Integer.parseInt(hH) < 0 || Integer.parseInt(hH) > 24 ) {
+		// Accepted ranges: hour 0 to 23, minute and second 0 to 59.
+		if ( Integer.parseInt(hH) < 0 || Integer.parseInt(hH) > 23 ) {
 			validationCheck = false;
 		}
 
-		if ( Integer.parseInt(mI) < 0 || Integer.parseInt(mI) > 60) {
+		if ( Integer.parseInt(mI) < 0 || Integer.parseInt(mI) > 59) {
 			validationCheck = false;
 		}
 		
-		if ( Integer.parseInt(sS) < 0 || Integer.parseInt(sS) > 60) {
+		if ( Integer.parseInt(sS) < 0 || Integer.parseInt(sS) > 59) {
 			validationCheck = false;
 		}
 		
