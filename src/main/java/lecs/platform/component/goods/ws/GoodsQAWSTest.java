@@ -65,8 +65,10 @@ public class GoodsQAWSTest extends TestCase {
 			result = client.getCustomerGoodsQAMyPageList(param);
 		} 
 		catch (LecsException e) {
+			throw new RuntimeException(e);
 		} 
 		catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 
 		List<GoodsQA> list = result.getItemList();
@@ -97,8 +99,10 @@ public class GoodsQAWSTest extends TestCase {
 			result = client.getCustomerGoodsQADisplayList(param);
 		} 
 		catch (LecsException e) {
+			throw new RuntimeException(e);
 		} 
 		catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		
 		List<GoodsQA> list = result.getItemList();
@@ -122,8 +126,10 @@ public class GoodsQAWSTest extends TestCase {
 			result = client.getCustomerGoodsQA(param);
 		} 
 		catch (LecsException e) {
+			throw new RuntimeException(e);
 		} 
 		catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		
 		System.out.println("testGetGoodsQADetailForFront 결과----------------------------------------------------------");
