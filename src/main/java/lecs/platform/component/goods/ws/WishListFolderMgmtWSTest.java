@@ -85,13 +85,15 @@ public class WishListFolderMgmtWSTest extends TestCase {
         
         int result = 0;
         try {
-            // A caught exception leaves result at 0, so a thrown call prints 실패 the same as a call
-            // returning 0.
+            // A caught exception is rethrown with its cause, so a thrown call fails the test
+            // instead of printing 실패.
             result = client.deleteWishListFolder(param);
         } 
         catch (LecsException e) {
+            throw new RuntimeException(e);
         } 
         catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
         String msg = "";
