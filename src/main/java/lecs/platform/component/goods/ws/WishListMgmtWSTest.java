@@ -55,12 +55,14 @@ public class WishListMgmtWSTest extends TestInitialize {
         List<WishList> result = null;
         
         try {
-            // Exceptions from the call are caught, and result stays null when the call throws.
+            // Exceptions from the call are caught and rethrown, so the test fails when the call throws.
             result = client.createWishList(paramList);
         } 
         catch (LecsException e) {
+            throw new RuntimeException(e);
         } 
         catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
