@@ -99,6 +99,28 @@ public class KsnetServiceTest {
 	}
 
 	@Test
+	public void morcAmountBatchWhoseFirstRowIsAlreadyEnteredIsRejected() throws Exception {
+		KsnetMgmtService mgmt = LecsServer.bean("ksnetMgmtService");
+		List<KsnetAdjMorcDetailInfo> rows = new ArrayList<KsnetAdjMorcDetailInfo>();
+		for (long storeNo : new long[] { 8L, 9L }) {
+			KsnetAdjMorcDetailInfo row = new KsnetAdjMorcDetailInfo();
+			row.setSaleSubCode("03");
+			row.setStoreNo(storeNo);
+			row.setMoneyReceivedDate(new SimpleDateFormat("yyyyMMdd").parse("20261211"));
+			row.setPaymentTypeCode("01");
+			row.setMoneyReceivedAmount(1000L);
+			rows.add(row);
+		}
+		mgmt.createKsnetMorcAmountBatch(rows.subList(0, 1));
+		try {
+			mgmt.createKsnetMorcAmountBatch(rows);
+			fail("store 8 already has an entry for the date");
+		} catch (LecsException e) {
+			assertEquals("00531", e.getErrorCode());
+		}
+	}
+
+	@Test
 	public void matchingRecordsResultAndTheRowsWhoseNetAmountsDiffer() {
 		KsnetMgmtService mgmt = LecsServer.bean("ksnetMgmtService");
 		KsnetService service = LecsServer.bean("ksnetService");

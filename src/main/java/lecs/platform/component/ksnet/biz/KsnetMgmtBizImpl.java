@@ -63,7 +63,7 @@ public class KsnetMgmtBizImpl implements KsnetMgmtBiz {
 				// of day plays no part.
 				ksnetAdjustmentMoneyReceivedDetailInfo.setMoneyReceivedDate(new SimpleDateFormat("yyyyMMdd").format(ksnetAdjMorcDetailInfo.get(i).getMoneyReceivedDate()));
 				//date를 변환 후 카운트 체크
-				validCount = (Integer)baseDao.getObject("ksnet.getMorcAmountValidCount", ksnetAdjustmentMoneyReceivedDetailInfo);
+				validCount += (Integer)baseDao.getObject("ksnet.getMorcAmountValidCount", ksnetAdjustmentMoneyReceivedDetailInfo);
 			}
 		}
 				
@@ -173,7 +173,7 @@ public class KsnetMgmtBizImpl implements KsnetMgmtBiz {
 							ksnetAdjustmentMoneyReceivedDetailInfo.setAdjustmentMoneyReceivedDetailSn(Long.parseLong(ksnetAdjMorcDetailInfo.get(i).getAdjMorcDtlSn4()));
 						}
 						
-						updatedCount = baseDao.update("ksnet.updateKsnetMorcAmountBatch", ksnetAdjustmentMoneyReceivedDetailInfo);
+						updatedCount += baseDao.update("ksnet.updateKsnetMorcAmountBatch", ksnetAdjustmentMoneyReceivedDetailInfo);
 					}
 						
 				}	
@@ -217,7 +217,7 @@ public class KsnetMgmtBizImpl implements KsnetMgmtBiz {
 					int validCount = (Integer)baseDao.getObject("ksnet.getMorcAmountMatchingCount", ksnetAdjustmentMoneyReceivedDetailInfo); 
 					
 					if(validCount == 0){
-						deletedCount = baseDao.delete("ksnetMgmt.deleteKsnetMorcAmountBatch", ksnetAdjustmentMoneyReceivedDetailInfo);
+						deletedCount += baseDao.delete("ksnetMgmt.deleteKsnetMorcAmountBatch", ksnetAdjustmentMoneyReceivedDetailInfo);
 					}else{
 						//08139  [{0}]일자 [{1}] 대상 조정입금 내역은 대사된 내역이 존재합니다.
 						throw new LecsException("08139");	
