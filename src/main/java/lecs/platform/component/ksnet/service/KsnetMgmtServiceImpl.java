@@ -292,10 +292,14 @@ public class KsnetMgmtServiceImpl implements KsnetMgmtService{
     							// error path instead.
     							ksnetMgmtBiz.createPurchaseReceiveInfo(infoList);
     							
-    							// The boolean from renameTo is not checked, so a failed move still
-    							// counts as success.
-    							f.renameTo(new File(completeDir, f.getName()));
-    							resultCode = "S";
+    							// A failed move does not count as success; the file is sent to the
+    							// error path so the next run does not store it again.
+    							if(f.renameTo(new File(completeDir, f.getName()))){
+    								resultCode = "S";
+    							}else{
+    								log.error("Complete Path 로 파일이동 실패 시 Error Path 로 파일이동. FileName["+f.getName()+"]");
+    								f.renameTo(new File(errorPath, f.getName()));
+    							}
     						}else{
     							if(log.isDebugEnabled()){
     								log.debug("================== ParsedContents Logging Start ========================");
