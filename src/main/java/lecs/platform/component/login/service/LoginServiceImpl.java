@@ -238,7 +238,7 @@ public class LoginServiceImpl implements LoginService
 				return result;
 			}
 		}else{
-			if(!user.geteMailAddress().equals(certify.getEmail())){
+			if(user.geteMailAddress() == null || !user.geteMailAddress().equals(certify.getEmail())){
 				// 이메일 주소 일치하지 않음
 				result.setFail(String.valueOf(2));
 				return result;
@@ -273,6 +273,10 @@ public class LoginServiceImpl implements LoginService
 
 		LoginUser user = loginBiz.getLoginUserInfo(searchParam);
 		
+		if (user == null) {
+			return certify;
+		}
+		
 		certify.setLoginId(user.getUserId());
 		certify.setCertifyCretDtime(user.getCertKeyCreateDatetime());
 		certify.setCertifyNumber(user.getCertKeyTextValue());
@@ -284,6 +288,10 @@ public class LoginServiceImpl implements LoginService
 	public Result doCertify(Certify inCertify) {
 		Result result = new Result();
 		Certify dbCertify = getCertifyInfo(inCertify.getLoginId());
+		if (dbCertify.getLoginId() == null) {
+			result.setFail(String.valueOf(1));
+			return result;
+		}
 		Date currentTime = new Date();
 		Date certifyCretDtime = null;	
 		DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -318,6 +326,10 @@ public class LoginServiceImpl implements LoginService
 	public Result doEmailCertify(Certify inCertify) {
 		Result result = new Result();
 		Certify dbCertify = getCertifyInfo(inCertify.getLoginId());
+		if (dbCertify.getLoginId() == null) {
+			result.setFail(String.valueOf(1));
+			return result;
+		}
 		Date currentTime = new Date();
 		Date certifyCretDtime = null;	
 		DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
