@@ -48,9 +48,9 @@ public class MailMagazineHistoryBizImpl implements MailMagazineHistoryBiz {
 	 */
 	public MailMagazine insertMailMagazineHistory(MailMagazine mailMagazine) {
 
-	      // Unlike insertMailMagazine, this returns the value from create cast to MailMagazine,
-	      // not the argument.
-	      MailMagazine mailMagazineHistory = (MailMagazine) baseDao.create("mailMagazineHistory.createMailMagazineHistory", mailMagazine);
+	      // Like insertMailMagazine, this returns the argument, not the value from create.
+	      baseDao.create("mailMagazineHistory.createMailMagazineHistory", mailMagazine);
+	      MailMagazine mailMagazineHistory = mailMagazine;
 
 	      log.info(LogFormatter.format("00004"));
 			log.debug("메거진 이력 등록 결과 :"+mailMagazineHistory);
