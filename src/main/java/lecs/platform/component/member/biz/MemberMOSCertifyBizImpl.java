@@ -78,7 +78,7 @@ public class MemberMOSCertifyBizImpl implements MemberMOSCertifyBiz {
 		boolean result = false;
 
 		if (log.isDebugEnabled()) {
-			log.debug(memberMOSCertify.toString());
+			log.debug(String.valueOf(memberMOSCertify));
 		}
 
 		log.debug("==================>memberMOSCertify :===>"+ memberMOSCertify);
@@ -142,7 +142,7 @@ public class MemberMOSCertifyBizImpl implements MemberMOSCertifyBiz {
 		boolean result = false;
 
 		if (log.isDebugEnabled()) {
-			log.debug(param.toString());
+			log.debug(String.valueOf(param));
 		}
 
 		log.debug("==================>memberMOSCertify :===>"+ param);
@@ -186,7 +186,7 @@ public class MemberMOSCertifyBizImpl implements MemberMOSCertifyBiz {
 		boolean result = false;
 
 		if (log.isDebugEnabled()) {
-			log.debug(param.toString());
+			log.debug(String.valueOf(param));
 		}
 
 		log.debug("==================>memberMOSCertify :===>"+ param);
