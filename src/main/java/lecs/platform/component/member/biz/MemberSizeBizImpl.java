@@ -18,14 +18,16 @@ public class MemberSizeBizImpl implements MemberSizeBiz {
     
     @Override
     public PaginatedList<MemberSize> getMemberSizeTotal(MemberSizeSearchParam param){
-        // Every failure, including a failed null check, becomes code "00502". The original
-        // exception is not attached.
+        // A failed null check keeps its own code. Any other failure becomes code "00502", with
+        // the original exception attached as the cause.
         try{
             Validator.validateNotNull(param);
             PaginatedList<MemberSize> result = baseDao.getPaginatedList("MemberSize.getMemberSizeTotal", "MemberSize.getMemberSizeTotalCount", param);
             return result;
+        }catch(LecsException e){
+            throw e;
         }catch(Exception ex){
-            throw new LecsException("00502");
+            throw new LecsException(ex, "00502");
         }
     }
 
