@@ -254,7 +254,9 @@ public class LoginServiceImpl implements LoginService {
 		MemberBase memberBase = loginBiz.getLoginUserInfo(searchParam);
 		// Only the login id is copied from the found member. Every other Certify field stays at
 		// its default.
-		certify.setLoginId(memberBase.getLoginId());
+		if (memberBase != null) {
+			certify.setLoginId(memberBase.getLoginId());
+		}
 		return certify;
 
 	}
