@@ -2,6 +2,7 @@ package lecs.platform.component.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -65,6 +66,16 @@ public class MemberMgmtTest {
 
 		assertTrue(mgmt.deleteMailMagazine(sms("M000000002", "N")));
 		assertEquals("F", read.getAgreeYN(param));
+	}
+
+	@Test
+	public void aChangeOfNoStoredAgreementWritesNoHistory() {
+		MailMagazineMgmtService mgmt = LecsServer.client(MailMagazineMgmtService.class, "/mailMagazineMgmt");
+		MailMagazineSearchParam param = new MailMagazineSearchParam();
+		param.setMemberNo("M000000003");
+		param.setAgreeSectionCode("01");
+		assertFalse(mgmt.updateMailMagazine(sms("M000000003", "N")));
+		assertNull(mgmt.getMailMagazineHistory(param));
 	}
 
 	@Test

@@ -102,12 +102,13 @@ public class MailMagazineMgmtServiceImpl implements MailMagazineMgmtService {
 				log.debug(new StringBuilder("메거진 동의 수정 :").append(updateMagazine).toString());
 			}
 
-			// History is inserted whether the update returned true or false. The batch method
-			// inserts history only after a true update.
-			MailMagazine createMagazineHistory = mailMagazineHistoryBiz.insertMailMagazineHistory(mailMagazine);
+			// History is inserted only after a true update, as in the batch method.
+			if (updateMagazine) {
+				MailMagazine createMagazineHistory = mailMagazineHistoryBiz.insertMailMagazineHistory(mailMagazine);
 
-			if (log.isDebugEnabled()) {
-				log.debug(new StringBuilder("메거진 이력 등록 :").append(createMagazineHistory).toString());
+				if (log.isDebugEnabled()) {
+					log.debug(new StringBuilder("메거진 이력 등록 :").append(createMagazineHistory).toString());
+				}
 			}
 
 			// TO-DO : 메거진 이력 등록 성공/실패시 예외 처리..(대응책 회의필요.), 원본 테이블과 이력 테이블 트랙잭션처리
