@@ -79,6 +79,7 @@ public class MemberGradeServiceImpl implements MemberGradeService {
 	@Override
 	public Integer updateMemberGradeBatch(List<MemberGrade> memberGrade) {
 		List<MemberGrade> memberGradeList = memberGrade;
+		int updateCount = 0;
 		try {
 			// A null or empty list does nothing and still returns 0.
 			if(memberGrade != null && memberGrade.size() > 0){
@@ -96,6 +97,7 @@ public class MemberGradeServiceImpl implements MemberGradeService {
 					// A history row is written only when the update reports at least one changed
 					// row, so a member left unchanged gets no history entry.
 					if(updateResult > 0){
+						updateCount += updateResult;
 						this.memberGradeBiz.createMemberGradeHistory(memberGradeList.get(i));
 					}
 				}
@@ -111,7 +113,7 @@ public class MemberGradeServiceImpl implements MemberGradeService {
 		} catch (Exception e) {
 			throw new LecsException(e, "00509");
 		}
-		return 0;
+		return updateCount;
 	}
 
 	/**
