@@ -118,7 +118,7 @@ public class MemberResourcesServiceImpl implements MemberResourcesService {
 									// is "1", because the cut is made at the first zero.
 									coupon.setFringeBenefitValueUnit(
 											(String.valueOf(coupon.getFringeBenefitValue())).substring
-											(0,(String.valueOf(coupon.getFringeBenefitValue()).indexOf("0"))));
+											(0,(String.valueOf(coupon.getFringeBenefitValue()).indexOf("0") < 0 ? String.valueOf(coupon.getFringeBenefitValue()).length() : String.valueOf(coupon.getFringeBenefitValue()).indexOf("0"))));
 								}else if(coupon.getFringeBenefitApplyMethodCode()!= null && coupon.getFringeBenefitApplyMethodCode().equals("01")){
 									// Method "01" uses the whole printed value as the unit. Any
 									// other code leaves the unit as the coupon had it.
