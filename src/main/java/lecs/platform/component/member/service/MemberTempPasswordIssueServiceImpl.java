@@ -74,10 +74,10 @@ public class MemberTempPasswordIssueServiceImpl implements MemberTempPasswordIss
 			int string_length = 6;  //string length
 			int cnt = 0;
 			while (cnt < string_length) {
-			    // nextDouble is below 1.0, so num lies in 48..121. Only digit codes 48..57 and
+			    // nextDouble is below 1.0, so num lies in 48..122. Only digit codes 48..57 and
 			    // lowercase codes from 97 pass the check; every other draw is thrown away. The
 			    // number of draws per password is therefore not fixed.
-			    int num = 48 + (int) (ran.nextDouble() * 74);
+			    int num = 48 + (int) (ran.nextDouble() * 75);
 			    if ((num >= 48 && num <= 57) || (num >= 97 && num <= 122)) {
 			        tempPassword += ((char)num);
 			        cnt++;
