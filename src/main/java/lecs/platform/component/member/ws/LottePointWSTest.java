@@ -113,7 +113,7 @@ public class LottePointWSTest extends TestInitialize {
 		payment.setOrdername("1289537731218");
 		payment.setPaymentSn(System.currentTimeMillis()+1);
 		payment.setOrg_pay_sn(NumUtil.toLong("1289537731219"));
-		payment.setMebersNo("0000000001");
+		payment.setMemberNo("0000000001");
 		payment.setPaymentAmount(100L);
 		payment.setLm_organ_cd("2500");
 		payment.setMebersNo("J250000001");
