@@ -124,8 +124,8 @@ public class MemberResourcesMgmtWSTest extends TestCase {
 		MemberResources param = new MemberResources();
 		param.setResourcesMgmtSerialNumber(Long.valueOf(1));
 		param.setMemberNo("ABCDEFG1");
-		param.setAvailableStartDateTime(new Date(2010, 10, 3));
-		param.setAvailableEndDateTime(new Date(2010, 11, 1));
+		param.setAvailableStartDateTime(new Date(2010 - 1900, 10 - 1, 3));
+		param.setAvailableEndDateTime(new Date(2010 - 1900, 11 - 1, 1));
 		param.setResourcesMgmtMemoContact("자원 수정 테스트 ");
 		param.setRegistantId("test");
 
