@@ -440,6 +440,12 @@ public class MypageOrderMgmtServiceImpl implements MypageOrderMgmtService {
             creditCardPayment =  interfacesMgr.approve(creditCardPayment);
             log.debug( " amount :: " + oriPaymentAmount + "   pg amount :: " + creditCardPayment.getPaymentAmount());
             if(oriPaymentAmount.compareTo(creditCardPayment.getPaymentAmount())!=0){
+                try{
+                    creditCardPayment.setAuthty("1010");
+                    interfacesMgr.cancel(creditCardPayment);
+                }catch(Exception e1){
+                    throw new LecsException(e1,"00501");
+                }
                 throw new LecsException("07202");
             }
             
