@@ -127,9 +127,8 @@ public class CartMgmtBizImpl implements CartMgmtBiz {
 
         if (log.isInfoEnabled()) {
             log.info("----장바구니 삭제 ------------------------------");
-            return true;
         }
-        return false;
+        return true;
     }
 
     public boolean deleteAllCart(CartOrderGoodsInfo cart) {
@@ -141,9 +140,8 @@ public class CartMgmtBizImpl implements CartMgmtBiz {
 
         if (log.isInfoEnabled()) {
             log.info("----장바구니 삭제 ------------------------------");
-            return true;
         }
-        return false;
+        return true;
     }
 
     /**
