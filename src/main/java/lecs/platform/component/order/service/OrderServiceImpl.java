@@ -259,7 +259,7 @@ public class OrderServiceImpl implements OrderService {
 					paymentSearchParam.setOrderNo(orderBaseResult.getItemList().get(i).getOrderNo());
 					paymentSearchParam.setCallType("1");
 					result = claimBiz.getPaymentRefundAmount(paymentSearchParam);
-					if (result != null){
+					if (result != null && !result.isEmpty()){
 						log.debug("result.get:" + result.get(0));
 						log.debug("[searchParam.getDelayedPaymentStateCode()]:"+ searchParam.getDelayedPaymentStateCode());
 						log.debug("[result.get(0).getDelayedPaymentStateCode()]:"+ result.get(0).getDelayedPaymentStateCode());
@@ -346,7 +346,7 @@ public class OrderServiceImpl implements OrderService {
 				searchParam.setSiteNo(list.getItemList().get(i).getSiteNo());
 				searchParam.setGoodsNo(list.getItemList().get(i).getGoodsNo());
 				List<GoodsOptionValueInformation> optionList = goodsDetailBiz.getListGoodsOptionValueInfo(searchParam);
-				log.debug("optionList>>>>>"+optionList.isEmpty());
+				log.debug("optionList>>>>>"+(optionList == null ? null : optionList.isEmpty()));
 				// A null option list leaves the row's existing options in place rather than
 				// clearing them.
 				if (optionList!=null) {
