@@ -183,9 +183,9 @@ public class PaymentServiceImpl implements PaymentService{
 		
 		try {
 			// Overwrites the caller's paging fields in place before the query. Paging values sent
-			// in searchParam are ignored, and the caller's object keeps 1 and 1000 afterwards.
-			searchParam.setPerPage(1);
-			searchParam.setCurrentPage(1000);
+			// in searchParam are ignored, and the caller's object keeps 1000 and 1 afterwards.
+			searchParam.setPerPage(1000);
+			searchParam.setCurrentPage(1);
 			resultList = paymentBiz.getMembersInfoList(searchParam);
 			
 			// The page wrapper is built from the same mutated searchParam. Its paging data
@@ -252,8 +252,8 @@ public class PaymentServiceImpl implements PaymentService{
 		try {
 			// Same in-place paging overwrite as getMembersInfoList; the caller's searchParam is
 			// changed, and the wrapper below uses the new values.
-			searchParam.setPerPage(1);
-			searchParam.setCurrentPage(1000);
+			searchParam.setPerPage(1000);
+			searchParam.setCurrentPage(1);
 			resultList = paymentBiz.getNoInterestInstallmentMembersHistoryList(searchParam);
 			
 			result = new PaginatedList<MembersInfo>(resultList,searchParam);	
@@ -279,8 +279,8 @@ public class PaymentServiceImpl implements PaymentService{
     	try {
 			// Same in-place paging overwrite; the returned page wrapper reflects these values
 			// rather than the caller's.
-			searchParam.setPerPage(1);
-			searchParam.setCurrentPage(1000);
+			searchParam.setPerPage(1000);
+			searchParam.setCurrentPage(1);
 			resultList = paymentBiz.getNoInterestInstallmentDetailList(searchParam);
 			
 			result = new PaginatedList<NoInterestInstallmentDetail>(resultList,  searchParam);	
@@ -363,8 +363,8 @@ public class PaymentServiceImpl implements PaymentService{
 		// PaginatedList wrapper.
 		List<MembersInfo> resultList;
 		try {
-			searchParam.setPerPage(1);
-			searchParam.setCurrentPage(1000);
+			searchParam.setPerPage(1000);
+			searchParam.setCurrentPage(1);
 			resultList = paymentBiz.getNoInterestInstallmentMembersHistoryList(searchParam);
 		} catch(LecsException e) {
 			throw e;
@@ -386,8 +386,8 @@ public class PaymentServiceImpl implements PaymentService{
 		// of searchParam paging, but no PaginatedList.
 		List<NoInterestInstallmentDetail> resultList;
 		try {
-			searchParam.setPerPage(1);
-			searchParam.setCurrentPage(1000);
+			searchParam.setPerPage(1000);
+			searchParam.setCurrentPage(1);
 			resultList = paymentBiz.getNoInterestInstallmentDetailList(searchParam);
 		} catch(LecsException e) {
 			throw e;
