@@ -82,9 +82,9 @@ public class PerformanceTest {
     		}
     		
 		} catch (HttpException e) {
-
+			e.printStackTrace();
 		} catch (IOException e) {
-
+			e.printStackTrace();
 		}
 	}
 }
