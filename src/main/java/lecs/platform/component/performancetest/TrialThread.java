@@ -49,6 +49,7 @@ class TrialThread extends Thread {
 				total += time;
 				try { Thread.sleep(inteval); } catch(InterruptedException e) {}
             }
+            method.releaseConnection();
             
 		} catch (HttpException e) {
 
