@@ -99,7 +99,7 @@ public class PromotionServiceImpl implements PromotionService {
             // 회원쿠폰리소스
             memberResources = memberResourcesBiz.getCpnIssueListPaging(searchParam);
             list = promotionBiz.getCpnIssueList(searchParam);
-            if(null == memberResources && null == list){
+            if(null == memberResources || null == list){
                 return memberResources;
             }
             // 회원보유리소스에 쿠폰발행번호 추가함
@@ -1047,6 +1047,9 @@ public class PromotionServiceImpl implements PromotionService {
         promParam.setStoreNo(couponurl.getStoreNo());
         promParam.setCouponLinkNo(couponurl.getCouponLinkNo());
         couponurl = promotionBiz.getDownLoadCouponDetailInfo(promParam);
+        if (couponurl == null) {
+            throw new LecsException("err.search"); // 데이터 조회에 실패하였습니다.
+        }
 
         // 상태 체크
         if ("01".equals(couponurl.getCouponCurrentStatusCode()) == false) {
@@ -1065,7 +1068,7 @@ public class PromotionServiceImpl implements PromotionService {
         // 중복가능 횟수 체크
         List<Promotion> promotionList = null;
         List<PromotionCouponURL> downLoadCouponInfo = promotionBiz.getDownloadCouponInfo(promParam);
-        if (downLoadCouponInfo != null) {
+        if (downLoadCouponInfo != null && !downLoadCouponInfo.isEmpty()) {
             promotionList = downLoadCouponInfo.get(0).getPromotionList();
             if (promotionList != null) {
                 for (int i = 0; i < promotionList.size(); i++) {
@@ -1084,6 +1087,9 @@ public class PromotionServiceImpl implements PromotionService {
                     }
                 }
             }
+        }
+        if (promotionList == null) {
+            throw new LecsException("err.search"); // 데이터 조회에 실패하였습니다.
         }
         for (int i = 0; i < promotionList.size(); i++) {
 
