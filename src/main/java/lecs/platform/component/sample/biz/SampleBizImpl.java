@@ -97,8 +97,10 @@ public class SampleBizImpl implements SampleBiz
      */
     public Integer updateDataList(List<SampleModel> list)
     {
-        // The whole list is passed as a single parameter object to the update statement.
-        int updatedCount = baseDao.update("sample.updateSample", list);
+        // Each model in the list is passed in turn to the update statement.
+        int updatedCount = 0;
+        for (SampleModel sample : list)
+            updatedCount += baseDao.update("sample.updateSample", sample);
               
         if(updatedCount == 1)
             log.info(LogFormatter.format("00013", updatedCount));
