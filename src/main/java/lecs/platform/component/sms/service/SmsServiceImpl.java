@@ -69,12 +69,11 @@ public class SmsServiceImpl implements SmsService {
 			return false;
 		}
 
-		// This returns true only when smsBiz.send completes. Any failure reaches the caller as a
-		// LecsException, never as false.
+		// This returns what smsBiz.send returns. Any other failure reaches the caller as a
+		// LecsException.
 		try {
 			//SMS 전송요청
-			smsBiz.send(sms);
-			return true;
+			return smsBiz.send(sms);
 		} catch (LecsException e) {
 			if (log.isErrorEnabled())
 				log.error("sms == " + sms);
@@ -107,8 +106,7 @@ public class SmsServiceImpl implements SmsService {
 
 		try {
 			//SMS 전송요청
-			smsBiz.send(sms);
-			return true;
+			return smsBiz.send(sms);
 		} catch (LecsException e) {
 			if (log.isErrorEnabled())
 				log.error("sms == " + sms);
@@ -221,7 +219,7 @@ public class SmsServiceImpl implements SmsService {
 			throw e;
 		} catch (Exception e) {
 			if (log.isErrorEnabled())
-				log.error("search == " + search.toString());
+				log.error("search == " + search);
 			// Failures here are wrapped with code "00502", not the "00504" the send and create
 			// methods use.
 			throw new LecsException(e, "00502"); //일반 오류코드를 넘겨준다.

@@ -46,9 +46,9 @@ public class SmsServiceWSTest extends TestCase {
 		sms.setReceiveNo("01000000000");
 		sms.setCallbackNo("0100000000000");
 
-		// This needs a running service at localhost:8080. A failed send shows up as a
-		// LecsException from the proxy rather than as false, because createSms only returns false
-		// for a null sms.
+		// This needs a running service at localhost:8080. A send that throws shows up as a
+		// LecsException from the proxy; createSms returns false for a null sms or an insert that
+		// gave no key.
 		assertTrue(client.createSms(sms));
 	}
 }
