@@ -112,7 +112,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -136,7 +137,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == {}", search.toString());
+			if (search != null)
+				log.error("search == {}", search.toString());
 			throw new LecsException(e, "00502");
 		}
 	}
@@ -158,7 +160,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -176,7 +179,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -194,7 +198,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -212,7 +217,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -231,7 +237,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -250,7 +257,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -269,7 +277,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -288,7 +297,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
@@ -306,7 +316,8 @@ public class StoreServiceImpl implements StoreService {
 		} catch (LecsException le) {
 			throw le;
 		} catch (Exception e) {
-			log.error("search == " + search.toString());
+			if (search != null)
+				log.error("search == " + search.toString());
 			log.error(e.getMessage(), e);
 			throw new LecsException(e, "00502");
 		}
