@@ -39,7 +39,7 @@ public class EnterpriseWSTest extends TestInitialize {
 	 * different tests carry different ids.
 	 */
 	@Before
-	protected void setUp() throws Exception {
+	public void setUp() throws Exception {
 		ThreadVariableRegistry.put("clientId", "store-nike");
 		ThreadVariableRegistry.put("browserIp", "127.0.0.1");
 		ThreadVariableRegistry.put("requestedHost", "localhost");
@@ -47,7 +47,7 @@ public class EnterpriseWSTest extends TestInitialize {
 	}
 
 	@After
-	protected void tearDown() throws Exception {
+	public void tearDown() throws Exception {
 	}
 
 	@Test
