@@ -15,6 +15,7 @@ import lecs.platform.api.store.service.LowestEnterpriseService;
 import lecs.platform.api.util.client.ServiceProxyFactory;
 import lecs.util.exception.LecsException;
 
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 import org.slf4j.Logger;
@@ -76,9 +77,9 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 			}
 
 		} catch (LecsException le) {
-
+			Assert.fail(le.toString());
 		} catch (Exception le) {
-
+			Assert.fail(le.toString());
 		}
 	}
 
@@ -110,9 +111,9 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 			}
 
 		} catch (LecsException le) {
-
+			Assert.fail(le.toString());
 		} catch (Exception le) {
-
+			Assert.fail(le.toString());
 		}
 	}
 	/**
@@ -144,9 +145,9 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 				log.info("** 결과가 없음");
 			}
 		} catch (LecsException le) {
-
+			Assert.fail(le.toString());
 		} catch (Exception le) {
-
+			Assert.fail(le.toString());
 		}
 	}
 	/**
@@ -177,9 +178,9 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 				log.info("** 결과가 없음");
 			}
 		} catch (LecsException le) {
-
+			Assert.fail(le.toString());
 		} catch (Exception le) {
-
+			Assert.fail(le.toString());
 		}
 	}
 	/**
@@ -209,7 +210,9 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 				log.info("** 결과가 없음");
 			}
 		} catch (LecsException le) {
+			Assert.fail(le.toString());
 		} catch (Exception le) {
+			Assert.fail(le.toString());
 		}
 	}
 	/**
@@ -243,7 +246,9 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 				log.info("** testGetRealDeliverPricePolicy 결과가 없음");
 			}
 		} catch (LecsException le) {
+			Assert.fail(le.toString());
 		} catch (Exception le) {
+			Assert.fail(le.toString());
 		}
 	}
 	/**
@@ -268,9 +273,9 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 			}
 
 		} catch (LecsException le) {
-
+			Assert.fail(le.toString());
 		} catch (Exception le) {
-
+			Assert.fail(le.toString());
 		}
 	}
 
