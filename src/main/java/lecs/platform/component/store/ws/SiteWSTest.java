@@ -40,7 +40,7 @@ public class SiteWSTest extends TestInitialize {
 	 * Before each test, the same thread variables are set, with a fresh random transactionId.
 	 */
 	@Before
-	protected void setUp() throws Exception {
+	public void setUp() throws Exception {
 		ThreadVariableRegistry.put("clientId", "store-nike");
 		ThreadVariableRegistry.put("browserIp", "127.0.0.1");
 		ThreadVariableRegistry.put("requestedHost", "localhost");
@@ -48,7 +48,7 @@ public class SiteWSTest extends TestInitialize {
 	}
 
 	@After
-	protected void tearDown() throws Exception {
+	public void tearDown() throws Exception {
 	}
 
 	@Test
