@@ -47,7 +47,7 @@ public class StoreWSTest extends TestInitialize
      * registry values stay the same.
      */
     @Before
-    protected void setUp()
+    public void setUp()
         throws Exception
     {
         ThreadVariableRegistry.put("clientId", "test-store");
@@ -59,7 +59,7 @@ public class StoreWSTest extends TestInitialize
     }
 
     @After
-    protected void tearDown()
+    public void tearDown()
         throws Exception
     {
     }
