@@ -135,7 +135,7 @@ public class FaqClassBizImpl implements FaqClassBiz {
 			Validator.validateNotNull(param);
 		}
 		
-		Integer result = null;
+		Integer result = 0;
 		
 		try {
 			for(int i=0; i<updateList.size(); i++) {
@@ -214,7 +214,7 @@ public class FaqClassBizImpl implements FaqClassBiz {
 			Validator.validateNotNull(param);
 		}
 		
-		Integer result = null;
+		Integer result = 0;
 		
 		try {
 			for(int i=0; i<updateList.size(); i++) {
