@@ -469,11 +469,12 @@ public class HolidayBizImpl implements HolidayBiz {
 			}
 			
 			// holiday_info 등록
+			Long holidayNo = null;
 			try {
 				// The generated holiday number is set on the row before the history insert so the
-				// history row carries it. An exception in either insert marks the row "저장오류" and
-				// the loop moves on to the next row.
-				Long holidayNo = (Long)systemDao.create("holiday.createHoliday", info);
+				// history row carries it. An exception in either insert marks the row "저장오류",
+				// removes a holiday row already saved, and the loop moves on to the next row.
+				holidayNo = (Long)systemDao.create("holiday.createHoliday", info);
 				
 				info.setHolidayNo(holidayNo);
 				
@@ -481,6 +482,14 @@ public class HolidayBizImpl implements HolidayBiz {
 				systemDao.create("holiday.createHolidayHistory", info);
 				
 			} catch (Exception e) {
+				log.error("휴일정보 업로드 저장오류 [" + i + "]", e);
+				if (holidayNo != null) {
+					try {
+						systemDao.delete("holiday.deleteHoliday", info);
+					} catch (Exception de) {
+						log.error("휴일정보 삭제오류 [" + i + "]", de);
+					}
+				}
 				info.setUploadFailReason("저장오류");
 				holidayInfoFailList.add(info);
 				continue;
