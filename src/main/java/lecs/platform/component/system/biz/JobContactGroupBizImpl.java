@@ -166,7 +166,9 @@ public class JobContactGroupBizImpl  implements JobContactGroupBiz {
 				Validator.validate(param, "jobContactTypeDescription", VR.MAX_LENGTH(300));
 			}
 			
+			i = 0;
 			for (JobContactGroup param : updateList) {
+				i++;
 				// A null count fails on unboxing and reaches the catch as 00504.
 				Integer currentResult = systemDao.update("jobContactGroup.updateJobContactReceiveGroup", param);
 				if (currentResult >= 0) {
@@ -178,7 +180,7 @@ public class JobContactGroupBizImpl  implements JobContactGroupBiz {
 				} else {
 					if(log.isInfoEnabled()) {
 						log.info("update Failed");
-						log.info("row index : " + i);
+						log.info("row index : " + (i - 1));
 						log.info("update receiveGroupNumber : " + param.getReceiveGroupNumber());
 						log.info("\t\t receiveGroupName \t: " + param.getReceiveGroupName());
 					}
