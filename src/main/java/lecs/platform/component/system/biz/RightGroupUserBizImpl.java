@@ -144,15 +144,18 @@ public class RightGroupUserBizImpl implements RightGroupUserBiz {
 
         List<RightGroupUser> myAuthUser = null;
         try {
-            // Each pass overwrites myAuthUser, so the check below looks only at the lookup for the
-            // last element of createList.
+            // The loop stops at the first element whose lookup returns rows, so the check below
+            // sees an existing row for any element of createList.
             for (RightGroupUser create : createList) {
                 myAuthUser = commonDao.getList("rightgroupUser.getRightGroupUserListFlag", create);
+                if (myAuthUser.size() > 0) {
+                    break;
+                }
               }
 
-            // Rows are inserted only when that lookup returns no rows. Otherwise nothing is
+            // Rows are inserted only when no lookup returns rows. Otherwise nothing is
             // written, and the same list is still returned to the caller.
-            if (myAuthUser.size() <= 0) {
+            if (myAuthUser == null || myAuthUser.size() <= 0) {
                 for (RightGroupUser create : createList) {
                 String ik = (String) commonDao.create("rightgroupUser.createRightGroupUserList", create);
                 }
