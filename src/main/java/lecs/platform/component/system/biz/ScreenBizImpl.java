@@ -5,6 +5,7 @@ import framework.core.mvc.model.PaginatedList;
 import framework.core.validation.Validator;
 import framework.core.validation.rule.VR;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -222,9 +223,9 @@ public class ScreenBizImpl implements ScreenBiz {
 				// A button with a non-empty rtButtonNumber is updated. One without it goes through
 				// the create statement.
 				if (b.getRtButtonNumber() != null && !b.getRtButtonNumber().equals("")) {
-					updatecnt = commonDao.update("screen.updateStRtBtnBase", b);
+					updatecnt += commonDao.update("screen.updateStRtBtnBase", b);
 				} else {
-					insertcnt = commonDao.update("screen.createStRtBtnBaseDetail", b);
+					insertcnt += commonDao.update("screen.createStRtBtnBaseDetail", b);
 				}
 			}
 			// delRtButtonNumber must not be null. It holds comma-separated button numbers, so
@@ -442,24 +443,31 @@ public class ScreenBizImpl implements ScreenBiz {
 			Validator.validateNotNull(param);
 		}
 		Integer result = null;
+		List<Screen> noList = new ArrayList<Screen>();
+		List<Screen> yesList = new ArrayList<Screen>();
 
 		for (int i = 0; i < updateList.size(); i++) {
 			log.debug("updateList.get(i).getRightYn() : " + updateList.get(i).getRightYn());
 			log.debug("updateList.get(i).getRightNumber() : " + updateList.get(i).getRightNumber());
 			if (updateList.get(i).getRightYn().equals("N")) {
-				result = this.commonDao.batchUpdate("screen.updateScreenList3", updateList);
-				updateList.remove(i);
+				noList.add(updateList.get(i));
 			}
 
+		}
+		if (!noList.isEmpty()) {
+			result = this.commonDao.batchUpdate("screen.updateScreenList3", noList);
 		}
 
 		for (int i = 0; i < updateList.size(); i++) {
 			log.debug("updateList.get(i).getRightYn() : " + updateList.get(i).getRightYn());
 			log.debug("updateList.get(i).getRightNumber() : " + updateList.get(i).getRightNumber());
 			if (updateList.get(i).getRightYn().equals("Y")) {
-				result = this.commonDao.batchUpdate("screen.updateScreenList2", updateList);
+				yesList.add(updateList.get(i));
 			}
 
+		}
+		if (!yesList.isEmpty()) {
+			result = this.commonDao.batchUpdate("screen.updateScreenList2", yesList);
 		}
 		log.debug("----상태  수정 시작 종료---------------------------");
 		log.debug("");
