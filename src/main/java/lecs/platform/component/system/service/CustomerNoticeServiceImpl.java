@@ -38,7 +38,7 @@ public class CustomerNoticeServiceImpl implements CustomerNoticeService {
 			return	customerNoticeBiz.getCustomerMainBestEmergencyNotice(search);
 		}catch (LecsException e) {
 			if(log.isErrorEnabled()){
-				log.error(new StringBuilder("search == ").append(search.toString()).toString());
+				log.error(new StringBuilder("search == ").append(search).toString());
 				log.error(e.getMessage(), e);
 			}
 			throw e;
@@ -57,7 +57,7 @@ public class CustomerNoticeServiceImpl implements CustomerNoticeService {
 			return customerNoticeBiz.getCustomerMainNoticeList(search);
 		}catch (LecsException e) {
 			if(log.isErrorEnabled()){
-				log.error(new StringBuilder("search == ").append(search.toString()).toString());
+				log.error(new StringBuilder("search == ").append(search).toString());
 				log.error(e.getMessage(), e);
 			}
 			throw e;
@@ -76,7 +76,7 @@ public class CustomerNoticeServiceImpl implements CustomerNoticeService {
 			return customerNoticeBiz.getCustomerCenterNoticeList(search);
 		}catch (LecsException e) {
 			if(log.isErrorEnabled()){
-				log.error(new StringBuilder("search == ").append(search.toString()).toString());
+				log.error(new StringBuilder("search == ").append(search).toString());
 				log.error(e.getMessage(), e);
 			}
 			throw e;
@@ -174,7 +174,7 @@ public class CustomerNoticeServiceImpl implements CustomerNoticeService {
 			return customerNoticeBiz.getNoticeApplyInfo(search);
 		} catch (LecsException e) {
 			if (log.isErrorEnabled()) {
-				log.error(new StringBuilder("search == ").append(search.toString()).toString());
+				log.error(new StringBuilder("search == ").append(search).toString());
 				log.error(e.getMessage(), e);
 			}
 			throw e;
