@@ -217,4 +217,25 @@ public class MenuScreenServiceTest {
 		assertEquals("110", screens.getAuthorityMenuList(p).getItemList().get(0).getMenuNo());
 		assertEquals("Y", screens.getAuthorityButtonList(p).getItemList().get(0).getRightYn());
 	}
+
+	@Test
+	public void theMenuRightSaveWritesMenuRightsOfTheGroup() {
+		RightGroupMgmtService mgmt = LecsServer.client(RightGroupMgmtService.class, "/rightGroupMgmt");
+		RightGroup group = new RightGroup();
+		group.setRtGrpNm("메뉴 권한 저장");
+		group.setSysCd("BO");
+		group.setUseYn("N");
+		String no = mgmt.createRightGroup(Arrays.asList(group)).get(0).getRtGrpNo();
+		RightGroup menu = new RightGroup();
+		menu.setRtGrpNo(no);
+		menu.setMenuNo("110");
+		menu.setRightYn("Y");
+		mgmt.saveRightGroup2(Arrays.asList(menu), null, null);
+
+		RightGroupSearchParam g = new RightGroupSearchParam();
+		g.setRtGrpNo(no);
+		RightGroup right = LecsServer.client(RightGroupService.class, "/rightGroup").getMenuRightLit(g).getItemList().get(1);
+		assertEquals("110", right.getMenuNo());
+		assertEquals("Y", right.getRightYn());
+	}
 }

@@ -264,22 +264,22 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 	public List<RightGroup> saveRightGroup2(List<RightGroup> createList,
 			List<RightGroup> updateList, List<RightGroup> deleteList) {
 
-		// Calls createRightGroup, updateRightGroup and deleteRightGroup, the same as
-		// saveRightGroup. createMenuRight, updateMenuRight and deleteMenuRight are not used here.
+		// Calls createMenuRight, updateMenuRight and deleteMenuRight in the same order as
+		// saveRightGroup.
 		List<RightGroup> result = null;
 
 		/**
 		 * 등록
 		 */
 		if (createList != null) {
-			result = createRightGroup(createList);
+			result = createMenuRight(createList);
 		}
 
 		/**
 		 * 수정
 		 */
 		if (updateList != null) {
-			Integer intResult = updateRightGroup(updateList);
+			Integer intResult = updateMenuRight(updateList);
 
 			if (intResult == null || intResult.intValue() < 1) {
 				log.info("No inseart");
@@ -291,7 +291,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 		 * 삭제
 		 */
 		if (deleteList != null) {
-			Integer intResult = deleteRightGroup(deleteList);
+			Integer intResult = deleteMenuRight(deleteList);
 
 			if (intResult == null || intResult.intValue() < 1) {
 				log.info("No delete");
