@@ -39,11 +39,17 @@ public class ScreenServiceImpl implements ScreenService {
      * 화면 목록을 조회한다.
      */
     public PaginatedList<Screen> getScreenList(ScreenSearchParam screensearch) {
-        // This method has only one catch, so a LecsException from the biz is wrapped again with
-        // 00502 and its own code is lost. Nothing is logged.
+        // A LecsException from the biz is rethrown so its code is kept; other failures are logged
+        // and wrapped with 00502.
         try {
             return screenBiz.getScreenList(screensearch);
+        } catch (LecsException le) {
+            throw le;
         } catch (Exception e) {
+            if (screensearch != null) {
+                log.error("screensearch == " + screensearch.toString());
+            }
+            log.error(e.getMessage(), e);
             throw new LecsException(e, "00502");
         }
     }
