@@ -244,6 +244,9 @@ public class TechnologyServiceImpl implements TechnologyService {
 				for (final FileValidator fileValidator : fileValidators) {
 					if (fileValidator != null) {
 						validate = fileValidator.validate(sourceFile);
+						if (!validate) {
+							break;
+						}
 					}
 				}
 			}
