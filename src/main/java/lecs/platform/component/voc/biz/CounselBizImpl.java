@@ -772,14 +772,14 @@ public class CounselBizImpl implements CounselBiz {
 
 				// Brand rows are first matched by position, on the assumption that the query
 				// returns them in the order they were sent. A row whose index is at or past the
-				// end of the brand list is not matched at all.
-				if (brandInfoList.size() > i) {
-					GoodsAssessment brandInfo = brandInfoList.get(i);
+				// end of the brand list is matched by scanning the whole list.
+				if (!brandInfoList.isEmpty()) {
+					GoodsAssessment brandInfo = (brandInfoList.size() > i) ? brandInfoList.get(i) : null;
 
-					// Position i held a different goods number, so the whole brand list is scanned
-					// and the first equal goods number wins. Cost is rows times brand rows in the
-					// worst case.
-					if (!row.getOrderDetailInfo().getGoodsNo().equals(brandInfo.getGoodsNo())) {
+					// Position i is missing or held a different goods number, so the whole brand list
+					// is scanned and the first equal goods number wins. Cost is rows times brand rows
+					// in the worst case.
+					if (brandInfo == null || !row.getOrderDetailInfo().getGoodsNo().equals(brandInfo.getGoodsNo())) {
 						// 같은 위치의 상품번호가 맞지 않으면 전체에서 검색
 						boolean isExists = false;
 						for (int j = 0; j < brandInfoList.size(); j++) {
