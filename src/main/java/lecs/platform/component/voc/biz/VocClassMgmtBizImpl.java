@@ -117,7 +117,7 @@ public class VocClassMgmtBizImpl implements VocClassMgmtBiz {
 			// voc.updateVocClass.
 			for (VocClassTree param : updateList) { 
 				if (log.isDebugEnabled()) { 
-					log.debug(i++ +" data\n" + param.toString()); 
+					log.debug(i +" data\n" + param.toString()); 
 				}
 				Validator.validateNotNull(param);
 				Validator.validate(param, "vocClassCode", VR.REQUIRED,VR.MAX_LENGTH(14));
@@ -157,6 +157,7 @@ public class VocClassMgmtBizImpl implements VocClassMgmtBiz {
 					
 				}
 				
+				i++;
 			} //for
 			if (log.isDebugEnabled()) { 
 				log.debug("----하위유형정보GRID수정 종료---------------------------"); 
