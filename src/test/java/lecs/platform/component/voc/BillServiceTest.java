@@ -79,6 +79,25 @@ public class BillServiceTest {
 		}
 	}
 
+	@Test
+	public void aKnownBusinessManGivesItsEnterpriseNumberToTheBill() {
+		BillMgmtService mgmt = LecsServer.client(BillMgmtService.class, "/billMgmt");
+		Bill bill = new Bill();
+		bill.setStoreNumber(1L);
+		bill.setOrderNumber("ORDENT1");
+		bill.setMemberNumber("MENT");
+		bill.setAcceptStateCode("10");
+		Bill suggestion = new Bill();
+		suggestion.setAccountSheetSuggestSerialNumber(mgmt.insertAccountsSheetSuggest(bill).getAccountSheetSuggestSerialNumber());
+		// the seeded business man 123-45-67890 has enterprise number 500
+		suggestion.setBusinessManReguestNumber("123-45-67890");
+		suggestion.setBusinessManPostNumber("04524");
+		mgmt.createAccountsEntranceCompayInfoAjax(suggestion);
+		BillSearchParam p = new BillSearchParam();
+		p.setAccountSheetSuggestSerialNumber(String.valueOf(suggestion.getAccountSheetSuggestSerialNumber()));
+		assertEquals(Long.valueOf(500), LecsServer.client(BillService.class, "/bill").getAccountsSheetRequestDetailInfo(p).getEnterpriseNumber());
+	}
+
 	private static void suggest(String memberNumber, String... orderNumbers) {
 		for (String orderNumber : orderNumbers) {
 			Bill bill = new Bill();

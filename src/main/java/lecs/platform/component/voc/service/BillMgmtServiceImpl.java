@@ -316,8 +316,8 @@ public class BillMgmtServiceImpl implements BillMgmtService {
 	public boolean createAccountsEntranceCompayInfoAjax(Bill accountSheetSuggestInfo) {
 		// Looks up the business number locally first. If it is missing, the Open API is queried,
 		// and the number is registered there when that also finds nothing; the enterprise number
-		// is then stored locally. If it is found locally, only the local business details are
-		// updated. The flag is never set, so a normal return is always false, and failures arrive
+		// is then stored locally. If it is found locally, the local business details are updated
+		// and its enterprise number is reused. The flag is never set, so a normal return is always false, and failures arrive
 		// as exceptions.
 		boolean sendResult = false;
 		// Read before the input is modified. At the end it decides whether the suggestion row is
@@ -382,6 +382,7 @@ public class BillMgmtServiceImpl implements BillMgmtService {
 			
 		} else {
 			this.billMgmtBiz.updateBusinessManInfo(accountSheetSuggestInfo);
+			accountSheetSuggestInfo.setEnterpriseNumber(accountsEntranceCompayInfo.getEnterpriseNumber());
 		}
 		
 		log.debug("accountSheetSuggestSerialNumber>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>"+accountSheetSuggestSerialNumber);
