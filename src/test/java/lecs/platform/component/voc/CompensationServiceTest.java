@@ -8,6 +8,9 @@ import framework.core.mvc.model.PaginatedList;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import com.mall.interfaces.dto.lottemembers.LotteMembers;
+
+import lecs.platform.api.member.service.LottePointService;
 import lecs.platform.api.voc.model.Compensation;
 import lecs.platform.api.voc.model.CompensationPayStatus;
 import lecs.platform.api.voc.model.CompensationSearchParam;
@@ -17,6 +20,8 @@ import lecs.test.LecsServer;
 import lecs.util.exception.LecsException;
 
 import org.junit.Test;
+
+import standin.StandIns;
 
 public class CompensationServiceTest {
 
@@ -120,5 +125,34 @@ public class CompensationServiceTest {
 		Compensation line = service.getCompensationOrderGoods(p);
 		assertEquals("린넨 셔츠", line.getGoodsName());
 		assertEquals("무인양품 본사", line.getEnterpriseName());
+	}
+
+	private static long pointsOf(String ssn) {
+		LotteMembers m = new LotteMembers();
+		m.setSsn(ssn);
+		m.setLm_organ_cd("2500");
+		m.setMers_no("9879439289");
+		m.setShop_no("0001");
+		m.setPnt_pay_use_sct_cd("6100");
+		return LecsServer.client(LottePointService.class, "/lottePoint").getLottePoint(m).getUsable_point();
+	}
+
+	@Test
+	public void noPointsAreCreditedForACompensationThatIsNotUpdated() throws Exception {
+		StandIns.start();
+		long before = pointsOf("8502022345678");
+		Compensation c = new Compensation();
+		c.setCustCompensationSuggestNo("NOSUCH");
+		c.setStoreNo("1");
+		c.setMemberNo("M000000002");
+		c.setSsn("8502022345678");
+		c.setCompensationAmount(1000L);
+		try {
+			LecsServer.<CompensationMgmtService>bean("compensationMgmtService").updateLottePointPay(c);
+			fail("no such compensation");
+		} catch (LecsException e) {
+			assertEquals("00504", e.getErrorCode());
+		}
+		assertEquals(before, pointsOf("8502022345678"));
 	}
 }

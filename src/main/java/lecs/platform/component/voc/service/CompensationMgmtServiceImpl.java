@@ -409,23 +409,23 @@ public class CompensationMgmtServiceImpl implements CompensationMgmtService {
 			lotteMembers.setMers_no("J250000001");	//가맹점번호
 			lotteMembers.setShop_no("0003");	//매장번호
 			if(log.isDebugEnabled()) log.debug("롯데포인트 지급처리(롯데분담금) lotteMembers == "+lotteMembers);
-			// The point adjustment through lottePointBiz runs before the local update, and nothing
-			// in this method reverses it if the update or memo step fails afterwards. Any result
-			// code other than "X" counts as success.
-			LotteMembers pointResult = lottePointBiz.insertLottePointAjst(lotteMembers);
-			if(pointResult.getConf_rslt_cd().equals("X")){
-				if(log.isDebugEnabled()) log.debug("[적립결과] 적립에 실패하였습니다.");
-				throw new LecsException(MessageUtil.getMessage("11022"));    
-			}else {
-				if(log.isDebugEnabled()) log.debug("[적립결과] "+pointResult.getUse_pnt()+"점 적립되었습니다.");
-			}
-		
 			Integer result =  compensationBiz.updateLottePointPay(compensation);
 			
 			// 자동처리내역등록(마일리지지급요청)
 			if(result > 0){
 				AutoProcess apResult = createAutoProcessMemo(compensation, "10040");
 				if(apResult == null) throw new Exception();
+			}else{
+				return result;
+			}
+			// The point adjustment through lottePointBiz runs only after the local update and
+			// memo succeed. Any result code other than "X" counts as success.
+			LotteMembers pointResult = lottePointBiz.insertLottePointAjst(lotteMembers);
+			if(pointResult.getConf_rslt_cd().equals("X")){
+				if(log.isDebugEnabled()) log.debug("[적립결과] 적립에 실패하였습니다.");
+				throw new LecsException(MessageUtil.getMessage("11022"));    
+			}else {
+				if(log.isDebugEnabled()) log.debug("[적립결과] "+pointResult.getUse_pnt()+"점 적립되었습니다.");
 			}
 			return result;
 		}catch(LecsException e ){
@@ -457,6 +457,8 @@ public class CompensationMgmtServiceImpl implements CompensationMgmtService {
 			lotteMembers.setMers_no("J250000001");	//가맹점번호
 			lotteMembers.setShop_no("0003");	//매장번호
 			
+			// The local update runs first, so the points are withdrawn only after it succeeded.
+			Integer updated = compensationBiz.updateLottePointWithdrawal(compensation);
 			LotteMembers result = lottePointBiz.insertLottePointAjst(lotteMembers);
 			if(result.getConf_rslt_cd().equals("X")){
 				if(log.isDebugEnabled()) log.debug("[롯데포인트 회수결과] 실패하였습니다.");
@@ -464,7 +466,7 @@ public class CompensationMgmtServiceImpl implements CompensationMgmtService {
 			}else {
 				if(log.isDebugEnabled()) log.debug("[롯데포인트 회수결과] "+result.getUse_pnt()+"점 회수되었습니다.");
 			}
-			return compensationBiz.updateLottePointWithdrawal(compensation);
+			return updated;
 		}catch(LecsException e ){
 			throw e;
 		}catch(Exception e ){
