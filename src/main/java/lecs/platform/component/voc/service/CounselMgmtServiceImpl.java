@@ -415,8 +415,6 @@ public class CounselMgmtServiceImpl implements CounselMgmtService {
                     log.debug("tag5 : "+email.getTag5());
                     log.debug("tag6 : "+email.getTag6());
                     log.debug("tag7 : "+email.getTag7());
-                    log.debug("tag8 : "+email.getTag7());
-                    log.debug("tag9 : "+email.getTag7());
                     log.debug("이메일 발송태그정보 E N D ----------------------------");
                 }
 				
