@@ -90,7 +90,7 @@ public class InterfacesMgrImpl extends BaseMgrImpl implements InterfacesMgr {
 				// certitype "M" logs "01", and any other "04" logs "02". Means "02" logs "03", and
 				// every other means logs "05".
 				if(paymentBase.getPaymentMeansCode().equals("04") && paymentBase.getPaymentAmount() > 0){  
-					if(paymentBase.getCertitype().equals("M")) {
+					if("M".equals(paymentBase.getCertitype())) {
 						orderLevelLog.setPaymentMeanCode("01");
 					} else {
 						orderLevelLog.setPaymentMeanCode("02");
