@@ -84,28 +84,32 @@ public class MultiContextMessageUtil {
   public static String getMessage(String code, String defaultMessage) {
     // contextId is read again on each call, so every lookup follows whatever context the caller is
     // bound to at that moment.
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, getDefaultLocale()).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, getDefaultLocale());
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
    * See {@link MessageSourceAccessor#getMessage(String, String, Locale)}
    */
   public static String getMessage(String code, String defaultMessage, Locale locale) {
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, locale).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, null, defaultMessage, locale);
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
    * See {@link MessageSourceAccessor#getMessage(String, String, Locale)}
    */
   public static String getMessage(String code, Object[] args, String defaultMessage) {
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, getDefaultLocale()).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, getDefaultLocale());
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
    * See {@link MessageSourceAccessor#getMessage(String, String, Locale)}
    */
   public static String getMessage(String code, Object[] args, String defaultMessage, Locale locale) {
-    return (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, locale).replaceAll("\\\\n", "\n");
+    String message = (getMessageSource() == null) ? null : getMessageSource().getMessage(code, args, defaultMessage, locale);
+    return (message == null) ? null : message.replaceAll("\\\\n", "\n");
   }
 
   /**
