@@ -36,9 +36,9 @@ public class Sequence {
 	}
 
 	/**
-	 * Returns the first column of the first row as text, or null when there is no row or the query
-	 * fails. A SQL NULL becomes the string "null". The statement is closed afterwards, so each
-	 * Sequence yields one value.
+	 * Returns the first column of the first row as text, or null when there is no row. A failing
+	 * query is rethrown unchecked. A SQL NULL becomes the string "null". The statement is closed
+	 * afterwards, so each Sequence yields one value.
 	 */
 	public String nextVal() {
 		String nextval = null; 
@@ -53,6 +53,7 @@ public class Sequence {
 			seqSql.close();
 		} catch (SQLException e) {
 			log.error(e.getMessage());
+			throw new RuntimeException(e);
 		} finally {
 			try {
 				if(seqSql != null) seqSql.close();
