@@ -62,7 +62,7 @@ public class SimpleDateTimeUtil {
 				String.format("\\s*/\\s*\\s*/\\s*\\s+\\s*:\\s*\\s*:\\s*", DIGIT_5, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), TRIM_SEPARATOR_1), 
 			
 			new DateFormat("yy/MM/dd HH.mm", 
-				String.format("%s\\s*/\\s*%s\\s*/\\s*%s\\s+%s\\s*\\.\\s*%s", DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), "/\\."), 
+				String.format("%s\\s*/\\s*%s\\s*/\\s*%s\\s+%s\\s*\\.\\s*%s", DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), TRIM_SEPARATOR_2), 
 			new DateFormat("yy/MM/dd HH.mm", 
 				String.format("yy/MM/dd HH.mm", "\\s*/\\s*\\s*/\\s*\\s+\\s*\\.\\s*", DIGIT_2_OR_1, DIGIT_2_OR_1, DIGIT_2_OR_1, DIGIT_2_OR_1, DIGIT_2_OR_1), "/\\."), 
 			new DateFormat("yy/MM/dd HH.mm.ss", 
@@ -71,7 +71,7 @@ public class SimpleDateTimeUtil {
 				String.format("\\s*/\\s*\\s*/\\s*\\s+\\s*\\.\\s*\\s*\\.\\s*", DIGIT_2_OR_1, DIGIT_2_OR_1, DIGIT_2_OR_1, DIGIT_2_OR_1, DIGIT_2_OR_1, DIGIT_2_OR_1), TRIM_SEPARATOR_2), 
 			
 			new DateFormat("yyyy/MM/dd HH.mm", 
-				String.format("%s\\s*/\\s*%s\\s*/\\s*%s\\s+%s\\s*\\.\\s*%s", DIGIT_5, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), "/\\."), 
+				String.format("%s\\s*/\\s*%s\\s*/\\s*%s\\s+%s\\s*\\.\\s*%s", DIGIT_5, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), TRIM_SEPARATOR_2), 
 			new DateFormat("yyyy/MM/dd HH.mm.ss", 
 				String.format("%s\\s*/\\s*%s\\s*/\\s*%s\\s+%s\\s*\\.\\s*%s\\s*\\.\\s*%s", DIGIT_5, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2, DIGIT_2), TRIM_SEPARATOR_2),
 			 
