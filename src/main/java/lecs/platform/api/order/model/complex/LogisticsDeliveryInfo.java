@@ -173,9 +173,9 @@ public class LogisticsDeliveryInfo extends BaseModel {
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd");
 			this.sendContractDateDesc = dateFormat.format(orderDetailInfo.getSendContractDateTime());
 			
-			// The state code and sendContractOverDay are unboxed here, so both must be non-null
-			// whenever a contract date exists.
-			if(!orderDetailInfo.getOrderDetailStateCode().equals("07") && !orderDetailInfo.getOrderDetailStateCode().equals("08") && sendContractOverDay > 0) {
+			// sendContractOverDay is unboxed here, so it must be non-null whenever a contract date
+			// exists. A null state code counts as not delivered.
+			if(!"07".equals(orderDetailInfo.getOrderDetailStateCode()) && !"08".equals(orderDetailInfo.getOrderDetailStateCode()) && sendContractOverDay > 0) {
 				this.sendContractDateDesc = sendContractDateDesc + " (+ " + sendContractOverDay + "일)"; 
 			}
 		} 
