@@ -650,11 +650,11 @@ public class PreClaimDetailInfo extends BaseModel {
 	}
 
 	/**
-	 * Returns a primitive long by unboxing the Long field, so calling this before any serial
-	 * number is set throws NullPointerException. After setOrderDetailSerialNo(5L) it returns 5.
+	 * Returns a primitive long from the Long field, 0 before any serial number is set. After
+	 * setOrderDetailSerialNo(5L) it returns 5.
 	 */
 	public long getOrderDetailSerialNo() {
-		return orderDetailSerialNo;
+		return orderDetailSerialNo == null ? 0L : orderDetailSerialNo;
 	}
 
 	public void setOrderDetailSerialNo(Long orderDetailSerialNo) {
