@@ -205,8 +205,8 @@ public class SpecialDisplayMgmtBizImpl implements SpecialDisplayMgmtBiz {
      public boolean deleteSpecialDisplayCategory(List<SpecialDisplayRelationDisplay> deleteList) {
           int deletedCount = baseDao.batchDelete("specialDisplayMgmt.deleteSpecialDisplayCategory", deleteList);
 
-          // True only when the reported delete count equals 1.
-          boolean isUpdated = (deletedCount == 1);
+          // True when the reported delete count equals the list size.
+          boolean isUpdated = (deletedCount == deleteList.size());
           if (isUpdated) {
                log.info(LogFormatter.format("00017", deleteList.size()));
           }
@@ -223,7 +223,7 @@ public class SpecialDisplayMgmtBizImpl implements SpecialDisplayMgmtBiz {
      public boolean deleteSpecialDisplayTarget(List<SpecialDisplayTarget> deleteList) {
           int deletedCount = baseDao.batchDelete("specialDisplayMgmt.deleteSpecialDisplayTarget", deleteList);
 
-          boolean isUpdated = (deletedCount == 1);
+          boolean isUpdated = (deletedCount == deleteList.size());
           if (isUpdated) {
                log.info(LogFormatter.format("00017", deleteList.size()));
           }
