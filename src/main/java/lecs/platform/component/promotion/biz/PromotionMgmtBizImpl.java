@@ -512,10 +512,10 @@ public class PromotionMgmtBizImpl implements PromotionMgmtBiz {
 		}
 
 		// The list must not be null, since the loop above reads its size. The result is true only
-		// when the batch reports exactly one deleted row.
+		// when the batch reports one deleted row per entry.
 		int deletedCount = baseDao.batchDelete("promotionMgmt.deletePromotionApplyGoods", deleteList);
 
-		boolean isUpdated = (deletedCount == 1);
+		boolean isUpdated = (deletedCount == deleteList.size());
 
 		if (isUpdated) {
 			log.info(LogFormatter.format("00017", Integer.valueOf(deleteList.size())));
@@ -541,10 +541,10 @@ public class PromotionMgmtBizImpl implements PromotionMgmtBiz {
 		}
 
 		// The list must not be null, since the loop above reads its size. The result is true only
-		// when the batch reports exactly one deleted row.
+		// when the batch reports one deleted row per entry.
 		int deletedCount = baseDao.batchDelete("promotionMgmt.deletePromotionBaseLimitInfo", deleteList);
 
-		boolean isUpdated = (deletedCount == 1);
+		boolean isUpdated = (deletedCount == deleteList.size());
 
 		if (isUpdated) {
 			log.info(LogFormatter.format("00017", Integer.valueOf(deleteList.size())));
