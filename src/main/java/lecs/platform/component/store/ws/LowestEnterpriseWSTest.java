@@ -43,7 +43,7 @@ public class LowestEnterpriseWSTest extends TestInitialize {
 	 * Sets the thread variables before every test, with a new random transactionId each time.
 	 */
 	@Before
-	protected void setUp() throws Exception {
+	public void setUp() throws Exception {
 		ThreadVariableRegistry.put("clientId", "store-nike");
 		ThreadVariableRegistry.put("browserIp", "127.0.0.1");
 		ThreadVariableRegistry.put("requestedHost", "localhost");
