@@ -46,7 +46,7 @@ public class WmsMgmtWSTest extends TestInitialize {
      * @throws Exception
      */
     @Before
-    protected void setUp() throws Exception {
+    public void setUp() throws Exception {
         // These values are set again before every test; transactionId gets a fresh random UUID
         // each time, so no two tests share one.
         ThreadVariableRegistry.put("clientId", "test-store"); // 사용자 아이디 설정
@@ -56,7 +56,7 @@ public class WmsMgmtWSTest extends TestInitialize {
     }
 
     @After
-    protected void tearDown() throws Exception {
+    public void tearDown() throws Exception {
     }
     
     
