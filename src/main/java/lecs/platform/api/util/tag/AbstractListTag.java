@@ -24,6 +24,16 @@ public class AbstractListTag extends AbstractTag {
 	public void setSelectedIndex(String selectedIndex) {
 		this.selectedIndex = selectedIndex;
 	}
+	/**
+	 * selectedIndex as a position; a blank or non-numeric value selects no position (-1).
+	 */
+	protected int selectedIndexValue() {
+		try {
+			return selectedIndex == null ? -1 : Integer.parseInt(selectedIndex);
+		} catch (NumberFormatException e) {
+			return -1;
+		}
+	}
 	
 	
 }

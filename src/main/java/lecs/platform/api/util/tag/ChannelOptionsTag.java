@@ -84,10 +84,10 @@ public class ChannelOptionsTag extends AbstractOptions {
 			
 			if (channel != null) {
 				// An option is selected by matching the channel number as a string or by position.
-				// Both tests can mark different options. selectedIndex is parsed only when the
-				// number test fails, and a non-numeric value throws.
+				// Both tests can mark different options. A blank or non-numeric selectedIndex
+				// selects no position.
 				if ((selectedChannelNo != null && selectedChannelNo.equals(String.valueOf(channel.getChannelNo())))
-						|| (selectedIndex != null && i == Integer.parseInt(selectedIndex))) {
+						|| i == selectedIndexValue()) {
 					writer.print(String.format("<option value='%s' selected>%s</option>\n", channel.getChannelNo(), channel.getChannelName()));
 				} else {
 					writer.print(String.format("<option value='%s'>%s</option>\n", channel.getChannelNo(), channel.getChannelName()));

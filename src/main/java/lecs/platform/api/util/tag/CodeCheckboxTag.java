@@ -135,8 +135,7 @@ public class CodeCheckboxTag extends AbstractListTag {
 	}
 	
 	/**
-	 * For example, "0, 2" becomes [0,2]. A non-numeric token throws NumberFormatException out of
-	 * doStartTag.
+	 * For example, "0, 2" becomes [0,2]. A non-numeric token selects no position.
 	 */
 	private int[] parseSelectedIndex() {
 		// if there is no selected index defined, just return null
@@ -149,7 +148,11 @@ public class CodeCheckboxTag extends AbstractListTag {
 		int[] res = new int[tokens.length];
 		
 		for (int i=0; i<tokens.length; i++) {
-			res[i] = Integer.parseInt(tokens[i].trim());
+			try {
+				res[i] = Integer.parseInt(tokens[i].trim());
+			} catch (NumberFormatException e) {
+				res[i] = -1;
+			}
 		}
 		
 		return res;

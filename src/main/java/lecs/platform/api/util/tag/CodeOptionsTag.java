@@ -144,7 +144,7 @@ public class CodeOptionsTag extends AbstractOptions {
                     // i is the position in the full sub-code list, including codes skipped by the
                     // filters. So selectedIndex does not count printed options.
                     if ((selectedCode != null && selectedCode.equals(code.getCode()))
-                            || (selectedIndex != null && i == Integer.parseInt(selectedIndex))) {
+                            || i == selectedIndexValue()) {
                     	writer.print(String.format("<option value='%s' selected>%s</option>", code.getCode(), entitifyHtml(getDescription(code))));
                     } else {
                     	writer.print(String.format("<option value='%s'>%s</option>", code.getCode(), entitifyHtml(getDescription(code))));
@@ -171,7 +171,7 @@ public class CodeOptionsTag extends AbstractOptions {
             }
             
             if ((selectedCode != null && selectedCode.equals(code.getCode()))
-                    || (selectedIndex != null && i == Integer.parseInt(selectedIndex))) {
+                    || i == selectedIndexValue()) {
             	writer.print(String.format("<option value='%s' selected>%s</option>", entitifyHtml(code.getCode()), entitifyHtml(getDescription(code))));
             } else {
             	writer.print(String.format("<option value='%s'>%s</option>", entitifyHtml(code.getCode()), entitifyHtml(getDescription(code))));

@@ -88,7 +88,7 @@ public class MemberTypeOptionsTag extends AbstractOptions {
 			MemberTypeChain memberType = memberTypes.get(i);
 			
 			// Plain option unless its code matches the set member type code, or, with no code set, the index matches selectedIndex
-			if (selectedMemberTypeCd != null ? !selectedMemberTypeCd.equals(memberType.getCode()) : (selectedIndex == null || i != Integer.parseInt(selectedIndex))) {
+			if (selectedMemberTypeCd != null ? !selectedMemberTypeCd.equals(memberType.getCode()) : i != selectedIndexValue()) {
 				writer.print(String.format("<option value='%s'>%s</option>\n", memberType.getCode(), memberType.getCodeName()));
 			} else {
 				writer.print(String.format("<option value='%s' selected>%s</option>\n", memberType.getCode(), memberType.getCodeName()));

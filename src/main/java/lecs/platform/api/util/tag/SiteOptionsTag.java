@@ -92,7 +92,7 @@ public class SiteOptionsTag extends AbstractOptions {
             writer.print(String.format("<option value='%s'>%s</option>\n", allValue, allName));
         for (int i = 0; i < sites.size(); i++) {
             SiteBase site = sites.get(i);
-            if (((selectedSiteNo != null && selectedSiteNo.equals(site.getSiteNo().toString())) || (selectedIndex != null && i == Integer.parseInt(selectedIndex)))) {
+            if (((selectedSiteNo != null && selectedSiteNo.equals(site.getSiteNo().toString())) || i == selectedIndexValue())) {
                 writer.print(String.format("<option value='%s' selected>%s</option>\n", site.getSiteNo(), site.getSiteNm()));
             } else {
                 writer.print(String.format("<option value='%s'>%s</option>", site.getSiteNo(), site.getSiteNm()));

@@ -75,7 +75,7 @@ public class StoreOptionsTag extends AbstractOptions {
             StoreBase store = stores.get(i);
             if(store != null) {
                 if ((selectedStoreNo != null && selectedStoreNo.equals(String.valueOf(store.getStoreNo()))) ||
-                        (selectedIndex != null && i == Integer.parseInt(selectedIndex))) {
+                        i == selectedIndexValue()) {
                     writer.print(String.format("<option value='%s' selected>%s</option>\n", store.getStoreNo(), store.getStoreName()));
                 } else {
                     writer.print(String.format("<option value='%s'>%s</option>\n", store.getStoreNo(), store.getStoreName()));
