@@ -659,6 +659,7 @@ public class WmsOrderIFBizImpl implements WmsOrderIFBiz {
             // The enum constant is a single shared object. All six request fields are overwritten
             // here before processing, so the handler reads this request's keys and not those of
             // the record handled before it.
+            synchronized (processInboundType) {
             processInboundType.setOrderNo(wmsInboundRequestData.getOrderNo());
             processInboundType.setOrderDetailSn(wmsInboundRequestData.getOrderDetailSn());
             processInboundType.setClaimNo(wmsInboundRequestData.getClaimNo());
@@ -666,6 +667,7 @@ public class WmsOrderIFBizImpl implements WmsOrderIFBiz {
             processInboundType.setHomeDeliveryCompanyCode(wmsInboundRequestData.getHomeDeliveryCompanyCode());
             processInboundType.setInvoiceNo(wmsInboundRequestData.getInvoiceNo());
             processInboundType.updateOrderClaimStatusData();
+            }
             resObject.setOrderNo(wmsInboundRequestData.getOrderNo());
             resObject.setOrderDetailsn(wmsInboundRequestData.getOrderDetailSn());
             resObject.setClaimNo(wmsInboundRequestData.getClaimNo());
