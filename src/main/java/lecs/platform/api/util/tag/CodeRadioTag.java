@@ -49,14 +49,7 @@ public class CodeRadioTag extends AbstractListTag {
         	return;
         }
             
-        int selIdx = -1;
-        if (selectedIndex != null) {
-            try {
-                selIdx = Integer.parseInt(selectedIndex);
-            } catch (NumberFormatException e) {
-                selIdx = -1;
-            }
-        }
+        int selIdx = selectedIndexValue();
             
         for (int i=0; i<subcodes.size(); i++) {
 			// The separator goes only between buttons. A null sep joins them directly.
