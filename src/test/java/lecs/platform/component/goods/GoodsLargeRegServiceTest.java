@@ -70,6 +70,20 @@ public class GoodsLargeRegServiceTest {
 		assertEquals(Integer.valueOf(2), service.getGoodsUpLoadList(upload(1L, "N")).getItemCount());
 	}
 
+	/** the Muji store's goods registration upload, contract 1 */
+	static GoodsBaseSearchParam registration() {
+		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
+		p.setStoreNo(1L);
+		p.setSiteNo(1L);
+		p.setEnterpriseNo(1L);
+		p.setEnterpriseContractNo(1L);
+		p.setLowestEnterpriseNo(1L);
+		p.setStoreAbbreviation("MJ");
+		p.setUpLoadSectionCode("10");
+		p.setUpLoadTargetSectionCode("10");
+		return p;
+	}
+
 	static GoodsUpLoadInformation row(String corp, String cls, String display) {
 		GoodsUpLoadInformation u = new GoodsUpLoadInformation();
 		u.setCorporationGoodsNo(corp);
@@ -94,15 +108,7 @@ public class GoodsLargeRegServiceTest {
 
 	@Test
 	public void registersTheCheckedRowsAsGoodsAndRefusesUnknownClassAndDisplay() {
-		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
-		p.setStoreNo(1L);
-		p.setSiteNo(1L);
-		p.setEnterpriseNo(1L);
-		p.setEnterpriseContractNo(1L);
-		p.setLowestEnterpriseNo(1L);
-		p.setStoreAbbreviation("MJ");
-		p.setUpLoadSectionCode("10");
-		p.setUpLoadTargetSectionCode("10");
+		GoodsBaseSearchParam p = registration();
 		GoodsUpLoadInformation certified = row("GRLRT01", "C10", "110");
 		certified.setSafetyCertificationTargetYn("Y");
 		certified.setCountryUnificationCertificationMarkCode("GRLRTU1");
@@ -143,15 +149,7 @@ public class GoodsLargeRegServiceTest {
 
 	@Test
 	public void aTypedRowWithoutTheOptionalBrandAndRankIsRegistered() {
-		GoodsBaseSearchParam p = new GoodsBaseSearchParam();
-		p.setStoreNo(1L);
-		p.setSiteNo(1L);
-		p.setEnterpriseNo(1L);
-		p.setEnterpriseContractNo(1L);
-		p.setLowestEnterpriseNo(1L);
-		p.setStoreAbbreviation("MJ");
-		p.setUpLoadSectionCode("10");
-		p.setUpLoadTargetSectionCode("10");
+		GoodsBaseSearchParam p = registration();
 		GoodsUpLoadInformation typed = row("GRLRT03", "C10", "110");
 		typed.setSwitchCheck("2");
 		typed.setSalePrice(12000L);
