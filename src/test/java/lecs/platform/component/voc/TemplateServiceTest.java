@@ -57,6 +57,16 @@ public class TemplateServiceTest {
 	}
 
 	@Test
+	public void aFailedListLookupWithoutASearchIsReportedAsLecsException() {
+		try {
+			LecsServer.<TemplateService>bean("templateService").getTemplateList(null);
+			fail("the lookup without a search fails");
+		} catch (LecsException e) {
+			assertEquals("00502", e.getErrorCode());
+		}
+	}
+
+	@Test
 	public void createdTemplateIsReadChangedAndDeletedOnlyByItsOwner() {
 		TemplateMgmtService mgmt = LecsServer.client(TemplateMgmtService.class, "/templateMgmt");
 		TemplateService service = LecsServer.client(TemplateService.class, "/template");

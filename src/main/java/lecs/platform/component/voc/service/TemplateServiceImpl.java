@@ -36,13 +36,13 @@ public class TemplateServiceImpl implements TemplateService {
         } catch (LecsException le) {
             // The search dump and stack trace are written only when error logging is enabled.
             if (log.isErrorEnabled()) {
-                log.error("search == " + search.toString());
+                log.error("search == " + search);
                 log.error(le.getMessage(), le);
             }
             throw le;
         } catch (Exception e) {
             if (log.isErrorEnabled()) {
-                log.error("search == " + search.toString());
+                log.error("search == " + search);
                 log.error(e.getMessage(), e);
             }
             throw new LecsException(e, "00502");
