@@ -70,6 +70,8 @@ public class CounselMgmtWSTest extends TestCase{
         goodsInfo.setCounselOrderDetailNo(500000357L);
         orderGoodsInfo.add(goodsInfo);
 
+        goodsInfo = new CounselOrderGoodsInfo();
+        goodsInfo.setCorperationMemoOpenYn("N");
         goodsInfo.setCounselOrderDetailNo(500000355L);
         orderGoodsInfo.add(goodsInfo);
 
