@@ -24,8 +24,8 @@ public class WmsInf {
 	}
 
 	/**
-	 * Returns null when the body lacks three '|'-separated parts or the request throws before
-	 * parsing. Exceptions are logged at info level and are not rethrown.
+	 * Returns null when the body lacks three '|'-separated integer parts or the request throws.
+	 * Exceptions are logged at info level and are not rethrown.
 	 */
 	public Stock getSotck(StockSearchParam param) {
 
@@ -94,6 +94,7 @@ public class WmsInf {
 				
 			}
 		} catch (Exception e) {
+			result = null;
 			if (log.isInfoEnabled()) {
 				log.info("재고조회 오류");
 			}
