@@ -161,6 +161,7 @@ public class WmsMgmtWSTest extends TestInitialize {
 	    		log.debug("**********주문상태변경 웹서비스 테스트 종료**********\n\n");
     		}
     	}catch(Exception e) {
+    		throw new RuntimeException(e);
     		
     	}
     }
@@ -253,6 +254,7 @@ public class WmsMgmtWSTest extends TestInitialize {
 	    		log.debug("**********재고 정보 동기화(배치) 웹서비스 테스트 종료**********\n\n");
     		}
     	}catch(Exception e) {
+    		throw new RuntimeException(e);
     		
     	}
     }
@@ -340,6 +342,7 @@ public class WmsMgmtWSTest extends TestInitialize {
 	    		log.debug("**********재고 동기화 실시간 수신 웹서비스 테스트 종료**********\n\n");
     		}
     	}catch(Exception e) {
+    		throw new RuntimeException(e);
     		
     	}
     }
