@@ -78,7 +78,7 @@ public class WmsWSTest extends TestInitialize {
         request.setEntranceContractNo(Long.valueOf(9L));  // 입점사계약번호
         request.setLowstEntranceNo(Long.valueOf(0L));      // 최하위입점번호
         request.setOrderDetailSectionCode("10");       // 주문상세구분코드
-        request.setReleaseOrdeDateTime(new java.util.Date(2010, 8, 11));
+        request.setReleaseOrdeDateTime(new java.util.Date(2010 - 1900, 8 - 1, 11));
         request.setMemberNo("20");                       // 회원번호
         request.setOrderMemberName("테스트주문자");            // 주문회원명
         request.setOrderPostNo("110837");             // 주문우편번호
@@ -127,7 +127,8 @@ public class WmsWSTest extends TestInitialize {
                 log.debug("**********출고예정일정보 웹서비스 테스트 종료**********\n\n");
             }
         } catch (Exception e) {
-            // 예외 무시
+            // 예외 처리
+            throw new LecsException(e, "00501");
         }
     }
 
@@ -148,7 +149,7 @@ public class WmsWSTest extends TestInitialize {
         request.setEntranceContractNo(Long.valueOf(9L));  // 입점사계약번호
         request.setLowstEntranceNo(Long.valueOf(0L));      // 최하위입점번호
         request.setOrderDetailSectionCode("10");       // 주문상세구분코드
-        request.setReleaseOrdeDateTime(new java.util.Date(2010, 8, 11));
+        request.setReleaseOrdeDateTime(new java.util.Date(2010 - 1900, 8 - 1, 11));
         request.setMemberNo("20");                       // 회원번호
         request.setOrderMemberName("테스트주문자");            // 주문회원명
         request.setOrderPostNo("110837");             // 주문우편번호
@@ -201,7 +202,8 @@ public class WmsWSTest extends TestInitialize {
                 log.debug("**********출고예정일정보 웹서비스 테스트 종료**********\n\n");
             }
         } catch (Exception e) {
-            // 예외 무시
+            // 예외 처리
+            throw new LecsException(e, "00501");
         }
     }
 
@@ -235,7 +237,8 @@ public class WmsWSTest extends TestInitialize {
                 log.debug("**********주문변경 실시간 전송 웹서비스 테스트 종료**********\n\n");
             }
         } catch (Exception e) {
-            // 예외 무시
+            // 예외 처리
+            throw new LecsException(e, "00501");
         }
     }
 
@@ -325,7 +328,7 @@ public class WmsWSTest extends TestInitialize {
 
         } catch (Exception e) {
             // 예외 처리
-            throw new LecsException(e.getCause(), "00501");
+            throw new LecsException(e, "00501");
         }
 
         if (log.isDebugEnabled()) {
