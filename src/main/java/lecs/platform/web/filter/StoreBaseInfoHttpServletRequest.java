@@ -52,7 +52,7 @@ public class StoreBaseInfoHttpServletRequest extends HttpServletRequestWrapper {
         if (!hasQuery) {
             buf.append("?");
         }
-        if (buf.length() > 1) {
+        if (buf.charAt(buf.length() - 1) != '?') {
             buf.append("&");
         }
         if (!buf.toString().contains(STORE_NO + '=')) {
@@ -158,9 +158,11 @@ public class StoreBaseInfoHttpServletRequest extends HttpServletRequestWrapper {
         String queryString = original.getQueryString();
         int count = 0;
         if (queryString != null) {
-            // Counts each occurrence of "name=" anywhere in the raw query string.
+            // Counts each occurrence of "name=" that starts a parameter in the raw query string.
             for (int lastPos = 0; (lastPos = queryString.indexOf(name + '=', lastPos)) != -1; lastPos++) {
-                count++;
+                if (lastPos == 0 || queryString.charAt(lastPos - 1) == '&') {
+                    count++;
+                }
             }
         }
 
@@ -197,9 +199,13 @@ public class StoreBaseInfoHttpServletRequest extends HttpServletRequestWrapper {
             String name = (String) names.nextElement();
             result.add(name);
         }
-        // Always appended, even when the client also sent these names.
-        result.add(STORE_NO);
-        result.add(SITE_NO);
+        // Appended only when the client did not already send these names.
+        if (!result.contains(STORE_NO)) {
+            result.add(STORE_NO);
+        }
+        if (!result.contains(SITE_NO)) {
+            result.add(SITE_NO);
+        }
         return result.elements();
     }
 

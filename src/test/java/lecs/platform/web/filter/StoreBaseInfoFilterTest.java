@@ -8,6 +8,9 @@ import static org.junit.Assert.fail;
 import framework.core.registry.ThreadVariableRegistry;
 import framework.core.web.filter.MonitorFilter;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
@@ -85,5 +88,45 @@ public class StoreBaseInfoFilterTest {
 		} catch (IllegalDomainException expected) {
 			assertTrue(expected.getMessage().contains("unknown.example"));
 		}
+	}
+
+	@Test
+	public void requestUrlCarriesStoreAndSiteAsTheFirstParameters() throws Exception {
+		LecsServer.baseUrl();
+		MockHttpServletRequest req = new MockHttpServletRequest("GET", "/example/index.do");
+		req.setServerName("localhost");
+
+		HttpServletRequest wrapped = filter(req, null);
+
+		String url = wrapped.getRequestURL().toString();
+		assertTrue(url, url.endsWith("/example/index.do?storeNo=1&siteNo=1"));
+	}
+
+	@Test
+	public void parameterNamesListStoreAndSiteOnce() throws Exception {
+		LecsServer.baseUrl();
+		MockHttpServletRequest req = new MockHttpServletRequest("GET", "/example/index.do");
+		req.setServerName("localhost");
+		req.setQueryString("storeNo=9&siteNo=9");
+		req.addParameter("storeNo", "9");
+		req.addParameter("siteNo", "9");
+
+		HttpServletRequest wrapped = filter(req, null);
+
+		assertEquals(Arrays.asList("storeNo", "siteNo"), Collections.list(wrapped.getParameterNames()));
+	}
+
+	@Test
+	public void valueSentOnceInTheQueryAndOnceInTheBodyComesBackOnce() throws Exception {
+		LecsServer.baseUrl();
+		MockHttpServletRequest req = new MockHttpServletRequest("POST", "/example/index.do");
+		req.setServerName("localhost");
+		req.setQueryString("pa=2&a=1");
+		req.addParameter("pa", "2");
+		req.addParameter("a", new String[] { "1", "1" });
+
+		HttpServletRequest wrapped = filter(req, null);
+
+		assertEquals(1, wrapped.getParameterValues("a").length);
 	}
 }
