@@ -58,9 +58,13 @@ public class ConvertJSStringController extends BaseController {
 			throws IOException, HttpException, UnsupportedEncodingException {
 		GetMethod get = new GetMethod(
 				String.format("http://%s:%d/%s", req.getLocalName(), req.getLocalPort(), option.getUrl()));
-		client.executeMethod(get);
-		String html = new String(get.getResponseBody(), option.getEncoding());
-		return html;
+		try {
+			client.executeMethod(get);
+			String html = new String(get.getResponseBody(), option.getEncoding());
+			return html;
+		} finally {
+			get.releaseConnection();
+		}
 	}
 	void writeResponse(ConvertOption option, HttpServletResponse res, String temp)
 			throws IOException, UnsupportedEncodingException {
