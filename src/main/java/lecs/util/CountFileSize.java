@@ -144,33 +144,33 @@ public class CountFileSize {
 
 		Long longSize = sizeFile.length();
 
-		if((longSize > compareTemp) && (longSize < compareTemp * compareTemp)){
+		if((longSize >= compareTemp) && (longSize < compareTemp * compareTemp)){
 
 			totalSize = (longSize / compareTemp);
 			Long castFinalFile = castLongFileName(totalSize);
 
-			returnFile = toLongStringSetter(castFinalFile);
+			returnFile = appendUnit(castFinalFile, "KByte");
 			
-		}else if(longSize > compareTemp * compareTemp){
+		}else if(longSize >= compareTemp * compareTemp){
 
 			totalSize = longSize / (compareTemp * compareTemp);
 			Long castFinalFile = castLongFileName(totalSize);
 
-			returnFile = toLongStringSetter(castFinalFile);
+			returnFile = appendUnit(castFinalFile, "MByte");
 			
 		}else if(longSize < compareTemp && longSize >= 1L){
 			
 			totalSize = sizeFile.length();
 			Long castFinalFile = castLongFileName(totalSize);
 
-			returnFile = toLongStringSetter(castFinalFile);
+			returnFile = appendUnit(castFinalFile, "Byte");
 			
 		}else if(longSize < 1){
 			
 			totalSize = sizeFile.length() * compareTemp;
 			Long castFinalFile = castLongFileName(totalSize);
 
-			returnFile = toLongStringSetter(castFinalFile);
+			returnFile = appendUnit(castFinalFile, "Byte");
 			
 		}
 		
@@ -212,6 +212,10 @@ public class CountFileSize {
 
 	private static Long castLongFileName(Long totalSize) {
 		return null;
+	}
+
+	private static String appendUnit(Long setParam, String unit) {
+		return setParam.toString() + unit;
 	}
 
 }
