@@ -92,10 +92,14 @@ public class CodeUtilTest extends TestInitialize {
 	@Test
 	public void 캐쉬플러쉬후공통코드재로딩값확인() {
 
+		this.codeList = codeUtilService.getCodeList();
+		Assert.assertThat(this.codeList, CoreMatchers.is(CoreMatchers.notNullValue()));
+
 		Cache cache = ehCacheManager.getCache("baseInformationCache");
 		cache.removeAll();
 
 		List<GroupCode> codeList = codeUtilService.getCodeList();
+		Assert.assertThat(codeList, CoreMatchers.is(CoreMatchers.notNullValue()));
 		Assert.assertThat((this.codeList == codeList), CoreMatchers.is(false));
 
 	}
