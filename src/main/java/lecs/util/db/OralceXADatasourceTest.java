@@ -3,6 +3,7 @@ package lecs.util.db;
 import lecs.TestInitialize;
 import lecs.platform.api.sample.service.SampleService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.support.AbstractApplicationContext;
@@ -16,6 +17,13 @@ public class OralceXADatasourceTest extends TestInitialize {
 	@Before
 	public void springConfiguration() {
 		ctx = new ClassPathXmlApplicationContext(new String[] { "classpath:config/spring/common/common.xml", "classpath:config/spring/bean/sample.xml" });
+	}
+
+	@After
+	public void closeContext() {
+		if (ctx != null) {
+			ctx.close();
+		}
 	}
 
 	@Test
