@@ -53,10 +53,16 @@ public class XdbHelperForLotte {
 				xdb_card.Connect("pool1", "DataEncrypt", "lc_user", "lc_object", "pattern6_cc");
 				xdb_account.Connect("pool1", "DataEncrypt", "lc_user", "lc_object", "alldata_acc");
 				xdb_passport.Connect("pool1", "DataEncrypt", "lc_user", "lc_object", "alldata_pp");
-				if (xDBCount == 1) {
+			}
+			if (xDBCount == 1) {
+				if (!xdb_temp_01.IsConnected()) {
 					xdb_temp_01.Connect(xDBString[0][0], xDBString[0][1], xDBString[0][2], xDBString[0][3], xDBString[0][4]);
-				} else if (xDBCount == 2) {
+				}
+			} else if (xDBCount == 2) {
+				if (!xdb_temp_01.IsConnected()) {
 					xdb_temp_01.Connect(xDBString[0][0], xDBString[0][1], xDBString[0][2], xDBString[0][3], xDBString[0][4]);
+				}
+				if (!xdb_temp_02.IsConnected()) {
 					xdb_temp_02.Connect(xDBString[1][0], xDBString[1][1], xDBString[1][2], xDBString[1][3], xDBString[1][4]);
 				}
 			}
