@@ -206,6 +206,7 @@ public class GoodsValidation {
             int minute 		= Integer.valueOf(timeStr.substring(10, 12));
             int second 		= Integer.valueOf(timeStr.substring(12));
             calendar.set(year, month, date, hourOfDay, minute, second);
+            calendar.set(Calendar.MILLISECOND, 0);
         }
         return calendar;
     }

@@ -9,8 +9,10 @@ import java.util.Arrays;
 import java.util.Date;
 
 import lecs.platform.api.goods.model.GoodsPriceChangeUpLoadInformation;
+import lecs.platform.api.goods.model.GoodsUploadInfo;
 import lecs.test.LecsServer;
 import lecs.util.goods.validation.GoodsPriceChangeValidation;
+import lecs.util.goods.validation.GoodsValidation;
 
 import org.junit.Test;
 
@@ -44,5 +46,22 @@ public class GoodsBulkUploadValidationTest {
 		assertEquals("변경 가격은 판매 가격(할인가격) 보다 작을수 없습니다.", higher.getProcessMessage());
 		assertEquals("N", unknown.getProcessResultCode());
 		assertEquals("필수값이 없는 항목이 존재합니다.", unknown.getProcessMessage());
+	}
+
+	@Test
+	public void saleEndEqualToSaleStartIsRejected() {
+		final GoodsUploadInfo row = new GoodsUploadInfo();
+		row.setSaleStartDatetime("20300101100000");
+		row.setSaleEndDatetime("20300101100000");
+		// The two calendars are mostly made within one millisecond, so the check is repeated.
+		new GoodsValidation() {
+			{
+				for (int i = 0; i < 20000; i++) {
+					row.setInfoChangeSuccessYn("Y");
+					validateSaleStartEndTime(row);
+					assertEquals("N", row.getInfoChangeSuccessYn());
+				}
+			}
+		};
 	}
 }
