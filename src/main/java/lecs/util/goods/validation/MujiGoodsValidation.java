@@ -32,13 +32,13 @@ public class MujiGoodsValidation extends GoodsValidation {
 		// 업로드 목록 내 업체단품번호 중복 및 단품관리여부 확인
 		int i = 0;
 		// i and j are list positions, so a row is never compared with itself. When two rows share
-		// an item number, both get the message. Rows with a null number are skipped.
+		// an item number, both get the message. Rows with a null or empty number are skipped.
 		for (MujiGoodsUploadInfo mujiGoodsUploadInfo : mujiGoodsUploadInfoList) {	
 			
 			int j = 0;
 			for (MujiGoodsUploadInfo mjInfo : mujiGoodsUploadInfoList) {
 				
-				if((i != j) && mjInfo.getCorporationItemNo() != null) {
+				if((i != j) && mjInfo.getCorporationItemNo() != null && !"".equals(mjInfo.getCorporationItemNo())) {
 					if(mjInfo.getCorporationItemNo().equals(mujiGoodsUploadInfo.getCorporationItemNo())) {
 			    		String msg = MessageUtil.getMessage("06262");
 			    		setMujiGoodsFailMessage(mujiGoodsUploadInfo, msg + "(엑셀파일 또는 그리드)");

@@ -1,6 +1,7 @@
 package lecs.platform.component.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import framework.core.mvc.dao.BaseDao;
 
@@ -10,9 +11,11 @@ import java.util.Date;
 
 import lecs.platform.api.goods.model.GoodsPriceChangeUpLoadInformation;
 import lecs.platform.api.goods.model.GoodsUploadInfo;
+import lecs.platform.api.goods.model.MujiGoodsUploadInfo;
 import lecs.test.LecsServer;
 import lecs.util.goods.validation.GoodsPriceChangeValidation;
 import lecs.util.goods.validation.GoodsValidation;
+import lecs.util.goods.validation.MujiGoodsValidation;
 
 import org.junit.Test;
 
@@ -63,5 +66,28 @@ public class GoodsBulkUploadValidationTest {
 				}
 			}
 		};
+	}
+
+	@Test
+	public void mujiRowsWithItemManagementAndNoItemNumberAreNotDuplicates() {
+		MujiGoodsUploadInfo first = mujiRow("GRMUJI0001");
+		MujiGoodsUploadInfo second = mujiRow("GRMUJI0002");
+		BaseDao goodsDao = LecsServer.bean("goodsDao");
+		new MujiGoodsValidation(goodsDao).validate(Arrays.asList(first, second));
+
+		assertFalse(String.valueOf(first.getInfoChangeResultMessage()).contains("거래처 아이템 코드가 중복 되었습니다."));
+		assertFalse(String.valueOf(second.getInfoChangeResultMessage()).contains("거래처 아이템 코드가 중복 되었습니다."));
+	}
+
+	private static MujiGoodsUploadInfo mujiRow(String corporationGoodsNo) {
+		MujiGoodsUploadInfo row = new MujiGoodsUploadInfo();
+		row.setCorporationGoodsNo(corporationGoodsNo);
+		row.setItemManagementYn("Y");
+		row.setCorporationItemNo("");
+		row.setSaleStartDatetime("20300101000000");
+		row.setSaleEndDatetime("20301231235959");
+		row.setSafetyCertificationTargetYn("N");
+		row.setInfoChangeSuccessYn("Y");
+		return row;
 	}
 }
