@@ -22,7 +22,7 @@ public class JsonUtil{
 		}});
 	static{
 		XStreamDropRootJson.autodetectAnnotations(true);
-		XStreamDropRootJson.setMode(1003);
+		XStreamDropRootJson.setMode(XStream.NO_REFERENCES);
 		// Dates are written as yyyy/MM/dd HH:mm:ss. The listed patterns are only extra formats
 		// accepted when reading.
 		XStreamDropRootJson.registerConverter(
