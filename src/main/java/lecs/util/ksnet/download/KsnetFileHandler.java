@@ -116,7 +116,7 @@ public class KsnetFileHandler {
 	 */
 	private static final int CONNECT_TIMEOUT = 2000*15;
 	/**
-	 * One bin.read per record fills at most this many chars.
+	 * A record read fills at most this many chars.
 	 */
 	private static final int MAX_NUM_CHARS = 2048;
 
@@ -148,11 +148,14 @@ public class KsnetFileHandler {
 	 */
 	private void closeAllResources() throws IOException{
 		// File streams close before the socket streams, and the socket closes last.
-		if(bfin != null) bfin.close();
-		if(bfout != null) bfout.close();
-		if(bin != null) bin.close();
-		if(bout != null) bout.close();
-		if(socket != null) socket.close();
+		try{
+			if(bfin != null) bfin.close();
+			if(bfout != null) bfout.close();
+			if(bin != null) bin.close();
+			if(bout != null) bout.close();
+		}finally{
+			if(socket != null) socket.close();
+		}
 	}
 
 	private static void printerr(String msg){
@@ -224,10 +227,11 @@ public class KsnetFileHandler {
 			bout.flush();
 		} catch (IOException ex) {
 			printerr("IOException Orrcured in sendInfoOrError !");
+			return -1;
 		}
 		//마지막 메시지라 굳이 디버그 조건 필요없음.
 		printpkt("send string : " + sndStr );
-		// Always returns 0. A write failure is only logged.
+		// Returns 0, or -1 when the write fails.
 		return 0;
 	}
 
@@ -249,7 +253,7 @@ public class KsnetFileHandler {
 			socket.setOOBInline(true);
 			socket.setKeepAlive(true);
 
-			socket.setSoLinger(true, CONNECT_TIMEOUT);
+			socket.setSoLinger(true, CONNECT_TIMEOUT / 1000);
 
 			destAddr = new InetSocketAddress(InetAddress.getByName(host),port);
 			// A ConnectException is logged and not rethrown. The caller tests
@@ -366,6 +370,7 @@ public class KsnetFileHandler {
 					.append(", filename:")
 					.append(path)
 					.append(")").toString());
+			return -1;
 		}
 
 
@@ -377,7 +382,20 @@ public class KsnetFileHandler {
 			initBuf(buf);// 버퍼 초기화
 			try {
 				// 1 line 단위(최대 2048 chars)로 읽음. step3-A-1
-				bin.read(buf);
+				// 6자리 길이(바이트 수) 다음 레코드가 나뉘어 와도 끝까지 읽음.
+				int got = 0;
+				while(got < 6){
+					int r = bin.read(buf, got, 6 - got);
+					if(r < 0) return -1;
+					got += r;
+				}
+				int len = Integer.parseInt(new String(buf, 0, 6).trim());
+				int rest;
+				while(got < buf.length && (rest = len - new String(buf, 6, got - 6).getBytes(serverCharset).length) > 0){
+					int r = bin.read(buf, got, Math.min(rest, buf.length - got));
+					if(r < 0) return -1;
+					got += r;
+				}
 			} catch (final IOException e) {
 				return -1;
 			}
