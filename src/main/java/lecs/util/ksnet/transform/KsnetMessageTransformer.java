@@ -98,6 +98,12 @@ public class KsnetMessageTransformer {
 			}
 		} catch (IOException e) {
 			throw new LecsException(e);
+		} finally {
+			try {
+				br.close();
+			} catch (IOException e) {
+				log.warn("Failed to close receive file reader", e);
+			}
 		}
 		
 		
