@@ -53,7 +53,7 @@ public class LogFormatter {
 	}	
 	
 	public static String currentTimestamp() {
-		return new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS").format(new Date());
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date());
 	}
 	
 	/**
