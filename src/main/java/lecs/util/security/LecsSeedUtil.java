@@ -26,7 +26,7 @@ public class LecsSeedUtil {
 	private static final String CHARSET = "UTF-8";
 	private static Logger log = LoggerFactory.getLogger(LecsSeedUtil.class);
 	
-	private static SeedUtil getSeed(String sid) {
+	private static synchronized SeedUtil getSeed(String sid) {
 		if (seeds.containsKey(sid)) {
 			return seeds.get(sid);
 		}
@@ -125,6 +125,7 @@ public class LecsSeedUtil {
 			int count = compressor.deflate(buf);
 			bos.write(buf, 0, count);
 		}
+		compressor.end();
 		try {
 			bos.close();
 		} catch (IOException e) {
@@ -141,10 +142,14 @@ public class LecsSeedUtil {
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(compressed.length);
 		byte[] buf = new byte[1024];
 
-		while (!inflater.finished()) {
-			int count = inflater.inflate(buf);
-			if(count == -1 || count == 0) break;
-			bos.write(buf, 0, count);
+		try {
+			while (!inflater.finished()) {
+				int count = inflater.inflate(buf);
+				if(count == -1 || count == 0) break;
+				bos.write(buf, 0, count);
+			}
+		} finally {
+			inflater.end();
 		}
 		try {
 			bos.close();
