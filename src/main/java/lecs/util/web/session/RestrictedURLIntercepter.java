@@ -58,6 +58,7 @@ public class RestrictedURLIntercepter extends HandlerInterceptorAdapter{
 		String url = request.getRequestURI();
 		if (url == null)
 			return true;
+		url = url.replaceAll(";[^/]*", "");
 		
 		for (String acceptDenyPattern : accessDenyList) {
 			if (url.contains(acceptDenyPattern)) {
