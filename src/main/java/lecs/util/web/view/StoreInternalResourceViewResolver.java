@@ -15,7 +15,9 @@ public class StoreInternalResourceViewResolver extends InternalResourceViewResol
 	@Override
 	public View resolveViewName(String viewName, Locale locale) throws Exception {
 		String prefix = String.valueOf(ThreadVariableRegistry.get("_jspViewPrefix_"));
-		viewName = new StringBuilder("/").append(prefix).append(viewName).toString();
+		if (!viewName.startsWith(REDIRECT_URL_PREFIX) && !viewName.startsWith(FORWARD_URL_PREFIX)) {
+			viewName = new StringBuilder("/").append(prefix).append(viewName).toString();
+		}
 		if (this.log.isDebugEnabled()) {
 			this.log.debug("viewName : {}", viewName);
 		}
