@@ -6,6 +6,7 @@ import com.thoughtworks.xstream.converters.basic.DateConverter;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /** 
  * XStream xml binding
@@ -69,15 +70,16 @@ public class XStreamUtil {
    * @param xmlFilePath
    */
   public static void writeXmlFile(Object data, String xmlFilePath) {
-    FileOutputStream fos;
-    try {
-      // An existing file is overwritten. If the file cannot be opened, the call returns with no
-      // file written and no error reported.
-      fos = new FileOutputStream(xmlFilePath);
+    // An existing file is overwritten. If the file cannot be opened, the call returns with no
+    // file written and no error reported.
+    try (FileOutputStream fos = new FileOutputStream(xmlFilePath)) {
       XStreamDropRootXml.toXML(data, fos);
     }
     catch(FileNotFoundException e) {
       // 파일을 열 수 없으면 무시한다
+    }
+    catch(IOException e) {
+      // A failure while closing the file is ignored.
     }
   }
 
@@ -88,15 +90,16 @@ public class XStreamUtil {
    * @param xmlFilePath
    */
   public static void readXmlFile(Object data, String xmlFilePath) {
-    FileInputStream fis;
-    try {
-      fis = new FileInputStream(xmlFilePath);
-      // The root object passed in is populated instead of a new one being created. A missing file
-      // leaves data unchanged.
+    // The root object passed in is populated instead of a new one being created. A missing file
+    // leaves data unchanged.
+    try (FileInputStream fis = new FileInputStream(xmlFilePath)) {
       XStreamDropRootXml.fromXML(fis, data);
     }
     catch(FileNotFoundException e) {
       // 파일이 없으면 무시한다
+    }
+    catch(IOException e) {
+      // A failure while closing the file is ignored.
     }
   }
 
