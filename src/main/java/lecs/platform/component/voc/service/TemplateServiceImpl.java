@@ -55,13 +55,13 @@ public class TemplateServiceImpl implements TemplateService {
             return templateBiz.getTemplateKindCodeList(search);
         } catch (LecsException le) {
             if (log.isErrorEnabled()) {
-                log.error("search == " + search.toString());
+                log.error("search == " + search);
                 log.error(le.getMessage(), le);
             }
             throw le;
         } catch (Exception e) {
             if (log.isErrorEnabled()) {
-                log.error("search == " + search.toString());
+                log.error("search == " + search);
                 log.error(e.getMessage(), e);
             }
             throw new LecsException(e, "00502");
