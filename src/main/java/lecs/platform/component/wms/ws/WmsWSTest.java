@@ -408,7 +408,7 @@ public class WmsWSTest extends TestInitialize {
 
         } catch (Exception e) {
             // 예외 처리
-            throw new LecsException(e.getCause(), "00501");
+            throw new LecsException(e, "00501");
         }
 
         if (log.isDebugEnabled()) {
@@ -492,7 +492,7 @@ public class WmsWSTest extends TestInitialize {
 
         } catch (Exception e) {
             // 예외 처리
-            throw new LecsException(e.getCause(), "00501");
+            throw new LecsException(e, "00501");
         }
 
         if (log.isDebugEnabled()) {
