@@ -264,8 +264,8 @@ public class WmsWSTest extends TestInitialize {
             // must be "S".
             WmsInboundResponse actualRes = client.receiveOrderGoodsStatusInfo(req);
 
-            // Assertion failures here are Errors and pass through the catch below. Only exceptions
-            // from the call or from reading the response are printed and swallowed.
+            // Assertion failures here are Errors and pass through the catch below. Exceptions
+            // from the call or from reading the response are wrapped and rethrown there.
             Assert.assertEquals(req.getDataList().size(), actualRes.getDataList().size());
 
             Assert.assertEquals("S", actualRes.getDataList().get(0).getResult());
@@ -279,7 +279,7 @@ public class WmsWSTest extends TestInitialize {
 
         } catch (Exception e) {
             // 예외 처리
-            e.printStackTrace();
+            throw new LecsException(e, "00501");
         }
 
         if (log.isDebugEnabled()) {
