@@ -243,7 +243,7 @@ public class GoodsPriceChangeValidation {
 	private Calendar getCalendar(String timeStr) {
 		Calendar calendar = new GregorianCalendar();
 		// Expects yyyyMMddHHmmss. Any other length leaves the calendar at the current time, and a
-		// null string throws. set() keeps the milliseconds from when the calendar was created.
+		// null string throws.
 		if (timeStr.length() == 14) {
 			int year = Integer.valueOf(timeStr.substring(0, 4));
 			// Calendar months are zero-based, so "01" becomes 0.
@@ -253,6 +253,7 @@ public class GoodsPriceChangeValidation {
 			int minute = Integer.valueOf(timeStr.substring(10, 12));
 			int second = Integer.valueOf(timeStr.substring(12));
 			calendar.set(year, month, date, hourOfDay, minute, second);
+			calendar.set(Calendar.MILLISECOND, 0);
 		}
 		return calendar;
 	}
