@@ -178,38 +178,6 @@ public class CountFileSize {
 	}
 
 	
-	/**	
-	 * 파일의 이름을 만들어주는 메서드.
-	 * <p/>
-	 * @methodName toLongStringSetter
-	 */
-	private static String toLongStringSetter(Long setParam){
-
-		Long stringCompareTemp = 1024L;
-		String completeFileName = null;
-
-		if(setParam < 1L){
-
-			completeFileName = setParam.toString() + "Byte";	//Byte
-			
-		}else if(setParam < stringCompareTemp && setParam >= 1){
-
-			completeFileName = setParam.toString() + "KByte";	//kByte
-		}
-
-		if(setParam > stringCompareTemp && setParam < stringCompareTemp * stringCompareTemp){
-
-			completeFileName = setParam.toString() + "MByte";	//MByte
-			
-		}else if(setParam > stringCompareTemp * stringCompareTemp){
-
-			completeFileName = setParam.toString() + "GByte";	//GByte
-			
-		}
-		
-		return completeFileName;
-	}
-
 	private static Long castLongFileName(Long totalSize) {
 		return null;
 	}
