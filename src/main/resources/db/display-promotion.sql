@@ -1,4 +1,4 @@
--- Display and promotion tables (issue 9). Columns are named after the model properties.
+-- Display and promotion tables. Columns are named after the model properties.
 -- DisplayMall
 CREATE TABLE IF NOT EXISTS DISPLAY_MALL (
 	registantId VARCHAR(4000),

@@ -1,4 +1,4 @@
--- Goods front (issue 3): goods, items, reviews, Q&A, wish lists, brands, classes, MD groups, price history,
+-- Goods front: goods, items, reviews, Q&A, wish lists, brands, classes, MD groups, price history,
 -- addition info, options, size tables, persons and popular search words. Columns are named after the model properties.
 CREATE TABLE IF NOT EXISTS GOODS_BASE (
 	registantId VARCHAR2(400),

@@ -1,4 +1,4 @@
--- System administration and site content (issue 10): tables, sequences and seed rows of the system area.
+-- System administration and site content: tables, sequences and seed rows of the system area.
 -- holiday
 CREATE TABLE IF NOT EXISTS HOLIDAY_INFO (storeNo NUMBER(19) NOT NULL, holidayNo NUMBER(19) NOT NULL, PRIMARY KEY (storeNo, holidayNo));
 ALTER TABLE HOLIDAY_INFO ADD COLUMN IF NOT EXISTS sysRegrId VARCHAR2(4000);
