@@ -123,7 +123,7 @@ public class BaseDao extends SqlMapClientDaoSupport {
 	 * The single-argument overloads below run their statement with a null parameter.
 	 */
 	public Object getObject(String sqlId, Object param) {
-		return (Object) getSqlMapClientTemplate().queryForObject(sqlId, param);
+		return getSqlMapClientTemplate().queryForObject(sqlId, param);
 	}
 
 	public Object getObject(String sqlId) {

@@ -39,8 +39,8 @@ public class DisplayDaoTest extends AbstractTransactionalDataSourceSpringContext
 							for (int i = 0; i < shop.getChildDisplayShop().size(); i++) {
 								// Each child is cast to DisplayShop, so an element of another type
 								// throws a ClassCastException.
-								if (null != ((DisplayShop)shop.getChildDisplayShop().get(i)).getChildDisplayShop() && ((DisplayShop)shop.getChildDisplayShop().get(i)).getChildDisplayShop().size() > 0) {
-									for (int j = 0; j < ((DisplayShop)shop.getChildDisplayShop().get(i)).getChildDisplayShop().size(); j++) {
+								if (null != shop.getChildDisplayShop().get(i).getChildDisplayShop() && shop.getChildDisplayShop().get(i).getChildDisplayShop().size() > 0) {
+									for (int j = 0; j < shop.getChildDisplayShop().get(i).getChildDisplayShop().size(); j++) {
 									}
 								}
 							}

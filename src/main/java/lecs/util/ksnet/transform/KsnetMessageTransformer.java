@@ -123,7 +123,7 @@ public class KsnetMessageTransformer {
 		KsnetPurchaseReceiveInfo retObj = null;
 		
 		try {
-			retObj = (KsnetPurchaseReceiveInfo) KsnetPurchaseReceiveInfo.class.newInstance(); 
+			retObj = KsnetPurchaseReceiveInfo.class.newInstance(); 
 		} catch (InstantiationException e) {
 			throw new LecsException(e);
 		} catch (IllegalAccessException e) {

@@ -50,7 +50,7 @@ public class DateFormatTag extends TagSupport
 
 	// quotes must be doubled to be literal in a SimpleDateFormat pattern
 	private String checkSpeicialChar(String str){
-		String ret = (String)str;
+		String ret = str;
 		ret = ret.replaceAll("'", "''");
 		return ret;
 	}

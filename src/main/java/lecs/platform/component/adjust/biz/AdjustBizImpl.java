@@ -76,7 +76,7 @@ public class AdjustBizImpl implements AdjustBiz {
 		
 		// This loop only logs each row's goods name, touching every row on the page.
 		for (int i = 0 ; i < adjustList.size(); i ++){
-			Adjust temp= (Adjust) adjustList.get(i);
+			Adjust temp= adjustList.get(i);
 			log.info("temp.getGdsNm== " + temp.getGdsNm());
 		}
 		// Reads paging from the result, so the DAO must return a list with paging set.

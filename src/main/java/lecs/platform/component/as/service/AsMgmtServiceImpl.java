@@ -492,7 +492,7 @@ public class AsMgmtServiceImpl implements AsMgmtService {
 			
 			// Only the first member number is used. An empty list fails here and goes through the
 			// cancel path.
-			String orderMemberNo = (String) searchParam.getMemberNo().get(0);
+			String orderMemberNo = searchParam.getMemberNo().get(0);
 			PaymentBase creditPayment = searchParam.getCreditCardPayment();
 			PaymentBase transferPayment = searchParam.getCreditTransferPayment();
 			

@@ -2994,7 +2994,7 @@ public class ClaimMgmtServiceImpl implements ClaimMgmtService {
 				MemberAccount memberAccount = null;
 				if(accountList.getItemCount() > 0){
 					// When several accounts match, only the first in the list is changed.
-					memberAccount = (MemberAccount)accountList.getItemList().get(0);
+					memberAccount = accountList.getItemList().get(0);
 				} else {
 					// 기존 계좌가 없으면 새 계좌로 등록한다
 					memberAccount = new MemberAccount();

@@ -45,7 +45,7 @@ public class CodeServiceImpl implements CodeService {
 		GroupCode groupCode;
 
 		for(Iterator<GroupCode> i = groupCodeList.iterator();i.hasNext();){
-			groupCode = (GroupCode)i.next();
+			groupCode = i.next();
 			// Entries with a null or empty group code are left out of the result.
 			if(StringUtils.isEmpty(groupCode.getGroupCode()))continue;
 			groupList.add(groupCode);

@@ -532,8 +532,8 @@ public class ExchangeGoodsBizImpl implements ExchangeGoodsBiz {
 					DeliveryInfo deliveryInfo = new DeliveryInfo();
 					deliveryInfo.setOrderClaimSectionCode("02"); //클레임
 					
-					deliveryInfo.setDeliveryPolicyNo((Long) exchangeProcessParam.getDeliveryPolicyNo().get(i)); //정책번호
-					deliveryInfo.setDeliveryProcessTypeCode((String) exchangeProcessParam.getDeliveryProcessTypeCode().get(i)); //배송형태
+					deliveryInfo.setDeliveryPolicyNo(exchangeProcessParam.getDeliveryPolicyNo().get(i)); //정책번호
+					deliveryInfo.setDeliveryProcessTypeCode(exchangeProcessParam.getDeliveryProcessTypeCode().get(i)); //배송형태
 					deliveryInfo.setDeliveryExpenseChargeSubCode("10");  //배송비부담여부코드
 
 					// Pick-up type order: "30" if the caller selected "30". Otherwise "10" for
@@ -575,7 +575,7 @@ public class ExchangeGoodsBizImpl implements ExchangeGoodsBiz {
 					deliveryInfo.setCellEndNo(exchangeProcessParam.getCollCellEndNo()); 
 					
 					//새로운 정책번호에 대한 배송정보임.
-					applDelvPolicyMap.put((Long) exchangeProcessParam.getDeliveryPolicyNo().get(i), deliveryInfo);
+					applDelvPolicyMap.put(exchangeProcessParam.getDeliveryPolicyNo().get(i), deliveryInfo);
 					
 					ClaimDetailInfo relationDeliveryInfo = new ClaimDetailInfo();
 					
@@ -583,8 +583,8 @@ public class ExchangeGoodsBizImpl implements ExchangeGoodsBiz {
 					relationDeliveryInfo.setEnterpriseNo(exchangeProcessParam.getDeliveryEnterpriseNo().get(i));
 					relationDeliveryInfo.setEnterpriseContractNo(exchangeProcessParam.getDeliveryEnterpriseContractNo().get(i));
 					relationDeliveryInfo.setLowestEnterpriseNo(exchangeProcessParam.getDeliveryLowestEnterpriseNo().get(i));
-					relationDeliveryInfo.setDeliveryProcessTypeCode((String) exchangeProcessParam.getDeliveryProcessTypeCode().get(i)); //배송형태
-					applDelvPolicyEntrMap.put((Long) exchangeProcessParam.getDeliveryPolicyNo().get(i), relationDeliveryInfo);
+					relationDeliveryInfo.setDeliveryProcessTypeCode(exchangeProcessParam.getDeliveryProcessTypeCode().get(i)); //배송형태
+					applDelvPolicyEntrMap.put(exchangeProcessParam.getDeliveryPolicyNo().get(i), relationDeliveryInfo);
 					
 				} else { //delivery Policy에 대한 정보가 이미 입력된 경우.
 					
@@ -596,7 +596,7 @@ public class ExchangeGoodsBizImpl implements ExchangeGoodsBiz {
 						log.debug("현재 배송정보는 " + ("1".equals(exchangeProcessParam.getDeliveryTypeCode().get(i)) ? "출고" : "반품") + "배송비.");
 					}
 						
-					Long curDelvPolicyNo = (Long) exchangeProcessParam.getDeliveryPolicyNo().get(i);
+					Long curDelvPolicyNo = exchangeProcessParam.getDeliveryPolicyNo().get(i);
 					if ("1".equals(exchangeProcessParam.getDeliveryTypeCode().get(i))) { // '1' - 출고
 						applDelvPolicyMap.get(curDelvPolicyNo).setExchangeReleaseDeliveryExpense(exchangeProcessParam.getDeliveryPaymentAmount().get(i));
 					} else if ("2".equals(exchangeProcessParam.getDeliveryTypeCode().get(i))) { //'2' - 반품

@@ -295,7 +295,7 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 			if(searchParam.getPackageGoodsYN().get(i) != null && "Y".equals(searchParam.getPackageGoodsYN().get(i)))
 			{
 				// 패키지 구성 수량을 곱하여 재고 수량 재설정
-				map.put("quantity",(Long) searchParam.getClaimQuantity().get(i) * Long.parseLong((String) searchParam.getPackageGoodsQty().get(i)));
+				map.put("quantity",searchParam.getClaimQuantity().get(i) * Long.parseLong(searchParam.getPackageGoodsQty().get(i)));
 			} 
 			else 
 			{
@@ -353,7 +353,7 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 						// 접수채널에 따른 결제 Switching
 						if("01".equals(searchParam.getAcceptChannelCode())){
 							// The order member is taken from the first entry of the member list.
-							String orderMemberNo = (String) searchParam.getMemberNo().get(0);
+							String orderMemberNo = searchParam.getMemberNo().get(0);
 							PaymentBase creditPayment = searchParam.getCreditCardPayment();
 							PaymentBase transferPayment = searchParam.getCreditTransferPayment();
 							
@@ -602,7 +602,7 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 								custodyMoneyPayment.setOrderNo(searchParam.getOrderNo());
 								// The store comes from the first entry of the store list and must
 								// be a Long.
-								custodyMoneyPayment.setStoreNo((Long) searchParam.getStoreNo().get(0));
+								custodyMoneyPayment.setStoreNo(searchParam.getStoreNo().get(0));
 								custodyMoneyPayment.setRegistantId(searchParam.getSysRegrId());
 								
 								orderPaymentMgmtBiz.insertPayment(custodyMoneyPayment);

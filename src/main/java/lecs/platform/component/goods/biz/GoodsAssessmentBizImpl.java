@@ -630,7 +630,7 @@ public class GoodsAssessmentBizImpl implements GoodsAssessmentBiz {
 				
 				Iterator<GoodsAssessment>  it = result.iterator();
 				while (it.hasNext()) {
-					GoodsAssessment goodsAssessment = (GoodsAssessment)it.next();
+					GoodsAssessment goodsAssessment = it.next();
 					
 					if(orderResult !=null){
 						
@@ -933,7 +933,7 @@ public class GoodsAssessmentBizImpl implements GoodsAssessmentBiz {
 			memberNoList = new ArrayList(); 
 			// Every row's receiverMemberNo is collected, duplicates included, for a single
 			// member-name lookup.
-			for(BadAssessment row: (List<BadAssessment>)list.getItemList()) {
+			for(BadAssessment row: list.getItemList()) {
 				memberNoList.add(row.getReceiverMemberNo());
 			}
 			memberSearchParam.setMemberNoList(memberNoList);
@@ -942,7 +942,7 @@ public class GoodsAssessmentBizImpl implements GoodsAssessmentBiz {
 			if (!memberNameList.isEmpty()) {
 				// 조회한 회원이름 목록과 불량상품평 신고목록 매핑
 				for (int i = 0; i < list.size(); i++) {
-					BadAssessment row = (BadAssessment)list.get(i);
+					BadAssessment row = list.get(i);
 					for (int j = 0; j < memberNameList.size(); j++) {
 						MemberBase memberInfo = (MemberBase)memberNameList.get(j);
 						if (memberInfo.getMemberNo().equals(row.getReceiverMemberNo())) {
@@ -971,7 +971,7 @@ public class GoodsAssessmentBizImpl implements GoodsAssessmentBiz {
 	public Integer updateBadAssessmentList(List<BadAssessment> badAssessmentList, String userId) {
 		Integer result = 0;
 		for (int i=0;i<badAssessmentList.size();i++) {
-			BadAssessment badAssessment = (BadAssessment)badAssessmentList.get(i);
+			BadAssessment badAssessment = badAssessmentList.get(i);
 			
 			// Types "10" and "00" put the report back to status "1" and clear the processing date
 			// and disposer. Any other type sets status "2", stamps today's date as eight digits in

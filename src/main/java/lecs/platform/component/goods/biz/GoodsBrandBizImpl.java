@@ -151,7 +151,7 @@ public class GoodsBrandBizImpl implements GoodsBrandBiz
 			GoodsBrand vo = new GoodsBrand();
 			// Only the first element is passed to the upper-brand delete, so any later elements
 			// never reach that statement.
-			vo = (GoodsBrand) goodsBrandList.get(0);
+			vo = goodsBrandList.get(0);
 			// updateGoodsBrand runs this same follow-up statement, so change both methods
 			// together.
 			goodsDao.delete("goodsBrand.deleteUpperGoodsBrand", vo);

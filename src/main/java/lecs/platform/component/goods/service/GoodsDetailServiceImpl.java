@@ -153,7 +153,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 			}
 			
 			for(int i =0; i<optionCode.size();i++){
-				option = (GoodsOptionInformation)optionCode.get(i);
+				option = optionCode.get(i);
 
 				optionParam = new GoodsDetailSearchParam();
 				// Store and site always come from the caller's param, so option values never cross
@@ -203,7 +203,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 			}
 			
 			for(int i = 0; i<goodsBase.size();i++){
-				goodsRelation = (GoodsRelationInformation ) goodsBase.get(i);
+				goodsRelation = goodsBase.get(i);
 
 				goodsParam = new GoodsDetailSearchParam();
 				goodsParam.setStoreNo(searchParam.getStoreNo());
@@ -277,7 +277,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 			// Prices are keyed on the association's own goods number. A missing price logs 06201
 			// and keeps the entry without a price.
 			for(int i = 0; i<goodsBase.size();i++){
-				association = (AssociationGoodsInformation) goodsBase.get(i);
+				association = goodsBase.get(i);
 
 				goodsParam = new GoodsDetailSearchParam();
 				goodsParam.setStoreNo(searchParam.getStoreNo());
@@ -318,7 +318,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 			// Unlike the association and relation loops, the price is assigned even when null,
 			// replacing any price the entry already carried.
 			for(int i = 0; i<goodsBase.size();i++){
-				recommandation = (RecommandationGoodsInformation) goodsBase.get(i);
+				recommandation = goodsBase.get(i);
 
 				goodsParam = new GoodsDetailSearchParam();
 				goodsParam.setStoreNo(searchParam.getStoreNo());
@@ -455,7 +455,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 			}
 			
 			for(int i = 0; i<itemBase.size();i++){
-				item = (ItemBase) itemBase.get(i);
+				item = itemBase.get(i);
 
 				//2. 아이템정보존재시 아이템 옵션 정보를 가져온다.
 				optionParam = new GoodsDetailSearchParam();
@@ -473,7 +473,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 				}else{
 					//3. 아이템옵션 정보조회시 옵션밸류 정보를 가져온다.
 					for(int j=0; j<itemOption.size();j++){
-						option =(ItemOptionInformation) itemOption.get(j);
+						option = itemOption.get(j);
 
 						optionValueParam = new GoodsDetailSearchParam();
 						optionValueParam.setStoreNo(optionParam.getStoreNo());
@@ -580,7 +580,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 			// Prices here are keyed on the standard goods number, as in getGoodsBaseDetailForOne,
 			// not on a target goods number.
 			for(int i=0; i<goodsBase.size();i++){
-				targetRelation = (GoodsTargetRelationInformation) goodsBase.get(i);
+				targetRelation = goodsBase.get(i);
 
 				goodsParam = new GoodsDetailSearchParam();
 				goodsParam.setStoreNo(searchParam.getStoreNo());
@@ -962,7 +962,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailService {
 				}else{
 
 					for(int i=0; i<goodsTargetRelation.size();i++){
-						targetRelation = (GoodsTargetRelationInformation) goodsTargetRelation.get(i);
+						targetRelation = goodsTargetRelation.get(i);
 
 						goodsParam = new GoodsDetailSearchParam();
 						goodsParam.setStoreNo(searchParam.getStoreNo());

@@ -190,22 +190,22 @@ public class PopularSearchWordServiceImpl implements
 				for(int i = 0; i  < param.getCodeStateList().size(); i++) {
 					// Only INS rows with non-blank attribute and value codes are inserted; every
 					// other row is skipped.
-					if(param.getAdditionAttributeCodeList().get(i) != null && !((String)param.getAdditionAttributeCodeList().get(i)).equals("")
-							&& param.getAdditionAttributeValueCodeList().get(i) != null && !((String)param.getAdditionAttributeValueCodeList().get(i)).equals("")
-							&& ((String)param.getCodeStateList().get(i)).equals("INS")) { // 해당 row 코드 상태가  insert 인 경우						
+					if(param.getAdditionAttributeCodeList().get(i) != null && !param.getAdditionAttributeCodeList().get(i).equals("")
+							&& param.getAdditionAttributeValueCodeList().get(i) != null && !param.getAdditionAttributeValueCodeList().get(i).equals("")
+							&& param.getCodeStateList().get(i).equals("INS")) { // 해당 row 코드 상태가  insert 인 경우						
 						
 						// param is reused for every row and nothing is cleared, so a field set by
 						// an earlier row, for example a goods number from a "02" row, is still
 						// present when a later row is inserted. A section code other than "01" or
 						// "02" sets neither field.
-						if(((String)param.getAdtnAttrSctCdList().get(i)).equals("01"))	{// 제품관련
-							param.setAdditionAttributeCode((String)param.getAdditionAttributeCodeList().get(i));
-							param.setAdditionAttributeValueCode((String)param.getAdditionAttributeValueCodeList().get(i));
-						} else if(((String)param.getAdtnAttrSctCdList().get(i)).equals("02")) { // 상품 관련
-							param.setGoodsNo((String)param.getGoodsNoList().get(i));
+						if(param.getAdtnAttrSctCdList().get(i).equals("01"))	{// 제품관련
+							param.setAdditionAttributeCode(param.getAdditionAttributeCodeList().get(i));
+							param.setAdditionAttributeValueCode(param.getAdditionAttributeValueCodeList().get(i));
+						} else if(param.getAdtnAttrSctCdList().get(i).equals("02")) { // 상품 관련
+							param.setGoodsNo(param.getGoodsNoList().get(i));
 						} 
 						
-						param.setAdtnAttrSctCd((String)param.getAdtnAttrSctCdList().get(i));						
+						param.setAdtnAttrSctCd(param.getAdtnAttrSctCdList().get(i));						
 						poplSrchWBiz.createAdtnAttrInfo(param); // 추가속성 등록
 						
 					}						
@@ -236,39 +236,39 @@ public class PopularSearchWordServiceImpl implements
 				for(int i = 0; i < param.getCodeStateList().size(); i++) {
 					// Non-DEL rows need non-blank attribute and value codes; a row that fails this
 					// test is skipped unless it is a DEL row.
-					if(param.getAdditionAttributeCodeList().get(i) != null && !((String)param.getAdditionAttributeCodeList().get(i)).equals("")
-							&& param.getAdditionAttributeValueCodeList().get(i) != null && !((String)param.getAdditionAttributeValueCodeList().get(i)).equals("")
-							&& !((String)param.getCodeStateList().get(i)).equals("DEL")
+					if(param.getAdditionAttributeCodeList().get(i) != null && !param.getAdditionAttributeCodeList().get(i).equals("")
+							&& param.getAdditionAttributeValueCodeList().get(i) != null && !param.getAdditionAttributeValueCodeList().get(i).equals("")
+							&& !param.getCodeStateList().get(i).equals("DEL")
 					){
-							if(((String)param.getCodeStateList().get(i)).equals("INS") ) { // 해당 row 코드 상태가  insert 인 경우
-							if(((String)param.getAdtnAttrSctCdList().get(i)).equals("01"))	{// 제품관련
-								param.setAdditionAttributeCode((String)param.getAdditionAttributeCodeList().get(i));
-								param.setAdditionAttributeValueCode((String)param.getAdditionAttributeValueCodeList().get(i));
-							} else if(((String)param.getAdtnAttrSctCdList().get(i)).equals("02")) { // 상품 관련
-								param.setGoodsNo((String)param.getGoodsNoList().get(i));
+							if(param.getCodeStateList().get(i).equals("INS") ) { // 해당 row 코드 상태가  insert 인 경우
+							if(param.getAdtnAttrSctCdList().get(i).equals("01"))	{// 제품관련
+								param.setAdditionAttributeCode(param.getAdditionAttributeCodeList().get(i));
+								param.setAdditionAttributeValueCode(param.getAdditionAttributeValueCodeList().get(i));
+							} else if(param.getAdtnAttrSctCdList().get(i).equals("02")) { // 상품 관련
+								param.setGoodsNo(param.getGoodsNoList().get(i));
 							} 
 							
-							param.setAdtnAttrSctCd((String)param.getAdtnAttrSctCdList().get(i));						
+							param.setAdtnAttrSctCd(param.getAdtnAttrSctCdList().get(i));						
 							poplSrchWBiz.createAdtnAttrInfo(param); // 추가속성 등록
-						} else if(param.getAdtnAttrSnList().get(i) != null && !((String)param.getAdtnAttrSnList().get(i)).equals("") && ((String)param.getCodeStateList().get(i)).equals("UPD")) { // 해당 row 코드 상태가  update 인 경우	
-							if(((String)param.getAdtnAttrSctCdList().get(i)).equals("01"))	{// 제품관련
-								param.setAdditionAttributeCode((String)param.getAdditionAttributeCodeList().get(i));
-								param.setAdditionAttributeValueCode((String)param.getAdditionAttributeValueCodeList().get(i));
-							} else if(((String)param.getAdtnAttrSctCdList().get(i)).equals("02")) { // 상품 관련
-								param.setGoodsNo((String)param.getGoodsNoList().get(i));
+						} else if(param.getAdtnAttrSnList().get(i) != null && !param.getAdtnAttrSnList().get(i).equals("") && param.getCodeStateList().get(i).equals("UPD")) { // 해당 row 코드 상태가  update 인 경우	
+							if(param.getAdtnAttrSctCdList().get(i).equals("01"))	{// 제품관련
+								param.setAdditionAttributeCode(param.getAdditionAttributeCodeList().get(i));
+								param.setAdditionAttributeValueCode(param.getAdditionAttributeValueCodeList().get(i));
+							} else if(param.getAdtnAttrSctCdList().get(i).equals("02")) { // 상품 관련
+								param.setGoodsNo(param.getGoodsNoList().get(i));
 							} 
 							
-							param.setAdtnAttrSn((String)param.getAdtnAttrSnList().get(i)); // 추가속성 일련번호
-							param.setAdtnAttrSctCd((String)param.getAdtnAttrSctCdList().get(i));					
+							param.setAdtnAttrSn(param.getAdtnAttrSnList().get(i)); // 추가속성 일련번호
+							param.setAdtnAttrSctCd(param.getAdtnAttrSctCdList().get(i));					
 							poplSrchWBiz.updateAdtnAttrInfo(param); // 추가속성 수정
 						}
 						
 					} else if(param.getAdtnAttrSnList().get(i) != null 
-							  && !((String)param.getAdtnAttrSnList().get(i)).equals("")
-							  && ((String)param.getCodeStateList().get(i)).equals("DEL")) {  // 해당 row 코드 상태가  delete 인 경우						
+							  && !param.getAdtnAttrSnList().get(i).equals("")
+							  && param.getCodeStateList().get(i).equals("DEL")) {  // 해당 row 코드 상태가  delete 인 경우						
 							// A DEL row is deleted by serial number alone, even when its attribute
 							// codes are blank.
-							param.setAdtnAttrSn((String)param.getAdtnAttrSnList().get(i));
+							param.setAdtnAttrSn(param.getAdtnAttrSnList().get(i));
 							poplSrchWBiz.deleteAdtnAttrInfo(param); // 추가속성 삭제
 					}					
 				}

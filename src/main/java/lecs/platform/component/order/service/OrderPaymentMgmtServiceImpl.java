@@ -1495,7 +1495,7 @@ public class OrderPaymentMgmtServiceImpl implements OrderPaymentMgmtService
         	creditCardPayment.setOrderClaimSectionCode(creditCardPayment.getPaymentSectionCode());
         	
         	// 원장승인처리 - 결제 Data Setting
-        	creditCardPayment = (PaymentBase) interfacesMgr.approve(creditCardPayment);
+        	creditCardPayment = interfacesMgr.approve(creditCardPayment);
         	
         	//등록자 아이디
         	creditCardPayment.setRegistantId(orderBaseRelationModel.getRegistantId());
@@ -1602,7 +1602,7 @@ public class OrderPaymentMgmtServiceImpl implements OrderPaymentMgmtService
         	creditTransferPayment.setOrderClaimSectionCode(creditTransferPayment.getPaymentSectionCode()); 
         	
         	// 원장승인처리 - 결제 Data Setting
-        	creditTransferPayment = (PaymentBase) interfacesMgr.approve(creditTransferPayment);
+        	creditTransferPayment = interfacesMgr.approve(creditTransferPayment);
         	
         	//등록자 아이디
         	creditTransferPayment.setRegistantId(orderBaseRelationModel.getRegistantId());
@@ -1895,7 +1895,7 @@ public class OrderPaymentMgmtServiceImpl implements OrderPaymentMgmtService
 		// Any exception from the account approval surfaces as 07201. The trade number copied below
 		// is what the bankbook cancel in createOrderPayment later sends.
 		try {
-			memberAccount = (MemberAccount) interfacesMgr.approve(memberAccount);
+			memberAccount = interfacesMgr.approve(memberAccount);
 		} catch (Exception e) {
 			//무통장 가상계좌 할당 실패 입니다.
             throw new LecsException("07201");

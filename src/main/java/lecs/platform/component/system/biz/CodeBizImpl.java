@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
  */
 public class CodeBizImpl implements CodeBiz {
    
-	private Logger log = (Logger)LoggerFactory.getLogger(this.getClass());
+	private Logger log = LoggerFactory.getLogger(this.getClass());
 	
 	
 	/**

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  */
 public class CustomerInfoPrintBizImpl implements CustomerInfoPrintBiz {
 
-	private Logger log = (Logger) LoggerFactory.getLogger(this.getClass());
+	private Logger log = LoggerFactory.getLogger(this.getClass());
 	
 	private BaseDao commonDao;
 	public void setCommonDao(BaseDao commonDao) {

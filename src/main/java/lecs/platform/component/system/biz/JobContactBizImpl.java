@@ -119,7 +119,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		try {
 			result = commonDao.getPaginatedList("jobContact.getDepartmentList",
                                                                     "jobContact.getDepartmentListTotalCount",
-                                                                    (ReceiverSelectPopupSearchParam)searchParam);
+                                                                    searchParam);
 		}
 		catch(Exception e){
 			throw new LecsException(e, "00502");
@@ -152,7 +152,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		try {
 			result = commonDao.getPaginatedList("jobContact.getDepartmentUserList",
                                                                     "jobContact.getDepartmentUserListTotalCount",
-                                                                    (ReceiverSelectPopupSearchParam)searchParam);
+                                                                    searchParam);
 		}
 		catch(Exception e){
 			throw new LecsException(e, "00502");
@@ -436,7 +436,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		}
 		List<JobContactWrite> result = null;
 		try {
-			result = commonDao.getList("jobContact.getWriteList", (JobContact)searchParam);
+			result = commonDao.getList("jobContact.getWriteList", searchParam);
 		}
 		catch(Exception e){
 			throw new LecsException(e, "00502");
@@ -473,7 +473,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<JobContactGroup> result = commonDao.getPaginatedList("jobContact.getReceiverGroupList",
 			                                   "jobContact.getReceiverGroupListTotalCount",
-			                                   (ReceiverSelectPopupSearchParam)search);
+			                                   search);
 		if (log.isDebugEnabled()) {
 			log.debug("----수신자 선택 팝업_수신자 그룹 목록 조회 종료---------------------");
 		}
@@ -505,7 +505,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<JobContact> result = commonDao.getPaginatedList("jobContact.getRecentlyAddressList",
 			                           						   "jobContact.getRecentlyAddressListTotalCount",
-			                           						   (ReceiverSelectPopupSearchParam)search);
+			                           						   search);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("----수신자 선택 팝업_최근 사용한 주소 목록 조회(최대 10건) 종료---------------------");
@@ -533,7 +533,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<LowestEnterpriseBase> result = commonDao.getPaginatedList("jobContact.getEnterpriseList",
 							                          "jobContact.getEnterpriseListTotalCount",
-							                          (ReceiverSelectPopupSearchParam)search);
+							                          search);
 		if (log.isDebugEnabled()) {
 			log.debug("----수신자 선택 팝업_거래처 목록 조회 종료---------------------");
 		}
@@ -553,7 +553,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<JobContactGroup> result = commonDao.getPaginatedList("jobContact.getJobContactTypeList",
 				"jobContact.getJobContactTypeListTotalCount",
-				(JobContactSearchParam)search);
+				search);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("----업무연락작성_작성유형조회 종료---------------------");
@@ -576,7 +576,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<JobContact> result = commonDao.getPaginatedList("jobContact.getInboxList",
 				"jobContact.getInboxListTotalCount",
-				(JobContactSearchParam)search);
+				search);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("----업무연락관리_수신함목록조회 종료---------------------");
@@ -691,7 +691,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<JobContact> result = commonDao.getPaginatedList("jobContact.getSendBoxList",
 				"jobContact.getSendBoxListTotalCount",
-				(JobContactSearchParam)search);
+				search);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("----업무연락관리_발신함목록조회 종료---------------------");
@@ -747,7 +747,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<JobContact> result = commonDao.getPaginatedList("jobContact.getGroupBoxList",
 				"jobContact.getGroupBoxListTotalCount",
-				(JobContactSearchParam)search);
+				search);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("----업무연락관리_부서함목록조회 종료---------------------");
@@ -826,7 +826,7 @@ public class JobContactBizImpl implements JobContactBiz {
 		
 		PaginatedList<JobContact> result = commonDao.getPaginatedList("jobContact.getForwardBoxList",
 				"jobContact.getForwardBoxListTotalCount",
-				(JobContactSearchParam)search);
+				search);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("----업무연락관리_전달함목록조회 종료---------------------");

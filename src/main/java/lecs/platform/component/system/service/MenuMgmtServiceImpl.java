@@ -43,7 +43,7 @@ public class MenuMgmtServiceImpl implements MenuMgmtService {
 		// A LecsException from menuBiz is rethrown as is so its own code reaches the caller. Any
 		// other exception is wrapped with code 00508.
 		try {
-			returnMenuList = (List<Menu>) menuBiz.createMenuList(menu);
+			returnMenuList = menuBiz.createMenuList(menu);
 		} catch (LecsException e) {
 			throw (e);
 		} catch (Exception e) {
@@ -107,7 +107,7 @@ public class MenuMgmtServiceImpl implements MenuMgmtService {
 	public List<Menu> createMenuList2(List<Menu> menu) {
 		List<Menu> returnMenuList = null;
 		try {
-			returnMenuList = (List<Menu>) menuBiz.createMenuList2(menu);
+			returnMenuList = menuBiz.createMenuList2(menu);
 		} catch (LecsException e) {
 			throw (e);
 		} catch (Exception e) {
@@ -160,7 +160,7 @@ public class MenuMgmtServiceImpl implements MenuMgmtService {
 
 		try {
 			if (createMenuList != null && !createMenuList.isEmpty()) {
-				menuList = (List<Menu>) menuBiz.createMenuList(createMenuList);
+				menuList = menuBiz.createMenuList(createMenuList);
 
 			}
 
@@ -190,7 +190,7 @@ public class MenuMgmtServiceImpl implements MenuMgmtService {
 
 		try {
 			if (createMenuList != null && !createMenuList.isEmpty()) {
-				menuList = (List<Menu>) menuBiz.createMenuList2(createMenuList);
+				menuList = menuBiz.createMenuList2(createMenuList);
 			}
 
 			if (updateMenuList != null && !updateMenuList.isEmpty()) {

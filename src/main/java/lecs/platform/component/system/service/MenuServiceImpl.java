@@ -75,7 +75,7 @@ public class MenuServiceImpl implements MenuService {
 		PaginatedList<Menu> subMenuList = null;
 
 		try {
-			subMenuList = (PaginatedList<Menu>) menuBiz.getMenuList2(search);
+			subMenuList = menuBiz.getMenuList2(search);
 
 		} catch (LecsException e) {
 			throw (e);
@@ -125,7 +125,7 @@ public class MenuServiceImpl implements MenuService {
 	public PaginatedList<Menu> getMenuListPopup(MenuSearchParam search) {
 		PaginatedList<Menu> menuList = null;
 		try {
-			menuList = (PaginatedList<Menu>) menuBiz.getMenuListPopup(search);
+			menuList = menuBiz.getMenuListPopup(search);
 
 		} catch (LecsException e) {
 			throw (e);
@@ -148,7 +148,7 @@ public class MenuServiceImpl implements MenuService {
 		// This method has no separate LecsException clause. A LecsException from createMenuCC is
 		// therefore logged and rewrapped with code 00508 instead of passing through.
 		try {
-			returnMenuList = (List<Menu>) menuBiz.createMenuCC(param);
+			returnMenuList = menuBiz.createMenuCC(param);
 		} catch (Exception e) {
 			if (param != null) {
 				log.error("param == " + param.toString());
@@ -166,7 +166,7 @@ public class MenuServiceImpl implements MenuService {
 		List<Menu> quickMenuList = null;
 
 		try {
-			quickMenuList = (List<Menu>) menuBiz.getQuickMenuCC(search);
+			quickMenuList = menuBiz.getQuickMenuCC(search);
 
 		} catch (LecsException e) {
 			throw (e);
@@ -191,7 +191,7 @@ public class MenuServiceImpl implements MenuService {
 		List<Menu> returnList = null;
 
 		try {
-			returnList = (List<Menu>) menuBiz.deleteMenuCC(param);
+			returnList = menuBiz.deleteMenuCC(param);
 		} catch (LecsException e) {
 			throw (e);
 		} catch (Exception e) {
@@ -213,7 +213,7 @@ public class MenuServiceImpl implements MenuService {
 	public List<Menu> createMyMenuCC(MenuSearchParam param) {
 		List<Menu> returnMenuList = null;
 		try {
-			returnMenuList = (List<Menu>) menuBiz.createMyMenuCC(param);
+			returnMenuList = menuBiz.createMyMenuCC(param);
 		} catch (LecsException e) {
 			throw (e);
 		} catch (Exception e) {
@@ -233,7 +233,7 @@ public class MenuServiceImpl implements MenuService {
 		List<Menu> returnMyMenuList = null;
 
 		try {
-			returnMyMenuList = (List<Menu>) menuBiz.getListMyMenu(search);
+			returnMyMenuList = menuBiz.getListMyMenu(search);
 		} catch (LecsException e) {
 			throw (e);
 		} catch (Exception e) {
@@ -251,7 +251,7 @@ public class MenuServiceImpl implements MenuService {
 	public List<Menu> deleteMyMenu(MenuSearchParam param) {
 		List<Menu> returnList = null;
 		try {
-			returnList = (List<Menu>) menuBiz.deleteMyMenu(param);
+			returnList = menuBiz.deleteMyMenu(param);
 		} catch (LecsException e) {
 			throw (e);
 		} catch (Exception e) {

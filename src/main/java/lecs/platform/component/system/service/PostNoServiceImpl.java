@@ -45,7 +45,7 @@ public class PostNoServiceImpl implements PostNoService {
         // Error codes here are message keys such as MSG_COM_ERR_001, not the numeric codes used by
         // the menu and group services.
         try {
-            postNoCodeList = (List<PostNoCode>) postNoBiz.getPostNoCodeListPopup(search);
+            postNoCodeList = postNoBiz.getPostNoCodeListPopup(search);
 
         } catch (LecsException e) {
             throw (e);
@@ -76,7 +76,7 @@ public class PostNoServiceImpl implements PostNoService {
         PaginatedList<PostNoCode> postNoCodeList = null;
 
         try {
-            postNoCodeList = (PaginatedList<PostNoCode>) postNoBiz.getPostNoCodePageListPopup(search);
+            postNoCodeList = postNoBiz.getPostNoCodePageListPopup(search);
 
         } catch (LecsException e) {
             throw (e);

@@ -39,7 +39,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 		try {
 			// A LecsException is rethrown unchanged. Anything else is logged with the input list,
 			// then wrapped with code 00502, the code every method in this class uses.
-			returnList = (List<RightGroup>) rightgroupBiz
+			returnList = rightgroupBiz
 					.createRightGroup(createList);
 
 		} catch (LecsException le) {
@@ -141,7 +141,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 		Integer resultList = null;
 
 		try {
-			resultList = (Integer) rightgroupBiz.deleteRightGroup(deleteList);
+			resultList = rightgroupBiz.deleteRightGroup(deleteList);
 
 		} catch (LecsException le) {
 			throw (le);
@@ -164,7 +164,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 		List<RightGroup> returnList = null;
 
 		try {
-			returnList = (List<RightGroup>) rightgroupBiz
+			returnList = rightgroupBiz
 					.createMenuRight(createList);
 
 		} catch (LecsException le) {
@@ -193,7 +193,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 		Integer resultList = null;
 
 		try {
-			resultList = (Integer) rightgroupBiz.deleteMenuRight(deleteList);
+			resultList = rightgroupBiz.deleteMenuRight(deleteList);
 
 		} catch (LecsException le) {
 			throw (le);
@@ -311,7 +311,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 		Integer resultInt = null;
 
 		try {
-			resultInt = (Integer) rightgroupBiz.updateMenuRight(updateList);
+			resultInt = rightgroupBiz.updateMenuRight(updateList);
 		} catch (LecsException le) {
 			throw (le);
 
@@ -332,7 +332,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 
 		try {
 			// Button right updates share code 00502 with the reads and other writes in this class.
-			resultInt = (Integer) rightgroupBiz.updateButtonRight(updateList);
+			resultInt = rightgroupBiz.updateButtonRight(updateList);
 
 		} catch (LecsException le) {
 			throw (le);
@@ -357,7 +357,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 
 		try {
 			// Delegates to saveMemoAjax on the biz and returns its result cast to Integer.
-			resultInt = (Integer) rightgroupBiz.saveMemoAjax(search);
+			resultInt = rightgroupBiz.saveMemoAjax(search);
 
 		} catch (LecsException le) {
 			throw (le);
@@ -383,7 +383,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 
 		try {
 			// Delegates to copyAuthGroupCodeAjax and returns the RightGroup the biz gives back.
-			result = (RightGroup) rightgroupBiz
+			result = rightgroupBiz
 					.copyAuthGroupCodeAjax(searchParam);
 
 		} catch (LecsException le) {

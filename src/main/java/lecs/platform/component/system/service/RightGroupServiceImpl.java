@@ -42,7 +42,7 @@ public class RightGroupServiceImpl implements RightGroupService {
 		try {
 			// A LecsException passes through unchanged. Any other exception is logged with the
 			// search and stack trace and wrapped with code 00502.
-			rightgroupList = (PaginatedList<RightGroup>) rightgroupBiz
+			rightgroupList = rightgroupBiz
 					.getRightGroupList(search);
 
 		} catch (LecsException le) {
@@ -73,7 +73,7 @@ public class RightGroupServiceImpl implements RightGroupService {
 		try {
 			// Calls getMenuRightLit on the biz under the same name and casts the result to
 			// PaginatedList.
-			rightgroupList = (PaginatedList<RightGroup>) rightgroupBiz
+			rightgroupList = rightgroupBiz
 					.getMenuRightLit(search);
 
 		} catch (LecsException le) {
@@ -101,7 +101,7 @@ public class RightGroupServiceImpl implements RightGroupService {
 		PaginatedList<RightGroup> rightgroupList = null;
 
 		try {
-			rightgroupList = (PaginatedList<RightGroup>) rightgroupBiz
+			rightgroupList = rightgroupBiz
 					.getButtonRightList(search);
 
 		} catch (LecsException le) {

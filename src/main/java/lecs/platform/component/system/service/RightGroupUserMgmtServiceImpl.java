@@ -54,7 +54,7 @@ public class RightGroupUserMgmtServiceImpl implements RightGroupUserMgmtService 
 		// This class has no logger, so a failure other than LecsException is not logged here. It
 		// is wrapped with code 00502, with the original exception passed to the constructor.
 		try {
-			list = (List<RightGroupUser>) rightgroupUserBiz
+			list = rightgroupUserBiz
 					.createRightGroupUserList(createList);
 
 		} catch (LecsException le) {

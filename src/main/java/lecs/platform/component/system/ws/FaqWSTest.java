@@ -72,7 +72,7 @@ public class FaqWSTest extends TestCase{
             // A null result, a null item list and an empty list all fall into the no-data branch.
             if(result != null && result.getItemList() != null && result.getItemList().size() > 0){
                 for(int i = 0; i < result.getItemList().size(); i++){
-                    Faq faq = (Faq) result.getItemList().get(i);
+                    Faq faq = result.getItemList().get(i);
                     if(faq != null){
                         log.info("** faqNo["+i+"] : "+faq.getFaqNo());
                         log.info("** faqTitle["+i+"] : "+faq.getTitle());
@@ -165,7 +165,7 @@ public class FaqWSTest extends TestCase{
         if(log.isInfoEnabled()){
             if(result != null && result.getItemList() != null && result.getItemList().size() > 0){
                 for(int i = 0; i < result.getItemList().size(); i++){
-                    FaqInquiryType faqInquiryType = (FaqInquiryType) result.getItemList().get(i);
+                    FaqInquiryType faqInquiryType = result.getItemList().get(i);
                     if(faqInquiryType != null){
                         log.info("** faqInquiryTypeName["+i+"] : "+faqInquiryType.getInquiryTypeName());
                         log.info("** faqInquiryTypeDepth["+i+"] : "+faqInquiryType.getDepth());
@@ -197,7 +197,7 @@ public class FaqWSTest extends TestCase{
         if(log.isInfoEnabled()){
             if(result != null && result.getItemList() != null && result.getItemList().size() > 0){
                 for(int i = 0; i < result.getItemList().size(); i++){
-                    FaqInquiryType faqInquiryType = (FaqInquiryType) result.getItemList().get(i);
+                    FaqInquiryType faqInquiryType = result.getItemList().get(i);
                     if(faqInquiryType != null){
                         log.info("** faqInquiryLargeTypeCode["+i+"] : "+faqInquiryType.getInquiryTypeCode());
                         log.info("** faqInquiryLargeTypeName["+i+"] : "+faqInquiryType.getInquiryTypeName());
@@ -227,7 +227,7 @@ public class FaqWSTest extends TestCase{
         if(log.isInfoEnabled()){
             if(result != null && result.getItemList() != null && result.getItemList().size() > 0){
                 for(int i = 0; i < result.getItemList().size(); i++){
-                    FaqInquiryType faqInquiryType = (FaqInquiryType) result.getItemList().get(i);
+                    FaqInquiryType faqInquiryType = result.getItemList().get(i);
                     if(faqInquiryType != null){
                         log.info("** faqInquiryLargeTypeCode["+i+"] : "+faqInquiryType.getInquiryTypeCode());
                         log.info("** faqInquiryLargeTypeName["+i+"] : "+faqInquiryType.getInquiryTypeName());

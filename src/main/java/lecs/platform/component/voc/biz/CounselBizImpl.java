@@ -626,7 +626,7 @@ public class CounselBizImpl implements CounselBiz {
 			if (storeNo != null && !"".equals(storeNo)) {
 				StoreSearchParam storeSearchParam  = new StoreSearchParam();
 				storeSearchParam.setStoreNo(Long.parseLong(storeNo));
-				StoreBase storeBase = (StoreBase) storeBiz.getStore(storeSearchParam);
+				StoreBase storeBase = storeBiz.getStore(storeSearchParam);
 
 				if (storeBase == null) {
 					result.setPaging(new Paging());
@@ -727,14 +727,14 @@ public class CounselBizImpl implements CounselBiz {
 	@SuppressWarnings("unchecked")
 	@Override
 	public PaginatedList<ClaimOrder> getInboundOrderInfoListGrid(ClaimSearchParam searchParam) {
-		PaginatedList<ClaimOrder> result = (PaginatedList<ClaimOrder>) claimBiz.getClaimList(searchParam);
+		PaginatedList<ClaimOrder> result = claimBiz.getClaimList(searchParam);
 		return result;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public PaginatedList<ClaimOrderGoods> getInboundOrderGoodsInfoListGird(ClaimSearchParam searchParam) {
-		PaginatedList<ClaimOrderGoods> result = (PaginatedList<ClaimOrderGoods>) claimBiz.getClaimGoodsList(searchParam);
+		PaginatedList<ClaimOrderGoods> result = claimBiz.getClaimGoodsList(searchParam);
 
 		if (result.size() > 0) {
 			List<GoodsAssessment> goodsAssessmentList  = new ArrayList<GoodsAssessment>();

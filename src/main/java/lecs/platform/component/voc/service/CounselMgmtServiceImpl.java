@@ -115,7 +115,7 @@ public class CounselMgmtServiceImpl implements CounselMgmtService {
 				// notifications below.
 				if("2".equals(counsel.getBtnGubun()) && counsel.getCounselProcessInfos() != null) {
 					for(int i = 0 ; i < counsel.getCounselProcessInfos().size(); i++) {
-						CounselProcessInfo counselProcessInfo = (CounselProcessInfo)counsel.getCounselProcessInfos().get(i);
+						CounselProcessInfo counselProcessInfo = counsel.getCounselProcessInfos().get(i);
 						counselBiz.createCounselProcessInfo(counselProcessInfo);
 					}
 				}
@@ -459,10 +459,10 @@ public class CounselMgmtServiceImpl implements CounselMgmtService {
 			// entry's serial. Two process entries and one appointment give two appointment rows.
 			// Both lists must be non-null.
 			for(int i = 0 ; i < counsel.getCounselProcessInfos().size(); i++) {
-				CounselProcessInfo counselProcessInfo = (CounselProcessInfo)counsel.getCounselProcessInfos().get(i);
+				CounselProcessInfo counselProcessInfo = counsel.getCounselProcessInfos().get(i);
 				Long counselProcessSerialNo = counselBiz.createCounselProcessInfo(counselProcessInfo);
 				for(int j = 0 ; j < counsel.getCustomerTelephoneAppointmentInfos().size(); j++) {
-					CustomerTelephoneAppointmentInfo customerTelephoneAppointmentInfo = (CustomerTelephoneAppointmentInfo)counsel.getCustomerTelephoneAppointmentInfos().get(j);
+					CustomerTelephoneAppointmentInfo customerTelephoneAppointmentInfo = counsel.getCustomerTelephoneAppointmentInfos().get(j);
 					customerTelephoneAppointmentInfo.setCounselProcessSerialNo(counselProcessSerialNo);
 					counselBiz.createCustomerTelephoneAppointmentInfo(customerTelephoneAppointmentInfo);
 				}

@@ -62,7 +62,7 @@ public class CounselWSTest extends TestCase{
 		// Items are read with get(i) and cast, so a null entry is logged as no data rather than
 		// skipped.
 		PaginatedList<Counsel> result =
-				(PaginatedList<Counsel>)client.getCounselListForFront(search);
+				client.getCounselListForFront(search);
 		
 		if(log.isInfoEnabled())
 		{
@@ -73,7 +73,7 @@ public class CounselWSTest extends TestCase{
 				
 				for(int i=0;i<result.size();i++)
 				{
-					Counsel counsel = (Counsel) result.get(i);
+					Counsel counsel = result.get(i);
 					if(counsel!=null)
 					{
 						log.info("** counselNo["+i+"] : "+ counsel.getCustomerCounselNo());
@@ -102,7 +102,7 @@ public class CounselWSTest extends TestCase{
 		search.setStoreNo(1L);
 		search.setMemberNo("333");
 		CounselSummary result =
-				(CounselSummary)client.getCounselStateCountForFront(search);
+				client.getCounselStateCountForFront(search);
 		// Checked before the logging block, so a null summary fails even when info logging is off.
 		assertNotNull(result);
 		
@@ -127,7 +127,7 @@ public class CounselWSTest extends TestCase{
 		// Depends on counsel number 20 existing for member 333 in store 1.
 		search.setCustomerCounselNo("20");
 		
-		Counsel result = (Counsel) client.getCounselForFront(search);
+		Counsel result = client.getCounselForFront(search);
 		// Fails when the server finds no such counsel.
 		assertNotNull(result);
 		
@@ -149,7 +149,7 @@ public class CounselWSTest extends TestCase{
 		search.setMemberNo("333");
 		
 		List<Counsel> result =
-				(List<Counsel>)client.getCounselListByAnswerInWeekForFront(search);
+				client.getCounselListByAnswerInWeekForFront(search);
 		
 		if(log.isInfoEnabled())
 		{
@@ -157,7 +157,7 @@ public class CounselWSTest extends TestCase{
 			{
 				for(int i=0;i<result.size();i++)
 				{
-					Counsel counsel = (Counsel) result.get(i);
+					Counsel counsel = result.get(i);
 					if(counsel!=null)
 					{
 						log.info("** counselNo["+i+"] : "+ counsel.getCustomerCounselNo());
