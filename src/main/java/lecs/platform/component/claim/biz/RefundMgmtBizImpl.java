@@ -24,7 +24,7 @@ public class RefundMgmtBizImpl implements RefundMgmtBiz {
 	public Integer updateRefundGrid(List<CashRefundRequest> list) {
 		// Edits and deletes from the grid both go through the single statement
 		// refundMgmt.updateRefundGrid, with one batch entry per list element.
-		return (Integer) baseDao.batchUpdate("refundMgmt.updateRefundGrid", list);
+		return baseDao.batchUpdate("refundMgmt.updateRefundGrid", list);
 	}
 	
 	/**
@@ -35,7 +35,7 @@ public class RefundMgmtBizImpl implements RefundMgmtBiz {
 	 */
 	public Integer updateRefund(CashRefundRequest cashRefundRequest) {
 		// Returns the count the DAO update reports for this one request.
-		return (Integer) baseDao.update("refundMgmt.updateRefund", cashRefundRequest);
+		return baseDao.update("refundMgmt.updateRefund", cashRefundRequest);
 	}
 	
 

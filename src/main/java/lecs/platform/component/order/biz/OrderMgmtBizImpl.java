@@ -29,7 +29,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
      */
     @Override
     public Integer updateOrderCreditRecordedInfo(OrderBase orderBase){
-        return (Integer)orderDao.update("OrderMgmt.updateOrderCreditRecordedInfo", orderBase);
+        return orderDao.update("OrderMgmt.updateOrderCreditRecordedInfo", orderBase);
     }
 
     /**
@@ -49,7 +49,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
    public Integer deletePureAgencySuggestInfo(PureAgencySuggestInfo pureAgencySuggestInfo) {
        // Runs through update() even though the statement removes rows, so the result is cast as an
        // update count.
-       return (Integer)orderDao.update("OrderMgmt.deletePureAgencySuggestInfo", pureAgencySuggestInfo);
+       return orderDao.update("OrderMgmt.deletePureAgencySuggestInfo", pureAgencySuggestInfo);
    }
 
    /**
@@ -67,7 +67,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
     */
    @Override
    public Integer updatePureAgencySuggestApproval(PureAgencySuggestInfo pureAgencySuggestInfo) {
-       return (Integer)orderDao.update("OrderMgmt.updatePureAgencySuggestApproval", pureAgencySuggestInfo);
+       return orderDao.update("OrderMgmt.updatePureAgencySuggestApproval", pureAgencySuggestInfo);
    }
 
    /**
@@ -78,7 +78,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
    public Integer updatePurchaseAgencyGrid(List<PureAgencySuggestInfo> updateList){
        // Sends the whole list as one batch under a single statement. The Integer returned is the
        // batch result as the DAO reports it, not a per-row sum computed here.
-       return (Integer)orderDao.batchUpdate("OrderMgmt.updatePurchaseAgencyGrid", updateList);
+       return orderDao.batchUpdate("OrderMgmt.updatePurchaseAgencyGrid", updateList);
    }
 
    /**
@@ -88,7 +88,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
 	 */
 	@Override
 	public Integer updateOpOrdBase(String orderNo){
-		return (Integer)orderDao.update("OrderMgmt.updateOpOrdBase", orderNo);
+		return orderDao.update("OrderMgmt.updateOpOrdBase", orderNo);
 	}
 	
 	/**
@@ -112,7 +112,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
 				orderDao.create("OrderMgmt.insertOrderDetailStatusHistory", info);
 				// Adds up the per-row update results. For example, three rows that each update one
 				// record return 3. A null result from update would fail on unboxing here.
-				updatedCount += (Integer)orderDao.update("OrderMgmt.updateOpOrdDtlInfo", info);
+				updatedCount += orderDao.update("OrderMgmt.updateOpOrdDtlInfo", info);
 			}
 		}
 		
@@ -131,7 +131,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
 		// returned.
 		orderDao.create("OrderMgmt.insertPaymentHistory", orderNo);
 		
-		return (Integer)orderDao.update("OrderMgmt.updateOpPayInfo", orderNo);
+		return orderDao.update("OrderMgmt.updateOpPayInfo", orderNo);
 	}
 	
 	/**
@@ -150,6 +150,6 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
 	 */
         @Override
         public Integer updatePureAgencySuggestInfo(PureAgencySuggestInfo infoList){
-            return (Integer)orderDao.update("OrderMgmt.updatePureAgencySuggestInfo", infoList);
+            return orderDao.update("OrderMgmt.updatePureAgencySuggestInfo", infoList);
         }
 }

@@ -699,7 +699,7 @@ public class StoreBizImpl implements StoreBiz {
 		Integer result = 0;
 		try {
 			if(log.isInfoEnabled()) log.info("---- 정책  있을시 삭제 시작---------------------------");
-			result = (Integer)commonDao.delete("store.deleteDiscountPolicy", infoList);
+			result = commonDao.delete("store.deleteDiscountPolicy", infoList);
 			// Zero deleted rows counts as a failure. The LecsException thrown here passes straight
 			// through the first catch with its "00509" code unchanged.
 			if(result <1) {

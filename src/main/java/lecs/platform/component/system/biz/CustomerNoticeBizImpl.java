@@ -271,7 +271,7 @@ public class CustomerNoticeBizImpl implements CustomerNoticeBiz
 						ctmpVo.setStoreNo(Long.parseLong(storeNo[i]));
 						// Each store insert must report exactly one row. Anything else throws
 						// 00504.
-						individualNoticeResult = (Integer) this.systemDao.update("customerNotice.insertCustomerNoticeApplyStore", ctmpVo);
+						individualNoticeResult = this.systemDao.update("customerNotice.insertCustomerNoticeApplyStore", ctmpVo);
 						//개별공지대상 등록결과 오류체크
 						if (individualNoticeResult == null || individualNoticeResult < 1 || individualNoticeResult > 1)
 						{
@@ -394,7 +394,7 @@ public class CustomerNoticeBizImpl implements CustomerNoticeBiz
 		Integer result;
 		
 		//수정
-		result = (Integer) this.systemDao.update("customerNotice.updateCustomerNotice", customerNoticeVO);
+		result = this.systemDao.update("customerNotice.updateCustomerNotice", customerNoticeVO);
 		
 		//고객공지사항번호 수정건수 정상조회, 오류체크
 		if (result != null && result >= 1 && result <= 1)
@@ -410,7 +410,7 @@ public class CustomerNoticeBizImpl implements CustomerNoticeBiz
 				{
 					// Targets are replaced, not merged: every row for the notice is deleted first.
 					// A delete count of 0 is accepted for a notice that had no targets.
-					Integer individualNoticeStoreDeleteResult = (Integer) this.systemDao.delete("customerNotice.deleteCustomerNoticeApplyStore", customerNoticeVO);
+					Integer individualNoticeStoreDeleteResult = this.systemDao.delete("customerNotice.deleteCustomerNoticeApplyStore", customerNoticeVO);
 					if (individualNoticeStoreDeleteResult != null && individualNoticeStoreDeleteResult >= 0)
 					{
 						Integer individualNoticeStoreCreateResult;
@@ -419,7 +419,7 @@ public class CustomerNoticeBizImpl implements CustomerNoticeBiz
 						{
 							NoticeApplyInfo ctmpVo = new NoticeApplyInfo(customerNoticeVO.getNoticeNo());
 							ctmpVo.setStoreNo(Long.parseLong(storeNo[i]));
-							individualNoticeStoreCreateResult = (Integer) this.systemDao.update("customerNotice.insertCustomerNoticeApplyStore", ctmpVo);
+							individualNoticeStoreCreateResult = this.systemDao.update("customerNotice.insertCustomerNoticeApplyStore", ctmpVo);
 							//개별공지대상 등록결과 오류체크
 							if (individualNoticeStoreCreateResult == null || individualNoticeStoreCreateResult < 1 || result > 1)
 							{
@@ -442,7 +442,7 @@ public class CustomerNoticeBizImpl implements CustomerNoticeBiz
 			{
 				// "N" clears every target row. Any other flag value, including null, leaves them
 				// untouched.
-				Integer individualNoticeStoreDeleteResult = (Integer) this.systemDao.delete("customerNotice.deleteCustomerNoticeApplyStore", customerNoticeVO);
+				Integer individualNoticeStoreDeleteResult = this.systemDao.delete("customerNotice.deleteCustomerNoticeApplyStore", customerNoticeVO);
 				if (individualNoticeStoreDeleteResult == null || individualNoticeStoreDeleteResult < 0)
 				{
 					if(log.isErrorEnabled()) log.error("individualNoticeStoreDeleteResult == " + individualNoticeStoreDeleteResult + ", customerNotice == " + customerNoticeVO.getNoticeNo());
@@ -482,7 +482,7 @@ public class CustomerNoticeBizImpl implements CustomerNoticeBiz
 		Integer result;
 		// A batch result of 0 is accepted, so rows that matched nothing are not reported. Only a
 		// null or negative result throws 00504.
-		result = (Integer) this.systemDao.batchUpdate("customerNotice.updateCustomerNoticeList", updateList);
+		result = this.systemDao.batchUpdate("customerNotice.updateCustomerNoticeList", updateList);
 		
 		//고객공지사항번호 수정건수 정상조회, 오류체크
 		if (result != null && result >= 0)

@@ -429,7 +429,7 @@ public class MenuBizImpl implements MenuBiz  {
 		try {
 					// The cast unboxes the DAO result, so a null count fails and is reported as
 					// 00505.
-					int myMenuResult = (Integer)commonDao.delete("menu.deleteMyMenu", param);
+					int myMenuResult = commonDao.delete("menu.deleteMyMenu", param);
 					
 					List<Menu> result =null;
 					// Deleting zero rows counts as a failure. The LecsException thrown here passes

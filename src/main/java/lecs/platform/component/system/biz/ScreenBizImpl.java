@@ -311,7 +311,7 @@ public class ScreenBizImpl implements ScreenBiz {
 			for (Screen param : updateList) {
 				Validator.validateNotNull(param);
 			}
-			result = (Integer) this.commonDao.batchUpdate("screen.updateScreenList", updateList);
+			result = this.commonDao.batchUpdate("screen.updateScreenList", updateList);
 			log.debug("----상태  수정 시작 종료---------------------------");
 			log.debug("");
 		} catch (Exception e) {
@@ -330,7 +330,7 @@ public class ScreenBizImpl implements ScreenBiz {
 			Validator.validateNotNull(param);
 		}
 
-		Integer result = (Integer) this.commonDao.batchUpdate("screen.deleteScreenList", deleteList);
+		Integer result = this.commonDao.batchUpdate("screen.deleteScreenList", deleteList);
 
 		log.debug("-----사용여부 상태 N으로  종료---------------------------");
 		log.debug("");
@@ -428,7 +428,7 @@ public class ScreenBizImpl implements ScreenBiz {
 		for (Screen param : updateList) {
 			Validator.validateNotNull(param);
 		}
-		Integer result = (Integer) this.commonDao.batchUpdate("screen.updateScreenList1", updateList);
+		Integer result = this.commonDao.batchUpdate("screen.updateScreenList1", updateList);
 		log.debug("----상태  수정 시작 종료---------------------------");
 		log.debug("");
 
@@ -484,7 +484,7 @@ public class ScreenBizImpl implements ScreenBiz {
 			Validator.validateNotNull(param);
 		}
 
-		Integer result = (Integer) this.commonDao.batchUpdate("screen.deleteScreenList1", deleteList);
+		Integer result = this.commonDao.batchUpdate("screen.deleteScreenList1", deleteList);
 
 		log.debug("----메뉴 목록 삭제 종료---------------------------");
 		log.debug("");
@@ -550,7 +550,7 @@ public class ScreenBizImpl implements ScreenBiz {
 		Integer result = 0;
 		try {
 			// Returns the row count reported by the update.
-			result = (Integer) this.commonDao.update("screen.saveMemoAjax", searchParam);
+			result = this.commonDao.update("screen.saveMemoAjax", searchParam);
 		} catch (LecsException e) {
 			throw e;
 		} catch (Exception e) {

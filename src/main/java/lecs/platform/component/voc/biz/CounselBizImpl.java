@@ -168,13 +168,13 @@ public class CounselBizImpl implements CounselBiz {
 				orderGoods.setRegistantId(counsel.getRegistantId());				// 등록자아이디
 				// Lines are written one at a time. A failure on a later line throws after earlier
 				// lines were written, so rollback depends on the surrounding transaction.
-				result = (Integer) commonDao.update("counsel.insertCounselOrderGoodsInfoForFront", orderGoods);
+				result = commonDao.update("counsel.insertCounselOrderGoodsInfoForFront", orderGoods);
 				if (result < 1) {throw new LecsException("00504");} // 에러 (00504 : 데이터 처리 오류)
 			}
 		}
 
 		// 고객센터처리상태이력 입력
-		Integer result = (Integer) commonDao.update("counsel.insertCounselStateHistForFront", counsel);
+		Integer result = commonDao.update("counsel.insertCounselStateHistForFront", counsel);
 		// The status history insert must affect exactly one row. Zero rows, or more than one, is
 		// treated as a processing error.
 		if (result == null || result < 1 || result > 1) {throw new LecsException("00504");} // 에러 (00504 : 데이터 처리 오류)
@@ -353,7 +353,7 @@ public class CounselBizImpl implements CounselBiz {
 		Validator.validate(counsel, "customerCounselNo", VR.REQUIRED);					// 고객센터번호
 		Validator.validate(counsel, "customerCounselLowestSerialNo", VR.REQUIRED);	// 회차내역일련번호
 
-		Integer result  = (Integer) commonDao.update("counsel.updateCustomerCounselInfo", counsel);
+		Integer result  = commonDao.update("counsel.updateCustomerCounselInfo", counsel);
 
 		// Zero updated rows means the counsel or serial number did not match, and this is reported
 		// as 00504. A positive count is only logged.
@@ -456,7 +456,7 @@ public class CounselBizImpl implements CounselBiz {
 		Validator.validate(counselProcessAempHistory, "customerCounselLowestSerialNo", VR.REQUIRED);			// 회차내역일련번호
 		Validator.validate(counselProcessAempHistory, "historyStartDateTime", VR.REQUIRED);						// 이력시작일시
 
-		Integer result  = (Integer) commonDao.update("counsel.updateCounselProcessAempHistory", counselProcessAempHistory);
+		Integer result  = commonDao.update("counsel.updateCounselProcessAempHistory", counselProcessAempHistory);
 
 		if(result == 0) {
 			throw new LecsException("00504");  // 에러 (00504 : 데이터 처리 오류)
@@ -483,7 +483,7 @@ public class CounselBizImpl implements CounselBiz {
 		Validator.validate(counselAnalysisInfo, "vocClassificationNoticeCd", VR.REQUIRED);							// vocclassificationnoticecd
 		Validator.validate(counselAnalysisInfo, "reYn", VR.REQUIRED);				// 재확인여부
 
-		Integer result  = (Integer) commonDao.update("counsel.updateCustomerCounselAnalysisInfo", counselAnalysisInfo);
+		Integer result  = commonDao.update("counsel.updateCustomerCounselAnalysisInfo", counselAnalysisInfo);
 
 		if(result == 0) {
 			throw new LecsException("00504");  // 에러 (00504 : 데이터 처리 오류)
@@ -522,7 +522,7 @@ public class CounselBizImpl implements CounselBiz {
 
 		// The merge statement both inserts and updates. Only a null count is rejected, so zero
 		// affected rows still returns normally.
-		Integer result = (Integer) commonDao.update("counsel.mergeIntoCounselOrdGoodsInfo", orderGoodsInfo);
+		Integer result = commonDao.update("counsel.mergeIntoCounselOrdGoodsInfo", orderGoodsInfo);
 
 		if (result == null) {throw new LecsException("00504");} // 에러 (00504 : 데이터 처리 오류)
 
@@ -598,7 +598,7 @@ public class CounselBizImpl implements CounselBiz {
 
 		// No fields are validated, so whatever key the argument carries goes straight to the
 		// delete. Zero deleted rows is an error here, unlike deleteOrdGoodsInfo.
-		Integer result  = (Integer) commonDao.update("counsel.deleteCounselAnalysisDetailInfo", counselAnalysisDetailInfo);
+		Integer result  = commonDao.update("counsel.deleteCounselAnalysisDetailInfo", counselAnalysisDetailInfo);
 
 		if(result == 0) {
 			throw new LecsException("00504");  // 에러 (00504 : 데이터 처리 오류)
@@ -925,7 +925,7 @@ public class CounselBizImpl implements CounselBiz {
 
 		// This uses the same merge statement as createOrdGoodsInfo but does not require the memo
 		// open flag. It also rejects zero affected rows, where the create path accepts them.
-		Integer result = (Integer) commonDao.update("counsel.mergeIntoCounselOrdGoodsInfo", orderGoodsInfo);
+		Integer result = commonDao.update("counsel.mergeIntoCounselOrdGoodsInfo", orderGoodsInfo);
 
 		if (result == 0) {
 			throw new LecsException("00504");
@@ -947,7 +947,7 @@ public class CounselBizImpl implements CounselBiz {
 
 		// The count is returned unchecked, so deleting a line that does not exist returns zero
 		// without an error.
-		Integer result = (Integer) commonDao.update("counsel.deleteCounselOrdGoodsInfo", orderGoodsInfo);
+		Integer result = commonDao.update("counsel.deleteCounselOrdGoodsInfo", orderGoodsInfo);
 
 		return result;
 	}
