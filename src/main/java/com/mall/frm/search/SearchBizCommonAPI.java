@@ -22,19 +22,44 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+/**
+ * Sets up a Search instance for each collection type. Each instance keeps state across calls:
+ * result field names by collection ID, and search arguments by result key.
+ *
+ * Collects searches per batch ID and runs them as one request per batch. The exec methods return a
+ * LeafDTO keyed by each search's result key.
+ *
+ * Runs a prepared batch search against the search server. Each collection's results become a
+ * LeafDTO stored under its result key. The three exec methods share one flow and differ in port,
+ * category grouping and which collections get price and category data.
+ *
+ * Base for search calls that run one batch against the search server. Each exec method connects,
+ * receives the result, builds one result set per collection keyed by getResultKey, then closes the
+ * connection and drops the batch from the pool.
+ */
 @SuppressWarnings("rawtypes")
 public abstract class SearchBizCommonAPI {
 
 	/** 동일검색조건(BATCHID)을 이전 검색과 비교를 위한 정보 유지 */
 	private LeafDTO m_batchIDPool = null;
 
+	// 검색필드
 	/**
+	 * 검색을 위한 문서필드 정보 (컬렉션별 Document 필드정보)
+	 *
+	 * Filled by setResultField, keyed by collection ID.
+	 *
 	 * Maps each collection name to a LeafDTO whose header info lists the fields read from every
 	 * result document. Each collection that returns rows must have an entry here.
 	 */
 	private LeafDTO m_leafDtoDocumentFields = new LeafDTO();
 
+	// 검색조건
 	/**
+	 * 결과키별 검색조건 정보. 검색이 끝나면 비워진다.
+	 *
+	 * Filled by addGoodsSearchList, keyed by result key.
+	 *
 	 * Holds the search args for each result key; the goods branch of the exec methods reads
 	 * MULTISHOPCATES from it. It is cleared completely after each exec method, not just for the
 	 * batch that ran.
