@@ -10,6 +10,7 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import lecs.platform.api.common.LecsConstants;
 import lecs.util.web.session.SessionData;
 import lecs.util.web.session.SubmitToken;
 
@@ -20,9 +21,6 @@ public class CookieUtil {
 
 	/** SessionWrappingIntercepter 가 쿠키에서 해독한 session data 를 담아 두는 request attribute 명 */
 	private static final String SESSIONDATA_KEY = "__sessiondata__";
-
-	/** 중복 submit 방지 토큰 쿠키 명 */
-	private static final String SUBMITTOKEN_KEY = "__submittoken__";
 
 	/**
 	 * 현재 요청의 session data (SessionWrappingIntercepter 가 쿠키에서 해독하여 request 에 둔 것).
@@ -96,7 +94,7 @@ public class CookieUtil {
 	 * 중복 submit 방지 토큰 (쿠키 "__submittoken__" 의 JSON). 없거나 읽을 수 없으면 null.
 	 */
 	public static SubmitToken getSubmitToken(HttpServletRequest request) {
-		String json = getCookieValue(request, SUBMITTOKEN_KEY);
+		String json = getCookieValue(request, LecsConstants.COOKIE_SUBMIT_TOKEN);
 		if (json == null || json.length() == 0) {
 			return null;
 		}
@@ -108,7 +106,7 @@ public class CookieUtil {
 	}
 
 	public static void addSubmitToken(HttpServletResponse response, SubmitToken token) {
-		addCookie(response, SUBMITTOKEN_KEY, new Gson().toJson(token), -1);
+		addCookie(response, LecsConstants.COOKIE_SUBMIT_TOKEN, new Gson().toJson(token), -1);
 	}
 
 	private static String encode(String value) {
