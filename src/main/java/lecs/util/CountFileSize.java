@@ -182,8 +182,8 @@ public class CountFileSize {
 		return null;
 	}
 
-	private static String appendUnit(Long setParam, String unit) {
-		return setParam.toString() + unit;
+	private static String appendUnit(Long size, String unit) {
+		return size.toString() + unit;
 	}
 
 }
