@@ -207,7 +207,7 @@ public class ExcelUtil {
 			}
 			switch (type) {
 			case Cell.CELL_TYPE_NUMERIC:
-				values[c] = DateUtil.isCellDateFormatted(cell) ? (Object) cell.getDateCellValue() : (Object) cell.getNumericCellValue();
+				values[c] = DateUtil.isCellDateFormatted(cell) ? cell.getDateCellValue() : cell.getNumericCellValue();
 				break;
 			case Cell.CELL_TYPE_STRING:
 				values[c] = cell.getStringCellValue();
