@@ -48,7 +48,7 @@ public class KsnetServer extends StandInServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		int port = new KsnetServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 29991);
+		int port = new KsnetServer().start(args.length > 0 ? Integer.parseInt(args[0]) : StandIns.KSNET_PORT);
 		System.out.println("KSNET stand-in listening on 127.0.0.1:" + port);
 		Thread.currentThread().join();
 	}

@@ -66,7 +66,7 @@ public class LotteMembersServer implements Runnable {
 	}
 
 	public static void main(String[] args) throws Exception {
-		int port = new LotteMembersServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 29992);
+		int port = new LotteMembersServer().start(args.length > 0 ? Integer.parseInt(args[0]) : StandIns.LOTTE_MEMBERS_PORT);
 		System.out.println("Lotte Members stand-in listening on 127.0.0.1:" + port);
 		Thread.currentThread().join();
 	}

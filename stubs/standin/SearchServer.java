@@ -33,7 +33,7 @@ public class SearchServer extends StandInServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		int port = new SearchServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 29998);
+		int port = new SearchServer().start(args.length > 0 ? Integer.parseInt(args[0]) : StandIns.SEARCH_PORT);
 		System.out.println("search-engine stand-in listening on 127.0.0.1:" + port);
 		Thread.currentThread().join();
 	}

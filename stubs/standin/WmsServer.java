@@ -44,7 +44,7 @@ public class WmsServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		int port = new WmsServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 29993);
+		int port = new WmsServer().start(args.length > 0 ? Integer.parseInt(args[0]) : StandIns.WMS_PORT);
 		System.out.println("WMS stand-in listening on 127.0.0.1:" + port);
 		Thread.currentThread().join();
 	}
