@@ -401,9 +401,9 @@ public class KsnetServer extends StandInServer {
 		long amt = t.amount - t.cancelled, fee = Math.round(amt * 0.025);
 		String[] days = new String[3];
 		try {
-			SimpleDateFormat d8 = new SimpleDateFormat("yyyyMMdd");
+			SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd");
 			for (int i = 0; i < 3; i++) {
-				days[i] = d8.format(new Date(d8.parse(t.date).getTime() + i * 86400000L));
+				days[i] = dayFormat.format(new Date(dayFormat.parse(t.date).getTime() + i * 86400000L));
 			}
 		} catch (ParseException e) {
 			throw new IllegalStateException(e);
