@@ -10,7 +10,6 @@ import framework.core.mvc.model.Paging;
 import java.beans.BeanInfo;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
-import java.io.UnsupportedEncodingException;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -41,10 +40,6 @@ public class TagRenderTest {
 		tag.setPageContext(pc);
 		tag.doStartTag();
 		pc.getOut().flush();
-		return contentOf(res);
-	}
-
-	private static String contentOf(MockHttpServletResponse res) throws UnsupportedEncodingException {
 		return res.getContentAsString();
 	}
 
