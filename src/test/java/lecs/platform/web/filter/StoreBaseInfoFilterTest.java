@@ -72,9 +72,9 @@ public class StoreBaseInfoFilterTest {
 		assertEquals(Long.valueOf(1), wrapped.getAttribute("siteNo"));
 		assertEquals("1", wrapped.getParameter("a"));
 		assertTrue(wrapped.getQueryString(), wrapped.getQueryString().endsWith("&siteNo=1"));
-		assertEquals("front-example", ThreadVariableRegistry.get("clientId"));
-		assertEquals("10.1.2.3", ThreadVariableRegistry.get("browserIp"));
-		assertFalse(String.valueOf(ThreadVariableRegistry.get("transactionId")).isEmpty());
+		assertEquals("front-example", ThreadVariableRegistry.get(ThreadVariableRegistry.CLIENT_ID));
+		assertEquals("10.1.2.3", ThreadVariableRegistry.get(ThreadVariableRegistry.BROWSER_IP));
+		assertFalse(String.valueOf(ThreadVariableRegistry.get(ThreadVariableRegistry.TRANSACTION_ID)).isEmpty());
 	}
 
 	@Test
