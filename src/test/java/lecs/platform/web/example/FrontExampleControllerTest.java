@@ -53,7 +53,7 @@ public class FrontExampleControllerTest {
 		// the upload allow list must name the absolute directory (FileUploader compares canonical paths)
 		Config.set("security.upload-allow", new File("target/upload").getCanonicalPath());
 		if (Config.getString("excel.upload.rule.root") == null) {
-			// until config_lecs.xml carries the example's rule keys
+			// the example's rule keys, where the loaded settings lack them
 			Config.set("excel.upload.rule.root", "src/main/resources/config/excel/rule");
 			Config.set("excel.upload.rule.store1.site1.uploadTypeEX", "example_rule.xlsx");
 		}
