@@ -145,7 +145,7 @@ public class LotteMembersServer implements Runnable {
 		}
 	}
 
-	private static String z(long v, int w) {
+	private static String zeroPadded(long v, int w) {
 		String s = String.valueOf(Math.abs(v));
 		while (s.length() < w) {
 			s = "0" + s;
@@ -177,7 +177,7 @@ public class LotteMembersServer implements Runnable {
 	private Trade record(Member m, String afcr, String mers, long points, String kind, long delta, String now, Map<Integer, String> v) {
 		Trade t = new Trade();
 		t.afcrConfNo = afcr;
-		t.confNo = z(++confSeq, 9);
+		t.confNo = zeroPadded(++confSeq, 9);
 		t.date = now.substring(0, 8);
 		t.time = now.substring(8);
 		t.mersNo = mers;
@@ -208,9 +208,9 @@ public class LotteMembersServer implements Runnable {
 			v.put(0, m == null ? card : m.cardNo);
 			v.put(1, m == null ? ssn : m.ssn);
 			if (m != null) {
-				v.put(7, z(m.points, 9));
+				v.put(7, zeroPadded(m.points, 9));
 				v.put(8, m.points < 0 ? "-" : "+");
-				v.put(9, z(m.points, 9));
+				v.put(9, zeroPadded(m.points, 9));
 				v.put(12, "1");
 				v.put(13, m.points > 0 ? "1" : "0");
 				v.put(29, m.name);
@@ -232,14 +232,14 @@ public class LotteMembersServer implements Runnable {
 			v.put(1, ssn);
 			v.put(6, from);
 			v.put(7, to);
-			v.put(18, z(rows.size(), 3));
-			v.put(19, z(Math.min(rows.size(), 99), 2));
+			v.put(18, zeroPadded(rows.size(), 3));
+			v.put(19, zeroPadded(Math.min(rows.size(), 99), 2));
 			v.put(20, "1");
 			if (m != null) {
 				v.put(21, m.name);
-				v.put(22, z(m.points, 9));
+				v.put(22, zeroPadded(m.points, 9));
 				v.put(23, m.points < 0 ? "-" : "+");
-				v.put(24, z(m.points, 9));
+				v.put(24, zeroPadded(m.points, 9));
 			}
 			v.put(33, m == null ? "11회원정보 없음" : "00정상");
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -251,8 +251,8 @@ public class LotteMembersServer implements Runnable {
 				r.put(0, t.date);
 				r.put(1, t.time);
 				r.put(2, m.cardNo);
-				r.put(3, z(t.sales, 12));
-				r.put(10, z(t.points, 9));
+				r.put(3, zeroPadded(t.sales, 12));
+				r.put(10, zeroPadded(t.points, 9));
 				r.put(11, t.kind);
 				r.put(12, t.kind);
 				r.put(13, t.mersNo);
@@ -305,11 +305,11 @@ public class LotteMembersServer implements Runnable {
 				}
 			}
 			int msgAt = save ? 27 : 28;
-			v.put(13, z(reason == null ? points : 0, save ? 9 : 13));
+			v.put(13, zeroPadded(reason == null ? points : 0, save ? 9 : 13));
 			if (m != null) {
-				v.put(msgAt - 5, z(m.points, 9));
+				v.put(msgAt - 5, zeroPadded(m.points, 9));
 				v.put(msgAt - 4, m.points < 0 ? "-" : "+");
-				v.put(msgAt - 3, z(m.points, 9));
+				v.put(msgAt - 3, zeroPadded(m.points, 9));
 			}
 			v.put(msgAt, reason == null ? "00정상처리" : reason);
 			reply = layout(save ? SAVE_REPLY : USE_REPLY, v);
@@ -335,11 +335,11 @@ public class LotteMembersServer implements Runnable {
 			if (reason == null) {
 				record(m, afcr, cut(body, 58, 10), points, "1".equals(sct) ? "조정적립" : "조정회수", "1".equals(sct) ? points : -points, now, v);
 			}
-			v.put(14, z(reason == null ? points : 0, 9));
+			v.put(14, zeroPadded(reason == null ? points : 0, 9));
 			if (m != null) {
-				v.put(17, z(m.points, 9));
+				v.put(17, zeroPadded(m.points, 9));
 				v.put(18, m.points < 0 ? "-" : "+");
-				v.put(19, z(m.points, 9));
+				v.put(19, zeroPadded(m.points, 9));
 			}
 			v.put(22, reason == null ? "00정상처리" : reason);
 			reply = layout(AJST_REPLY, v);
@@ -358,7 +358,7 @@ public class LotteMembersServer implements Runnable {
 		h.put(5, cut(header, 23, 22));
 		h.put(6, "ON");
 		h.put(7, code);
-		h.put(8, z(reply.length, 4));
+		h.put(8, zeroPadded(reply.length, 4));
 		byte[] head = layout(new int[] { 1, 4, 4, 8, 6, 22, 2, 2, 4, 20 }, h);
 		byte[] all = new byte[head.length + reply.length];
 		System.arraycopy(head, 0, all, 0, head.length);
