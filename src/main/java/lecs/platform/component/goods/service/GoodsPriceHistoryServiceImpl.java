@@ -11,7 +11,7 @@ import lecs.platform.component.goods.biz.GoodsPriceHistoryBiz;
 import lecs.util.exception.LecsException;
 
 /**
- * The endpoint interface is set independently of the interface this class implements.
+ * Publishes GoodsPriceHistoryService, the interface this class implements, as its endpoint interface.
  */
 @WebService(endpointInterface = "lecs.platform.api.goods.service.GoodsPriceHistoryService")
 public class GoodsPriceHistoryServiceImpl implements GoodsPriceHistoryService {
