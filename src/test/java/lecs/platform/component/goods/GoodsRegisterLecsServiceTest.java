@@ -101,7 +101,7 @@ public class GoodsRegisterLecsServiceTest {
 		GoodsRegisterLecsMgmtService mgmt = LecsServer.client(GoodsRegisterLecsMgmtService.class, "/goodsRegisterLecsMgmt");
 		try {
 			mgmt.createNikeGoodsInfo(nike("GRN000000099", "레드"));
-			fail("an 11-character goods number was stored");
+			fail("a 12-character goods number was stored");
 		} catch (SOAPFaultException expected) {
 			// the biz validation stops it before the insert
 		}
