@@ -60,7 +60,7 @@ public class PopularSearchWordBizImpl implements PopularSearchWordBiz {
         }
 
         List result = goodsDao.batchCreate("popularSearchWord.createPoplSrchW", list);
-        // A null batch result is the only failure signal. An empty result list is returned as is.
+        // A null batch result is the only failure signal. Otherwise the rows passed in are returned.
         if(result == null) {           
             throw new LecsException("00504");          
         }
