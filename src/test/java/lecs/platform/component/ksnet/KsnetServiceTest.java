@@ -65,7 +65,7 @@ public class KsnetServiceTest {
 	}
 
 	@Test
-	public void morcAmountIsCreatedReadRejectedTwiceAndDeleted() throws Exception {
+	public void morcAmountIsCreatedReadAndRefusedForTheSameDateAgain() throws Exception {
 		KsnetMgmtService mgmt = LecsServer.client(KsnetMgmtService.class, "/ksnetMgmt");
 		// KsnetService is not published (see order.xml), so its reads go through the bean
 		KsnetService service = LecsServer.bean("ksnetService");
