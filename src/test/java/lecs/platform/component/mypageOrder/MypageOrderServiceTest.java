@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
-import javax.sql.DataSource;
-
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.mypageOrder.model.MypageAdditionCostInfo;
 import lecs.platform.api.mypageOrder.model.MypageClaimInfo;
@@ -22,7 +20,6 @@ import lecs.test.LecsServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 public class MypageOrderServiceTest {
 
@@ -30,7 +27,6 @@ public class MypageOrderServiceTest {
 
 	@BeforeClass
 	public static void seed() {
-		new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
 		service = LecsServer.client(MypageOrderService.class, "/mypageOrder");
 	}
 
