@@ -40,7 +40,7 @@ public class MypageOrderMgmtServiceTest {
 	private static MypageOrderMgmtService service;
 
 	@BeforeClass
-	public static void seed() {
+	public static void connect() {
 		jdbc = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
 		service = LecsServer.client(MypageOrderMgmtService.class, "/mypageOrderMgmt");
 	}

@@ -26,7 +26,7 @@ public class MypageOrderServiceTest {
 	private static MypageOrderService service;
 
 	@BeforeClass
-	public static void seed() {
+	public static void connect() {
 		service = LecsServer.client(MypageOrderService.class, "/mypageOrder");
 	}
 
