@@ -230,9 +230,9 @@ public class ClaimProcessServiceTest {
 		String message = failure(shipped);
 		assertTrue(message, message.contains("08125"));
 		// the refunds handed in must add up to what the claim refunds (10000 + 2500 delivery)
-		ClaimProcessParam short1 = claim("CMGORD004", goods("CMGORD004", 1, "01", 1));
-		short1.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93004, 10000))));
-		message = failure(short1);
+		ClaimProcessParam shortRefund = claim("CMGORD004", goods("CMGORD004", 1, "01", 1));
+		shortRefund.setPaymentList(new ArrayList<PaymentBase>(Arrays.asList(refund("05", 93004, 10000))));
+		message = failure(shortRefund);
 		assertTrue(message, message.contains("08106"));
 		// a line with a return under way takes no second return
 		message = failure(claim("CMGORD005", goods("CMGORD005", 1, "02", 1)));
