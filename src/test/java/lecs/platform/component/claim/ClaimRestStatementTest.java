@@ -17,7 +17,7 @@ import lecs.test.LecsServer;
 
 import org.junit.Test;
 
-/** Claim statements the claim jobs reach: change price lookup, sequence numbers, the free delivery coupon a whole cancel gives back. Seed: db/claim.sql "rest flows". */
+/** Claim statements the claim jobs reach: change price lookup and sequence numbers. Seed: db/claim.sql "rest flows". */
 public class ClaimRestStatementTest {
 
 	private static long queryLong(String sql) throws Exception {
