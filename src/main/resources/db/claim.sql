@@ -3677,7 +3677,7 @@ MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, 
 MERGE INTO DELIVERY_EXPENSE_INFO (deliveryExpenseSn, orderNo, orderClaimSectionCode, deliveryExpensePolicyNo, orignalDeliveryExpense, realDeliveryExpense, additionDeliveryExpense, deliveryExpenseChargeSectionCode, enterpriseNo, enterpriseContractNo, lowestEnterpriseNo) KEY (deliveryExpenseSn) VALUES (93013, 'CMGORD013', '01', 93001, 2500, 0, 0, '01', 93001, 93001, 0);
 MERGE INTO ADDITION_COST_INFO (additionCostSn, orderNo, orderDetailSn, additionCostSectionCode, additionCostOccurSectionCode, additionCostTypeCode, additionCostDetailTypeCode, quantity, additionCostPrice, additionCostAmount, fringeBenefitSectionCode, deleteYn) KEY (additionCostSn) VALUES (93013, 'CMGORD013', 1, '01', '10', '10', '29', 3, 1000, 3000, '02', 'N');
 
--- rest flows
+-- change price and coupon flows
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, payStateCode, orderAcceptDateTime) KEY (orderNo) VALUES ('CRSORD001', 'CRSM01', 1, 1, '20', '20', TIMESTAMP '2026-12-10 10:00:00');
 MERGE INTO ORDER_DETAIL_INFO (orderNo, orderDetailSn, storeNo, siteNo, goodsNo, goodsName, itemNo, itemName, salePrice, orderQty, orderDetailStateCode) KEY (orderNo, orderDetailSn) VALUES ('CRSORD001', 1, 1, 1, 97001, 'CRS goods', 97001, 'CRS item', 10000, 1, '20');
 MERGE INTO DELIVERY_EXPENSE_INFO (deliveryExpenseSn, orderNo, orderClaimSectionCode, deliveryExpensePolicyNo, orignalDeliveryExpense, realDeliveryExpense, deliveryExpenseChargeSectionCode) KEY (deliveryExpenseSn) VALUES (97001, 'CRSORD001', '01', 97001, 2500, 0, '01');

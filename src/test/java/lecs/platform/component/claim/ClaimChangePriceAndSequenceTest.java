@@ -17,8 +17,8 @@ import lecs.test.LecsServer;
 
 import org.junit.Test;
 
-/** Claim statements the claim jobs reach: change price lookup and sequence numbers. Seed: db/claim.sql "rest flows". */
-public class ClaimRestStatementTest {
+/** Claim statements the claim jobs reach: change price lookup and sequence numbers. Seed: db/claim.sql "change price and coupon flows". */
+public class ClaimChangePriceAndSequenceTest {
 
 	private static long queryLong(String sql) throws Exception {
 		BaseDao dao = LecsServer.bean("baseDao");
