@@ -3538,7 +3538,7 @@ MERGE INTO DELIVERY_INFO (deliverySn, orderNo, claimNo, orderClaimSectionCode, c
 -- exchange flows
 -- CEXORD001: delivered tee, exchanged for another size (no delivery fee). CEXORD002: same goods with exchange fees 2500 + 2500.
 -- CEXORD003: an order with a return claim in progress (CEXCLM01) and its pick-up delivery.
--- (the member CEXM01, its delivery places and the stock of CEXG01 live in tables later files create: the tests add them)
+-- (the member CEXM01, its delivery places and the stock of CEXG01 live in tables later files create: db/seed/claim.sql adds them)
 ALTER TABLE DELIVERY_INFO ADD COLUMN IF NOT EXISTS onewayDeliveryExpense NUMBER(19);
 ALTER TABLE DELIVERY_INFO ADD COLUMN IF NOT EXISTS returnDeliveryExpense NUMBER(19);
 MERGE INTO ORDER_BASE (orderNo, memberNo, storeNo, siteNo, orderStateCode, payStateCode) KEY (orderNo) VALUES ('CEXORD001', 'CEXM01', 1, 1, '20', '20');

@@ -47,7 +47,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The claim process of ClaimMgmtService on the CMG orders of db/claim.sql (delivery expense policy 93001:
- * 2500 under 30000, return fee 3000). Rows of tables that later db files create are seeded here.
+ * 2500 under 30000, return fee 3000). Rows of tables that later db files create are seeded in db/seed/claim.sql.
  */
 public class ClaimProcessServiceTest {
 
