@@ -34,8 +34,7 @@ public class ClaimCancelServiceTest {
 	private final ClaimService service = LecsServer.client(ClaimService.class, "/claim");
 
 	private static JdbcTemplate db() {
-		DataSource ds = LecsServer.bean("commonDataSource");
-		return new JdbcTemplate(ds);
+		return new JdbcTemplate(LecsServer.<DataSource>bean("commonDataSource"));
 	}
 
 	private static ClaimSearchParam claims(String... claimNos) {

@@ -44,8 +44,7 @@ public class OrderPaymentMgmtServiceTest {
 	}
 
 	private static JdbcTemplate db() {
-		DataSource ds = LecsServer.bean("commonDataSource");
-		return new JdbcTemplate(ds);
+		return new JdbcTemplate(LecsServer.<DataSource>bean("commonDataSource"));
 	}
 
 	private static String order(String memberNo, String section, long card, String cardNo, long bankbook, long points) throws Exception {
