@@ -37,7 +37,7 @@ public final class Orders {
 		return c;
 	}
 
-	private static PaymentBase amount(long amount) {
+	private static PaymentBase payment(long amount) {
 		PaymentBase p = new PaymentBase();
 		p.setPaymentAmount(amount);
 		p.setStoreid("ST001");
@@ -63,19 +63,19 @@ public final class Orders {
 		}
 		cart.addCartItemList(items);
 		OrderBaseRelationModel order = new OrderBaseRelationModel();
-		PaymentBase cc = amount(card);
+		PaymentBase cc = payment(card);
 		cc.setCardNo(cardNo);
 		cc.setExpdt("3012");
 		cc.setInstallment("00");
 		cc.setCertitype("N");
 		cc.setAuthty("1000");
 		order.setCreditCardPayment(cc);
-		PaymentBase bank = amount(bankbook);
+		PaymentBase bank = payment(bankbook);
 		bank.setBankCode("20");
 		order.setWithoutBankbookPayment(bank);
-		order.setCreditTransferPayment(amount(0));
-		order.setLottePointPayment(amount(points));
-		order.setCustodyMoneyPayment(amount(0));
+		order.setCreditTransferPayment(payment(0));
+		order.setLottePointPayment(payment(points));
+		order.setCustodyMoneyPayment(payment(0));
 		order.setMemberDelivery(new MemberDelivery());
 		DeliveryPlaceInfo place = new DeliveryPlaceInfo();
 		place.setRemiteeName("홍길동");
