@@ -11,7 +11,8 @@ import lecs.platform.api.nike.myLocker.model.MyLockerSearchParam;
 @WebService
 public interface MyLockerService {
 	/**
-	 * Published as a web service operation, so SOAP clients can call this list method.
+	 * Excluded from the web service contract, so SOAP clients cannot call this list method; only
+	 * in-process callers can.
 	 */
 	@WebMethod(exclude = true)
 	public List<MyLocker> getMyLockerList(MyLockerSearchParam myLockerSearchParam);

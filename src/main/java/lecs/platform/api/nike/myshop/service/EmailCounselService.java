@@ -16,7 +16,8 @@ import lecs.platform.api.nike.myshop.model.MyShopSearchParam;
 public interface EmailCounselService {
 
 	/**
-	 * Both methods are published web service operations.
+	 * Excluded from the published web service, so both methods can only be called directly from
+	 * Java.
 	 */
 	@WebMethod(exclude = true)
 	PaginatedList<EmailCounsel> getEmailCounselList(MyShopSearchParam param);
