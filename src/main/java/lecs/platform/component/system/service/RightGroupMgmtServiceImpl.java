@@ -356,7 +356,7 @@ public class RightGroupMgmtServiceImpl implements RightGroupMgmtService {
 		Integer resultInt = null;
 
 		try {
-			// Delegates to saveMemoAjax on the biz and returns its result cast to Integer.
+			// Delegates to saveMemoAjax on the biz and returns its result.
 			resultInt = rightgroupBiz.saveMemoAjax(search);
 
 		} catch (LecsException le) {

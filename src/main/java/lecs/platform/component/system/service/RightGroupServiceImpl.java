@@ -71,8 +71,7 @@ public class RightGroupServiceImpl implements RightGroupService {
 		PaginatedList<RightGroup> rightgroupList = null;
 
 		try {
-			// Calls getMenuRightLit on the biz under the same name and casts the result to
-			// PaginatedList.
+			// Calls getMenuRightLit on the biz under the same name.
 			rightgroupList = rightgroupBiz
 					.getMenuRightLit(search);
 
@@ -128,8 +127,7 @@ public class RightGroupServiceImpl implements RightGroupService {
 
 		List<RightGroup> list = null;
 		try {
-			// Returns a plain List from the biz, without the PaginatedList cast the other lookups
-			// use.
+			// Returns a plain List from the biz, where the other lookups return a PaginatedList.
 			list = rightgroupBiz.getAuthorityAjax(search);
 		} catch (LecsException le) {
 			throw (le);

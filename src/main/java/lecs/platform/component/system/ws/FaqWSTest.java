@@ -64,8 +64,7 @@ public class FaqWSTest extends TestCase{
         FaqSearchParam search = new FaqSearchParam();
         search.setStoreNo(1L);
         
-        // No page settings are given here. The list is read through getItemList, whose elements
-        // are cast to Faq.
+        // No page settings are given here. The list is read through getItemList.
         PaginatedList<Faq> result = client.getCustomerBestFaqList(search);
         
         if(log.isInfoEnabled()){

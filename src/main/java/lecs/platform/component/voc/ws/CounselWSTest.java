@@ -59,7 +59,7 @@ public class CounselWSTest extends TestCase{
 		search.setStoreNo(1L);
 		search.setMemberNo("333");
 		
-		// Items are read with get(i) and cast, so a null entry is logged as no data rather than
+		// Items are read with get(i), so a null entry is logged as no data rather than
 		// skipped.
 		PaginatedList<Counsel> result =
 				client.getCounselListForFront(search);
