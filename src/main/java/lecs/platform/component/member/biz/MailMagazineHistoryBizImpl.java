@@ -50,11 +50,10 @@ public class MailMagazineHistoryBizImpl implements MailMagazineHistoryBiz {
 
 	      // Like insertMailMagazine, this returns the argument, not the value from create.
 	      baseDao.create("mailMagazineHistory.createMailMagazineHistory", mailMagazine);
-	      MailMagazine mailMagazineHistory = mailMagazine;
 
 	      log.info(LogFormatter.format("00004"));
-			log.debug("메거진 이력 등록 결과 :"+mailMagazineHistory);
-	      return mailMagazineHistory;
+			log.debug("메거진 이력 등록 결과 :"+mailMagazine);
+	      return mailMagazine;
 	}
 
 	/**
