@@ -1,12 +1,9 @@
 package lecs.platform.component.system;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.List;
-
-import javax.xml.ws.soap.SOAPFaultException;
 
 import lecs.platform.api.system.model.Faq;
 import lecs.platform.api.system.model.FaqSearchParam;

@@ -6,7 +6,6 @@ import lecs.platform.api.main.model.MainBase;
 import lecs.platform.api.main.model.MainSearchParam;
 import lecs.platform.api.main.service.MainService;
 import lecs.platform.api.voc.model.Compensation;
-import lecs.platform.api.voc.model.Counsel;
 import lecs.platform.api.voc.service.CompensationMgmtService;
 import lecs.platform.api.voc.service.CounselMgmtService;
 import lecs.test.LecsServer;
