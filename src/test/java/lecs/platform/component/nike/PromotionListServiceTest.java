@@ -22,7 +22,7 @@ public class PromotionListServiceTest {
 		List<PromotionListInfo> list = client.getPromotionListInfo(param);
 		assertEquals(1, list.size());
 		assertEquals(Long.valueOf(2L), list.get(0).getPromotionNo());
-		// the promotion's name is filled in from the promotion (display-promotion area)
+		// the promotion's name is filled in from the promotion
 		assertEquals("페이퍼 쿠폰 3000원", list.get(0).getPromotionName());
 		// every seeded coupon names a promotion that exists
 		param.setMemberNo("M000000001");
