@@ -56,7 +56,7 @@ public class MainBase {
 	private Long   redCount;
 	
 	/**
-	 * It is mutable and held by reference, so changes made through the getter's result alter this
+	 * The Date is mutable and held by reference, so changes made through the getter's result alter this
 	 * field.
 	 */
 	private Date   loginDtime;
