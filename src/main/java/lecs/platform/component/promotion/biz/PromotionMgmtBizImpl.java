@@ -32,12 +32,34 @@ import lecs.platform.api.promotion.model.PromotionCouponURL;
 /**
  * Promotion management: creating, updating, closing and deleting promotions
  * and their related records.
+ *
+ * 프로모션 관리 업무 구현.
+ *
+ * Promotion management business logic: marks paper coupons as used and registers paper coupons to
+ * members. baseDao runs the promotion statements and memberDao runs the member-resource
+ * statements.
+ *
+ * Decides whether a member may receive a promotion coupon and, if so, inserts a member resource
+ * row. The decision passes through pay type, stock, per-member limit, apply rows and weekday.
+ *
+ * Coupon URL and promotion-coupon link operations, each passed to a named statement in the
+ * promotionMgmt namespace through baseDao.
  */
 public class PromotionMgmtBizImpl implements PromotionMgmtBiz {
 
+	/**
+	 * getClass() names the logger after the runtime class, so a subclass logs under its own name.
+	 */
 	private Logger log = LoggerFactory.getLogger(this.getClass());
 
+	/**
+	 * Criteria Dao
+	 */
 	private BaseDao baseDao;
+
+	/**
+	 * 회원 정보를 관리하는 Dao
+	 */
 	private BaseDao memberDao;
 
 	public void setBaseDao(BaseDao baseDao) {
