@@ -37,7 +37,7 @@ public class DisplayDaoTest extends AbstractTransactionalDataSourceSpringContext
 					for (DisplayShop shop : shopList) {
 						if (null != shop.getChildDisplayShop() && shop.getChildDisplayShop().size() > 0) {
 							for (int i = 0; i < shop.getChildDisplayShop().size(); i++) {
-								// Each child is cast to DisplayShop, so an element of another type
+								// Each child is read as a DisplayShop, so an element of another type
 								// throws a ClassCastException.
 								if (null != shop.getChildDisplayShop().get(i).getChildDisplayShop() && shop.getChildDisplayShop().get(i).getChildDisplayShop().size() > 0) {
 									for (int j = 0; j < shop.getChildDisplayShop().get(i).getChildDisplayShop().size(); j++) {

@@ -47,7 +47,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
     */
    @Override
    public Integer deletePureAgencySuggestInfo(PureAgencySuggestInfo pureAgencySuggestInfo) {
-       // Runs through update() even though the statement removes rows, so the result is cast as an
+       // Runs through update() even though the statement removes rows, so the result is returned as an
        // update count.
        return orderDao.update("OrderMgmt.deletePureAgencySuggestInfo", pureAgencySuggestInfo);
    }
@@ -111,7 +111,7 @@ public class OrderMgmtBizImpl implements OrderMgmtBiz {
 				// gets exactly one history insert and one update.
 				orderDao.create("OrderMgmt.insertOrderDetailStatusHistory", info);
 				// Adds up the per-row update results. For example, three rows that each update one
-				// record return 3. A null result from update would fail on unboxing here.
+				// record return 3.
 				updatedCount += orderDao.update("OrderMgmt.updateOpOrdDtlInfo", info);
 			}
 		}

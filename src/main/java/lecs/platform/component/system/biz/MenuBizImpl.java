@@ -427,8 +427,6 @@ public class MenuBizImpl implements MenuBiz  {
 		}
 		
 		try {
-					// The cast unboxes the DAO result, so a null count fails and is reported as
-					// 00505.
 					int myMenuResult = commonDao.delete("menu.deleteMyMenu", param);
 					
 					List<Menu> result =null;
