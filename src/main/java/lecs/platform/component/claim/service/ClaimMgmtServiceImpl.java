@@ -97,16 +97,22 @@ import lecs.platform.web.listener.adapter.LotteContextLoaderAdapter;
 public class ClaimMgmtServiceImpl implements ClaimMgmtService {
 	/**
 	 * 클레임 공통 처리 Biz
+	 *
+	 * 클레임 데이터 biz
 	 */
 	private ClaimBiz claimBiz;
 	
 	/**
 	 * 클레임관리 처리 업무 로직 Biz
+	 *
+	 * 클레임 관리에 대한 처리
 	 */
 	private ClaimMgmtBiz claimMgmtBiz;
 
 	/**
 	 * 회원 Biz
+	 *
+	 * 회원  관리
 	 */
 	private MemberBiz memberBiz;
 	
@@ -139,6 +145,8 @@ public class ClaimMgmtServiceImpl implements ClaimMgmtService {
 	private OrderClaimCommonMgmtBiz orderClaimCommonMgmtBiz;
 	
 	/**
+	 * 서비스에서 로그를 쓰기 위한 로거
+	 *
 	 * getClass() makes subclasses log under their own class name.
 	 */
 	private Logger log = Logger.getLogger(getClass());
