@@ -3,6 +3,8 @@ package com.mall.interfaces.frm;
 import com.mall.interfaces.dao.InterfacesDao;
 import com.mall.interfaces.dao.InterfacesDaoTrx;
 
+import lecs.platform.api.payment.model.PaymentBase;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -25,6 +27,17 @@ public class CommonInterfaces {
 
 	public void setInterfacesDaoTrx(InterfacesDaoTrx interfacesDaoTrx) {
 		this.interfacesDaoTrx = interfacesDaoTrx;
+	}
+
+	/**
+	 * Marks a payment whose gateway call failed: status and both confer result codes become "X",
+	 * and message is kept as its error message.
+	 */
+	protected void markFailed(PaymentBase paymentBase, String message) {
+		paymentBase.setStatus("X");
+		paymentBase.setPaymentConferResultCode("X");
+		paymentBase.setConferResultCd("X");
+		paymentBase.setErrorMsg(message);
 	}
 
 

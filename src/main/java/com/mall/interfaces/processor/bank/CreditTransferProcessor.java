@@ -174,10 +174,7 @@ public class CreditTransferProcessor extends CommonInterfaces {
 
 		} catch (Exception e) {
 			rACMessage2 = "P잠시후재시도(" + e.toString() + ")";
-			paymentBase.setStatus("X");
-			paymentBase.setPaymentConferResultCode("X");
-			paymentBase.setConferResultCd("X");
-			paymentBase.setErrorMsg(rACMessage2);
+			markFailed(paymentBase, rACMessage2);
 		}
 
 		return paymentBase;
@@ -342,10 +339,7 @@ public class CreditTransferProcessor extends CommonInterfaces {
 			}
 		} catch (Exception e) {
 			rACMessage2 = "P잠시후재시도(" + e.toString() + ")";
-			paymentBase.setStatus("X");
-			paymentBase.setPaymentConferResultCode("X");
-			paymentBase.setConferResultCd("X");
-			paymentBase.setErrorMsg(rACMessage2);
+			markFailed(paymentBase, rACMessage2);
 		}
 
 		return paymentBase;

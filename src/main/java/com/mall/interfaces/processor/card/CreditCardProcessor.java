@@ -373,10 +373,7 @@ public class CreditCardProcessor extends CommonInterfaces {
         } catch (Exception e) {
             // The failure is returned as status "X" with the exception text as error message.
             rMessage2 = "P잠시후재시도(" + e.toString() + ")";
-            paymentBase.setStatus("X");
-            paymentBase.setPaymentConferResultCode("X");
-            paymentBase.setConferResultCd("X");
-            paymentBase.setErrorMsg(rMessage2);
+            markFailed(paymentBase, rMessage2);
         }
 
         return paymentBase;
@@ -571,10 +568,7 @@ public class CreditCardProcessor extends CommonInterfaces {
         } catch (Exception e) {
             // As in approval, the failure is returned as status "X".
             rMessage2 = "P잠시후재시도(" + e.toString() + ")";
-            paymentBase.setStatus("X");
-            paymentBase.setPaymentConferResultCode("X");
-            paymentBase.setConferResultCd("X");
-            paymentBase.setErrorMsg(rMessage2);
+            markFailed(paymentBase, rMessage2);
         }
 
         return paymentBase;
