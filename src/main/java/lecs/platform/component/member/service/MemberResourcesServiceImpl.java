@@ -18,6 +18,7 @@ import lecs.platform.component.member.biz.MemberResourcesBiz;
 import lecs.platform.component.promotion.biz.PromotionBiz;
 import lecs.util.exception.LecsException;
 
+import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -117,8 +118,7 @@ public class MemberResourcesServiceImpl implements MemberResourcesService {
 									// For a value that prints as 3000 the unit is "3"; for 1050 it
 									// is "1", because the cut is made at the first zero.
 									coupon.setFringeBenefitValueUnit(
-											(String.valueOf(coupon.getFringeBenefitValue())).substring
-											(0,(String.valueOf(coupon.getFringeBenefitValue()).indexOf("0") < 0 ? String.valueOf(coupon.getFringeBenefitValue()).length() : String.valueOf(coupon.getFringeBenefitValue()).indexOf("0"))));
+											StringUtils.substringBefore(String.valueOf(coupon.getFringeBenefitValue()), "0"));
 								}else if(coupon.getFringeBenefitApplyMethodCode()!= null && coupon.getFringeBenefitApplyMethodCode().equals("01")){
 									// Method "01" uses the whole printed value as the unit. Any
 									// other code leaves the unit as the coupon had it.
