@@ -2,8 +2,8 @@ package lecs.util.ksnet.download;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.DataInputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -15,14 +15,6 @@ import org.junit.Test;
 
 public class KsnetFileHandlerTest {
 
-	private static void readN(InputStream in, int n) throws Exception {
-		for (int got = 0, r; got < n; got += r) {
-			if ((r = in.read(new byte[n - got])) < 0) {
-				throw new IllegalStateException("closed");
-			}
-		}
-	}
-
 	@Test
 	public void aRecordThatArrivesInTwoPartsIsWrittenWhole() throws Exception {
 		final String payload = "DCST001     C0000000001 홍길동 머그컵 0000014000";
@@ -32,9 +24,9 @@ public class KsnetFileHandlerTest {
 				try {
 					Socket s = ss.accept();
 					s.setSoTimeout(10000);
-					InputStream in = s.getInputStream();
+					DataInputStream in = new DataInputStream(s.getInputStream());
 					OutputStream out = s.getOutputStream();
-					readN(in, 6 + 74);
+					in.readFully(new byte[6 + 74]);
 					out.write(String.format("%-64s", "0S").getBytes("EUC-KR"));
 					byte[] body = (String.format("%-35s", "D00000120261203") + payload).getBytes("EUC-KR");
 					byte[] record = (String.format("%06d", body.length) + new String(body, "EUC-KR")).getBytes("EUC-KR");
@@ -43,10 +35,10 @@ public class KsnetFileHandlerTest {
 					Thread.sleep(300);
 					out.write(record, 50, record.length - 50);
 					out.flush();
-					readN(in, 41);
+					in.readFully(new byte[41]);
 					out.write(String.format("%06d%-35s", 35, "F0001").getBytes("EUC-KR"));
 					out.flush();
-					readN(in, 41);
+					in.readFully(new byte[41]);
 					s.close();
 				} catch (Exception e) {
 					// the client went away
