@@ -123,7 +123,7 @@ public class JobContactServiceTest {
 			JobContactAddress a = new JobContactAddress();
 			a.setReceiveGroupNumber(no);
 			a.setUserId(userId);
-			mgmt.createReceiverAddress(Arrays.asList(a));
+			assertEquals(no, mgmt.createReceiverAddress(Arrays.asList(a)).get(0).getReceiveGroupNumber());
 		}
 		return no;
 	}
