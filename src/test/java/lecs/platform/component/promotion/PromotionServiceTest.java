@@ -63,6 +63,9 @@ public class PromotionServiceTest {
 		assertEquals("페이퍼 쿠폰 3000원", client.getCouponPromotionList(p).getItemList().get(0).getPromotionName());
 		p.setCouponIssueNo("PAPER0001");
 		assertEquals(Long.valueOf(1), client.getCouponIssueRelationInfoList(p));
+		// an issue number is taken whichever promotion the search names
+		p.setPromotionNo(1L);
+		assertEquals(Long.valueOf(1), client.getCouponIssueRelationInfoList(p));
 		p.setCouponIssueNo("NO-SUCH");
 		assertEquals(Long.valueOf(0), client.getCouponIssueRelationInfoList(p));
 	}

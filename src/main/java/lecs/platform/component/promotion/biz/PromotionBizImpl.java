@@ -574,7 +574,7 @@ public class PromotionBizImpl implements PromotionBiz {
 	@Override
 	public Long getCouponIssueRelationInfoList(
 			PromotionSearchParam searchParam) {
-		Long relationCnt = ((Integer) this.baseDao.getObject("promotion.getEventCouponSearchCount", searchParam)).longValue();
+		Long relationCnt = ((Integer) this.baseDao.getObject("promotion.getCouponIssueNoTotalCount", searchParam)).longValue();
 		log.debug(LogFormatter.format("00011"), relationCnt);
 
 		return relationCnt;
