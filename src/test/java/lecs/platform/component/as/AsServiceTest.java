@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import framework.core.mvc.model.PaginatedList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
 import lecs.platform.api.as.model.AsAcceptBase;
 import lecs.platform.api.as.model.AsAcceptDetailInfo;
 import lecs.platform.api.as.model.AsDeliveryInfo;
@@ -17,6 +21,7 @@ import lecs.platform.api.as.model.AsWmsOutboundRequest;
 import lecs.platform.api.as.model.AsWmsOutboundRequestData;
 import lecs.platform.api.payment.model.PaymentBase;
 import lecs.platform.component.as.biz.AsMgmtBiz;
+import lecs.platform.component.as.biz.AsWmsCommand;
 import lecs.test.LecsServer;
 
 import org.junit.Test;
@@ -209,5 +214,42 @@ public class AsServiceTest {
 		AsWmsOutboundRequest request = new AsWmsOutboundRequest();
 		request.addData(data);
 		assertEquals("S", LecsServer.client(AsService.class, "/as").createAsAcceptBeforeSell(request).getDataList().get(0).getResult());
+	}
+
+	@Test
+	public void aWmsItemWithoutAProductSectionFailsTheCheck() {
+		AsWmsOutboundRequestData complete = wmsItem("ASWC0001");
+		complete.setProductSectionCode("10");
+		AsWmsOutboundRequestData noSection = wmsItem("ASWC0002");
+		AsService service = LecsServer.bean("asService");
+		Map<String, List<AsWmsOutboundRequestData>> checked = service.checkAsWmsOutboundValidation(AsWmsCommand.NORMAL, Arrays.asList(complete, noSection));
+		assertEquals("ASWC0001", checked.get("S").get(0).getAsAcceptNo());
+		assertEquals("ASWC0002", checked.get("F").get(0).getAsAcceptNo());
+	}
+
+	private static AsWmsOutboundRequestData wmsItem(String acceptNo) {
+		AsWmsOutboundRequestData d = new AsWmsOutboundRequestData();
+		d.setStoreNo(1L);
+		d.setRackNo("1760");
+		d.setAsAcceptNo(acceptNo);
+		d.setAcceptSectionCode("10");
+		d.setAcceptChangeSectionCode("10");
+		d.setAcceptDetailStateCode("10");
+		d.setAcceptDateTime(new Date());
+		d.setGoodsNo("ORDG0001");
+		d.setItemNo("001");
+		d.setGoodsName("goods");
+		d.setItemName("item");
+		d.setAcceptQuantity(1L);
+		d.setAcceptCount(1L);
+		d.setRemiteeName("tester");
+		d.setPostNo("04500");
+		d.setRecieverAddress("Seoul");
+		d.setEnterpriseNo(1L);
+		d.setEnterpriseContractNo(1L);
+		d.setLowestEnterpriseNo(1L);
+		d.setAcceptOpinionCode("01");
+		d.setReceiverCellNo("010-1234-5678");
+		return d;
 	}
 }

@@ -52,7 +52,7 @@ public enum AsWmsCommand {
 			// property i, and both hold 21 entries. The property strings must match the bean's
 			// getters exactly as spelled.
 			final String[] mandatorStdMember = { "storeNo","rackNo","asAcceptNo","acceptSectionCode",
-					 "acceptChangeSectionCode", "acceptDetailStateCode",  "acceptDateTime","acceptSectionCode",
+					 "acceptChangeSectionCode", "acceptDetailStateCode",  "acceptDateTime","productSectionCode",
 					 "goodsNo","itemNo","goodsName","itemName","acceptQuantity","acceptCount",
 					 "remiteeName","postNo","recieverAddress","enterpriseNo","enterpriseContractNo",
 					 "lowestEnterpriseNo","acceptOpinionCode"};
@@ -127,7 +127,7 @@ public enum AsWmsCommand {
 			}//if end
 			
 			final String[] mandatorStdMember = { "storeNo","rackNo","asAcceptNo","acceptSectionCode",
-												 "acceptChangeSectionCode", "acceptDetailStateCode",  "acceptDateTime","acceptSectionCode",
+												 "acceptChangeSectionCode", "acceptDetailStateCode",  "acceptDateTime","productSectionCode",
 												 "goodsNo","itemNo","goodsName","itemName","acceptQuantity","acceptCount",
 												 "remiteeName","postNo","recieverAddress","enterpriseNo","enterpriseContractNo",
 												 "lowestEnterpriseNo","acceptOpinionCode"};
