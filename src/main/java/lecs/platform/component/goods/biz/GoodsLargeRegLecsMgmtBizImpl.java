@@ -504,16 +504,15 @@ public class GoodsLargeRegLecsMgmtBizImpl implements GoodsLargeRegLecsMgmtBiz {
 	
 	
 	/**
-	 * 업로드 상품 목록으로 상품가격 첫번째 이력을 일괄 생성한다.
+	 * 업로드 상품 목록으로 상품 상세설명 정보를 일괄 생성한다.
 	 */
 	@Override
 	public List<GoodsUpLoadInformation> createGoodsDetailDescription(List<GoodsUpLoadInformation> goodsExcelUpLoad) {
 		
 		Validator.validateNotNull(goodsExcelUpLoad);
 		
-		// This uses the same mapped statement as createFirstGoodsPriceHist, only batched. The
-		// method returns the list it was given, not the value from batchCreate.
-		goodsDao.batchCreate("goodsLargeRegLecsMgmt.createFirstGoodsPriceHist", goodsExcelUpLoad);
+		// The method returns the list it was given, not the value from batchCreate.
+		goodsDao.batchCreate("goodsLargeRegLecsMgmt.insertGoodsDescInfo", goodsExcelUpLoad);
 		
 		return goodsExcelUpLoad;
 	}

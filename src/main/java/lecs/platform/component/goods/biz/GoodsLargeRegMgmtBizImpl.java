@@ -505,7 +505,7 @@ public class GoodsLargeRegMgmtBizImpl implements GoodsLargeRegMgmtBiz {
 			List<GoodsUpLoadInformation> goodsExcelUpLoad) {
 		Validator.validateNotNull(goodsExcelUpLoad);
 		
-		goodsDao.batchCreate("goodsLargeRegMgmt.createFirstGoodsPriceHist", goodsExcelUpLoad);
+		goodsDao.batchCreate("goodsLargeRegMgmt.insertGoodsDescInfo", goodsExcelUpLoad);
 		return goodsExcelUpLoad;
 	}
 	

@@ -435,7 +435,7 @@ public class GoodsNikeLargeRegMgmtBizImpl implements GoodsNikeLargeRegMgmtBiz {
     	
     	Validator.validateNotNull(goodsExcelUpLoad);
     	// The batchCreate result is not used.
-    	goodsDao.batchCreate("goodsNikeLargeRegMgmt.createFirstGoodsPriceHist",goodsExcelUpLoad);
+    	goodsDao.batchCreate("goodsNikeLargeRegMgmt.insertGoodsDescInfo",goodsExcelUpLoad);
     	// Returns the caller's list, as it was passed in.
     	return goodsExcelUpLoad;
     }
