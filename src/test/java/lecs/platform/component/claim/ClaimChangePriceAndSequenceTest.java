@@ -17,7 +17,7 @@ import lecs.test.LecsServer;
 
 import org.junit.Test;
 
-/** Claim statements the claim jobs reach: change price lookup and sequence numbers. Seed: db/claim.sql "change price and coupon flows". */
+/** Claim statements the claim jobs reach: change price lookup, sequence numbers and price rounding. Seed: db/claim.sql "change price and coupon flows". */
 public class ClaimChangePriceAndSequenceTest {
 
 	private static long queryLong(String sql) throws Exception {
@@ -67,5 +67,12 @@ public class ClaimChangePriceAndSequenceTest {
 		assertEquals(queryLong("SELECT SQ_DELIVERY_EXPENSE.NEXTVAL FROM DUAL") - 1, expenseSn.longValue());
 		Long costSn = (Long) biz.getNextSequenceVal("OP_ADTN_COST_INFO_SQ01");
 		assertEquals(queryLong("SELECT SQ_ADDITION_COST.NEXTVAL FROM DUAL") - 1, costSn.longValue());
+	}
+
+	@Test
+	public void discountRateRoundingRoundsTheApplyPriceToTen() {
+		ClaimBiz biz = LecsServer.bean("claimBiz");
+		assertEquals(Long.valueOf(1230), biz.getDiscountRateRoundPolicy(1L, 1234L));
+		assertEquals(Long.valueOf(1240), biz.getDiscountRateRoundPolicy(1L, 1235L));
 	}
 }

@@ -221,7 +221,7 @@ public interface ClaimBiz{
 	 * @param orderNo
 	 * @param goodsNo 
 	 */
-	void getDiscountRateRoundPolicy(Long orderNo, Long goodsNo);
+	Long getDiscountRateRoundPolicy(Long orderNo, Long goodsNo);
 	
 	/**
 	 * The result is only a boolean; nothing in this contract carries the reason for false.

@@ -305,9 +305,10 @@ public class ClaimBizImpl implements ClaimBiz {
      * 기준가 반올림 정책
      * @param storeNo 매장번호
      * @param applPrice 적용가격
+     * @return 반올림한 적용가격
      */
     @Override
-    public void getDiscountRateRoundPolicy(Long storeNo, Long applPrice) {
+    public Long getDiscountRateRoundPolicy(Long storeNo, Long applPrice) {
         long divideStd = 10L;
         // Java's % keeps the sign of the dividend, so a negative price gives a remainder of 0 or
         // less and skips rounding. A null applPrice throws NullPointerException on unboxing.
@@ -333,6 +334,7 @@ public class ClaimBizImpl implements ClaimBiz {
             
             applPrice = applPrice - etcs + addNum;
         }
+        return applPrice;
     }
     
     /**
