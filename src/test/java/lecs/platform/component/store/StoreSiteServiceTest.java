@@ -9,6 +9,7 @@ import java.util.List;
 
 import framework.core.mvc.model.PaginatedList;
 import lecs.platform.api.store.model.DeliverPricePolicy;
+import lecs.platform.api.store.model.DiscountPolicy;
 import lecs.platform.api.store.model.PointTypeCode;
 import lecs.platform.api.store.model.PolicyHistory;
 import lecs.platform.api.store.model.SiteBase;
@@ -278,5 +279,15 @@ public class StoreSiteServiceTest {
 			mgmt.createDeliverPricePolicy(price);
 		}
 		assertEquals(Long.valueOf(2500), LecsServer.client(StoreService.class, "/store").getDeliveryPricePolicyDetail(store(904)).getDeliverExpense());
+	}
+
+	@Test
+	public void aPolicyCodeGivesItsValue() {
+		PolicyHistory row = new PolicyHistory();
+		row.setPolicyCode("08");
+		row.setPolicyValueCode("3000");
+		DiscountPolicy policy = new DiscountPolicy(Arrays.asList(row));
+		assertEquals("3000", policy.getValue("08"));
+		assertEquals(Long.valueOf(3000), policy.getValueAmount("08"));
 	}
 }

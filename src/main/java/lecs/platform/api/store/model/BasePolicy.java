@@ -34,7 +34,7 @@ public class BasePolicy {
 	public String getValue(String code) {
 		List<PolicyHistory> policyList = hsPolicy.get(code);
 		if(policyList != null) {
-			String policyCode = policyList.get(0).getPolicyCode();
+			String policyCode = policyList.get(0).getPolicyValueCode();
 			return policyCode;
 		}
 		return null;
@@ -50,8 +50,8 @@ public class BasePolicy {
 	public Long getValueAmount(String code) {
 		List<PolicyHistory> policyList = hsPolicy.get(code);
 		if(policyList != null) {
-			// A non-numeric code makes parseLong throw NumberFormatException.
-			String policyCode = policyList.get(0).getPolicyCode();
+			// A non-numeric value makes parseLong throw NumberFormatException.
+			String policyCode = policyList.get(0).getPolicyValueCode();
 			if(policyCode != null)
 				return Long.parseLong(policyCode);
 			else
