@@ -18,8 +18,11 @@ import lecs.platform.api.goods.model.GoodsDetailSearchParam;
 import lecs.platform.api.goods.model.GoodsSafetyCertificationHistory;
 import lecs.platform.api.goods.model.GoodsUpLoadInformation;
 import lecs.platform.api.goods.model.ItemUpLoadInformation;
+import lecs.platform.api.goods.model.NikeGoodsUploadInfo;
 import lecs.platform.api.goods.service.GoodsDetailService;
 import lecs.platform.api.goods.service.GoodsRegisterMgmtService;
+import lecs.platform.component.goods.biz.GoodsLargeRegMgmtBiz;
+import lecs.platform.component.goods.biz.GoodsNikeLargeRegMgmtBiz;
 import lecs.platform.component.goods.service.GoodsLargeRegMgmtService;
 import lecs.platform.component.goods.service.GoodsLargeRegService;
 import lecs.test.LecsServer;
@@ -188,5 +191,29 @@ public class GoodsLargeRegServiceTest {
 		ItemUpLoadInformation result = LecsServer.client(GoodsLargeRegMgmtService.class, "/goodsLargeRegMgmt").createUpLoadItemInfo(Arrays.asList(item), p).get(0);
 		assertEquals("03", result.getProcessResultCode());
 		assertTrue(result.getProcessMessage(), result.getProcessMessage().contains("입력된 상품코드가 존재하지 않습니다."));
+	}
+
+	@Test
+	public void detailDescriptionRowsGoToTheDescriptionTable() {
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		GoodsUpLoadInformation muji = row("GRLDD01", "C10", "110");
+		muji.setGoodsNo("GRLDD01");
+		((GoodsLargeRegMgmtBiz) LecsServer.bean("goodsLargeRegMgmtBiz")).createGoodsDetailDescription(Arrays.asList(muji));
+		GoodsUpLoadInformation nike = row("GRLDD02", "C10", "110");
+		nike.setGoodsNo("GRLDD02");
+		((GoodsNikeLargeRegMgmtBiz) LecsServer.bean("goodsNikeLargeRegMgmtBiz")).createGoodsDetailDescription(Arrays.asList(nike));
+		assertEquals(Integer.valueOf(2), db.queryForObject("SELECT COUNT(*) FROM GOODS_DESCRIPTION_INFORMATION WHERE goodsNo IN ('GRLDD01', 'GRLDD02')", Integer.class));
+		assertEquals(Integer.valueOf(0), db.queryForObject("SELECT COUNT(*) FROM GOODS_PRICE_HISTORY WHERE goodsNo IN ('GRLDD01', 'GRLDD02')", Integer.class));
+	}
+
+	@Test
+	public void nikeAttributeSerialsAreReadBackOnceEach() {
+		NikeGoodsUploadInfo info = new NikeGoodsUploadInfo();
+		info.setTechnologyCode1("T1");
+		info.setSilhouetteCode1("S1");
+		info.setNikeAdtnAttrSerialNos("11,12");
+		info.getNikeAdditionAttributeUploadInfo();
+		assertEquals("11,12", info.getNikeAdtnAttrSerialNos());
+		assertEquals("11,12", info.getNikeAdtnAttrSerialNos());
 	}
 }

@@ -848,9 +848,10 @@ public class NikeGoodsUploadInfo extends GoodsUploadInfo {
     // Iterates the list field as it stands without triggering the rebuild. If entries come from
     // the individual codes, call getNikeAdditionAttributeUploadInfo first. The list must be
     // non-null.
+    if (!nikeAdditionAttributeUploadInfo.isEmpty())
+      this.nikeAdtnAttrSerialNos = null;
     for (NikeAdditionAttributeUploadInfo additionInfo : nikeAdditionAttributeUploadInfo) {
-      // Appends to the field's current value instead of starting over. With the field empty and
-      // serials 11 and 12, the result is "11,12", and a second call yields "11,12,11,12". A null
+      // Starts over from the list on each call: serials 11 and 12 give "11,12" every time. A null
       // serial is written as the text "null".
       if (StringUtils.isEmpty(this.nikeAdtnAttrSerialNos)) {
         this.nikeAdtnAttrSerialNos = additionInfo.getNikeAdditionAttributeHistorySerialNo() + "";
