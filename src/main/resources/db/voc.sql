@@ -1093,8 +1093,8 @@ CREATE TABLE IF NOT EXISTS VOC_CTI_CRC_DETAIL (
 	currencyEndDateTime TIMESTAMP,
 	systemRegDateTime TIMESTAMP,
 	systemRegId VARCHAR(4000),
-	systemModDateTime VARCHAR(4000),
-	systemModID TIMESTAMP,
+	systemModDateTime TIMESTAMP,
+	systemModID VARCHAR(4000),
 	customerCounselNo VARCHAR(4000),
 	customerCounselLowestSerialNo BIGINT
 );

@@ -106,6 +106,8 @@ public class CallReserveServiceTest {
 		CtiCurrencyDetailInfo call = new CtiCurrencyDetailInfo();
 		call.setRecordingNo("REC" + no);
 		call.setCustomerCounselNo(no);
+		call.setSystemModID("cs01");
+		call.setSystemModDateTime(new Date());
 		c.setCounselProcessInfos(Arrays.asList(process));
 		c.setCustomerTelephoneAppointmentInfos(Arrays.asList(appointment));
 		c.setCtiCrcDetailInfos(Arrays.asList(call));

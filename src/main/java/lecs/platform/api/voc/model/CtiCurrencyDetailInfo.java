@@ -78,10 +78,10 @@ public class CtiCurrencyDetailInfo {
 	private String systemRegId;
 
 	// ,'System_  시스템수정일시
-	private String systemModDateTime;
+	private Date systemModDateTime;
 	
 	// ,'System_  시스템수정ID
-	private Date systemModID;
+	private String systemModID;
 	
 	// ,계약번호
 	private String custContractNo;
@@ -280,22 +280,19 @@ public class CtiCurrencyDetailInfo {
 		this.systemRegId = systemRegId;
 	}
 
-	/**
-	 * Stored as given as a String; no date parsing or format check is applied.
-	 */
-	public String getSystemModDateTime() {
+	public Date getSystemModDateTime() {
 		return systemModDateTime;
 	}
 
-	public void setSystemModDateTime(String systemModDateTime) {
+	public void setSystemModDateTime(Date systemModDateTime) {
 		this.systemModDateTime = systemModDateTime;
 	}
 
-	public Date getSystemModID() {
+	public String getSystemModID() {
 		return systemModID;
 	}
 
-	public void setSystemModID(Date systemModID) {
+	public void setSystemModID(String systemModID) {
 		this.systemModID = systemModID;
 	}
 
