@@ -61,6 +61,10 @@ public class ExcelRuleTest {
 		assertTrue(check("CaseChar(index=2)", "code", row("1A3", null, null)).isValid());
 		assertFalse(check("CaseChar(index=2)", "code", row("A23", null, null)).isValid());
 		assertFalse(check("CaseChar(index=2)", "code", row("A", null, null)).isValid());
+		// pre and post: one digit anywhere in the slice fails it
+		assertTrue(check("CaseChar(pre=2, post=2)", "code", row("AB1CD", null, null)).isValid());
+		assertFalse(check("CaseChar(pre=2)", "code", row("1AB", null, null)).isValid());
+		assertFalse(check("CaseChar(post=2)", "code", row("AB1C", null, null)).isValid());
 
 		// DateFormat turns the cell into a Timestamp; an empty one fails
 		Map<String, Object> dated = row(null, null, "2026-12-17");

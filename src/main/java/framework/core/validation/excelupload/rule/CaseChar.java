@@ -88,8 +88,6 @@ public class CaseChar implements ExcelUploadValidator {
         }
         String checkChar = strValue.substring(index - 1, index);
 
-        // Fails only when the whole slice is digits. With pre 2, "12AB" fails but "1AB" passes,
-        // because "1A" is not all digits.
         if (StringUtils.isNumeric(checkChar)) {
 
             result.setFail(String.format(indexFailMessage, rowData.get("_rowNum_"), headerMap.get(key), index, checkChar));
@@ -112,7 +110,8 @@ public class CaseChar implements ExcelUploadValidator {
         }
         String checkChar = strValue.substring(0, pre);
 
-        if (StringUtils.isNumeric(checkChar)) {
+        // Fails when any character in the slice is a digit. With pre 2, "12AB" and "1AB" fail.
+        if (!StringUtils.containsNone(checkChar, "0123456789")) {
 
             result.setFail(String.format(preFailMessage, rowData.get("_rowNum_"), headerMap.get(key), pre, checkChar));
 
@@ -135,7 +134,7 @@ public class CaseChar implements ExcelUploadValidator {
         }
         String checkChar = strValue.substring(strValue.length() - post);
 
-        if (StringUtils.isNumeric(checkChar)) {
+        if (!StringUtils.containsNone(checkChar, "0123456789")) {
 
             result.setFail(String.format(postFailMessage, rowData.get("_rowNum_"), headerMap.get(key), post, checkChar));
 
