@@ -176,7 +176,7 @@ public class LotteMbrInfoUpdProcessor extends CommonInterfaces {
 				new Field("자택전화번호변경여부", 1, 2, lotteMembers.getTel_no_yn()),
 				new Field("자택전화번호", 20, 2, lotteMembers.getTel_no()),
 				new Field("직장주소변경여부", 1, 2, lotteMembers.getOfce_addr_yn()),
-				new Field("직장우편번호", 6, 2, lotteMembers.getOfce_post_addr()),
+				new Field("직장우편번호", 6, 2, lotteMembers.getOfce_post_no()),
 				new Field("직장기본주소", 60, 2, lotteMembers.getOfce_post_addr()),
 				new Field("직장상세주소", 80, 2, lotteMembers.getOfce_dtl_addr()),
 				new Field("직장전화번호변경여부", 1, 2, lotteMembers.getOfce_tel_no_yn()),
