@@ -77,7 +77,7 @@ public interface LecsMessage
 	static String MSG_COM_UPLOAD_FAIL 			= "00507";	// : 첨부파일 저장 중 오류가 발생 하였습니다.
 	static String MSG_COM_CREATE_FAIL 			= "00508";	// : 시스템 오류가 발생 하였습니다.
 	static String MSG_COM_UPDATE_FAIL 			= "00509";  // 수정 중 오류가 발생하였습니다.
-	static String MSG_COM_SEND_FAIL 			= "00023";  // 발송을 실패하였습니다.
+	static String MSG_COM_SEND_FAIL 			= "00523";  // 발송을 실패하였습니다.
 	
 	/**
 	 * These are the failure codes matching MSG_COM_CERT_SEND_SUCCESS (00025) and
