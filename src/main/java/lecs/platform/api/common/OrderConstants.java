@@ -901,7 +901,7 @@ public class OrderConstants {
 	public static final String ORDER_STATUS_FINISH = "03";
 
 	/** 취소 */
-	public static final String ORDER_STATUS_CANCEL = "03";
+	public static final String ORDER_STATUS_CANCEL = "04";
 
 	/** 택배배송 */
 	public static final String DELIVERY_MEAN_CODE_HOME_DELIVERY = "10";
