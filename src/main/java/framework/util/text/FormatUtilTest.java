@@ -145,10 +145,10 @@ public class FormatUtilTest extends TestCase {
 
     @SuppressWarnings("deprecation")
     public void testLocal() {
-        assertEquals("/lotte/lecsDocs/contents/MJS1/html/ep/enuri/", FormatUtil
-                .pathContentsEnginePage("1", "1", FormatUtil.EnginePage.ENURI));
         Config.loadConfig("classpath:config/system/test/config_test.xml"
                 + " classpath:config/system/lecs/config_lecs.xml");
+        assertEquals("/lotte/lecsDocs/contents/MJS1/html/ep/enuri/", FormatUtil
+                .pathContentsEnginePage("1", "1", FormatUtil.EnginePage.ENURI));
         GoodsBase goods = new GoodsBase();
         goods.setStoreNo(1L);
         goods.setSiteNo(1L);
