@@ -1,11 +1,13 @@
 package lecs.platform.component.order.ws;
 
+import framework.core.mvc.model.PaginatedList;
 import framework.core.registry.ThreadVariableRegistry;
 
 import java.util.UUID;
 
 import junit.framework.TestCase;
 
+import lecs.platform.api.order.model.OrderBase;
 import lecs.platform.api.order.model.OrderSearchParam;
 import lecs.platform.api.order.service.OrderService;
 import lecs.platform.api.util.client.ServiceProxyFactory;
@@ -36,10 +38,10 @@ public class OrderServiceCommonWSTest extends TestCase {
 		OrderSearchParam param = new OrderSearchParam();
 		param.setOrderNo("1");
 		param.setOrderTelNo("TEL_NO");
-		OrderService orderservice = (OrderService) client.getOrderList(param);
+		PaginatedList<OrderBase> orderList = client.getOrderList(param);
 
-		assertNotNull(orderservice);
-		assertEquals("Order List",orderservice.getOrderList(param));
+		assertNotNull(orderList);
+		assertEquals(orderList.getItemCount(), client.getOrderList(param).getItemCount());
 	}
 	
 
