@@ -11,6 +11,7 @@ import lecs.platform.api.system.model.HolidayInfo;
 import lecs.platform.api.system.model.HolidaySearchParam;
 import lecs.platform.api.system.service.HolidayService;
 import lecs.platform.api.util.client.ServiceProxyFactory;
+import lecs.util.exception.LecsException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -96,7 +97,7 @@ public class HolidayWSTest extends TestCase {
 			
 		} 
     	catch (Exception e) {
-    		
+    		throw new LecsException(e, "00501");
 		}
 	
     }
@@ -139,7 +140,7 @@ public class HolidayWSTest extends TestCase {
 			
 		}
     	catch (Exception e) {
-    		
+    		throw new LecsException(e, "00501");
 		}
     	
 	}

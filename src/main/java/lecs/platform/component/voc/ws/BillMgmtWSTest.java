@@ -71,14 +71,15 @@ public class BillMgmtWSTest extends TestCase{
 		searchParam.setSystemRegisterId("FRONT");
 		searchParam.setSystemModifierId("FRONT");
 
-		// Both exception types are swallowed, so the test passes whether or not the call succeeds.
-		// Only the log line shows that it returned.
+		// A failed call fails the test: a LecsException as it came, any other exception wrapped.
 		try{
 			client.createBillAccountsheet(searchParam);
 			log.info("testcreateBillAccountsheet 결과");
 
 		}catch(LecsException e){
+			throw e;
 		}catch(Exception e){
+			throw new LecsException(e, "00501");
 		}
 	}
 
