@@ -217,6 +217,30 @@ public class AsServiceTest {
 	}
 
 	@Test
+	public void aSendFinishThatFailsLeavesTheAcceptAsItWas() {
+		AsService client = LecsServer.client(AsService.class, "/as");
+		AsAcceptBase accept = accept("ORD0000004", 1, "ASTEST05", "10");
+		accept.setReceiverName("tester");
+		String no = LecsServer.client(AsMgmtService.class, "/asMgmt").createAsAccept(accept).getAsAcceptNo();
+		AsSearchParam search = new AsSearchParam();
+		search.setStoreNo(1L);
+		search.setAsAcceptNo(no);
+		String before = client.getAsAcceptDetailInfoListFront(search).getAsAcceptDetailInfo().getAcceptDetailStateCode();
+		// no e-mail address to send the finish mail to
+		AsWmsInboundRequestData data = new AsWmsInboundRequestData();
+		data.setStoreNo(1L);
+		data.setAsAcceptNo(no);
+		data.setAcceptDetailStateCode("22");
+		data.setImplementDateTime(new Date());
+		data.setInvoiceNo("INVNOMAIL");
+		data.setHomeDeliveryCompanyCode("01");
+		AsWmsInboundRequest request = new AsWmsInboundRequest();
+		request.addData(data);
+		assertEquals("F", client.receiveAsGoodsStatusInfo(request).getDataList().get(0).getResult());
+		assertEquals(before, client.getAsAcceptDetailInfoListFront(search).getAsAcceptDetailInfo().getAcceptDetailStateCode());
+	}
+
+	@Test
 	public void aWmsItemWithoutAProductSectionFailsTheCheck() {
 		AsWmsOutboundRequestData complete = wmsItem("ASWC0001");
 		complete.setProductSectionCode("10");
