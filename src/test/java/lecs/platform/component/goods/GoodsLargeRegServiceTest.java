@@ -216,4 +216,19 @@ public class GoodsLargeRegServiceTest {
 		assertEquals("11,12", info.getNikeAdtnAttrSerialNos());
 		assertEquals("11,12", info.getNikeAdtnAttrSerialNos());
 	}
+
+	@Test
+	public void aTemporaryGoodsGetsTheNumberOfItsOwnStore() {
+		JdbcTemplate db = new JdbcTemplate((DataSource) LecsServer.bean("commonDataSource"));
+		db.update("INSERT INTO GOODS_UP_LOAD_INFO (upLoadManagementNo, corporationGoodsNo, goodsName, storeNo, siteNo) VALUES (2, 'GRLST01', '두 매장', 2, 1)");
+		// the same corporation number in store 1, under a number that sorts after the new one
+		db.update("INSERT INTO GOODS_BASE (goodsNo, corporationGoodsNo, storeNo, siteNo) VALUES ('9GRLST', 'GRLST01', 1, 1)");
+		GoodsBase goods = new GoodsBase();
+		goods.setUpLoadManagementNo(2L);
+		goods.setCorporationGoodsNo("GRLST01");
+		goods.setStoreNo(2L);
+		goods.setSiteNo(1L);
+		String no = ((GoodsLargeRegMgmtBiz) LecsServer.bean("goodsLargeRegMgmtBiz")).createImsiToGoodsReg(goods).getGoodsNo();
+		assertEquals(db.queryForObject("SELECT goodsNo FROM GOODS_BASE WHERE corporationGoodsNo = 'GRLST01' AND storeNo = 2", String.class), no);
+	}
 }
