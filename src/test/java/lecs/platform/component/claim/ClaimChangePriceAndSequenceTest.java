@@ -17,7 +17,7 @@ import lecs.test.LecsServer;
 
 import org.junit.Test;
 
-/** Claim statements the claim jobs reach: change price lookup, sequence numbers and price rounding. Seed: db/claim.sql "change price and coupon flows". */
+/** Claim statements the claim jobs reach: change price lookup, sequence numbers, price rounding and goods lines. Seed: db/claim.sql "change price and coupon flows". */
 public class ClaimChangePriceAndSequenceTest {
 
 	private static long queryLong(String sql) throws Exception {
@@ -74,5 +74,23 @@ public class ClaimChangePriceAndSequenceTest {
 		ClaimBiz biz = LecsServer.bean("claimBiz");
 		assertEquals(Long.valueOf(1230), biz.getDiscountRateRoundPolicy(1L, 1234L));
 		assertEquals(Long.valueOf(1240), biz.getDiscountRateRoundPolicy(1L, 1235L));
+	}
+
+	@Test
+	public void everyGoodsLineOfAClaimIsListed() throws Exception {
+		BaseDao dao = LecsServer.bean("baseDao");
+		Connection conn = dao.getDataSource().getConnection();
+		try {
+			Statement st = conn.createStatement();
+			st.executeUpdate("INSERT INTO CLAIM_BASE (claimNo) VALUES ('CRSLIST01')");
+			for (int sn = 1; sn <= 11; sn++) {
+				st.executeUpdate("INSERT INTO CLAIM_DETAIL_INFO (claimNo, claimDetailSn) VALUES ('CRSLIST01', " + sn + ")");
+			}
+		} finally {
+			conn.close();
+		}
+		ClaimSearchParam param = new ClaimSearchParam();
+		param.setClaimNo("CRSLIST01");
+		assertEquals(11, ((ClaimBiz) LecsServer.bean("claimBiz")).getClaimDetailGoodsListForCommon(param).size());
 	}
 }

@@ -945,8 +945,8 @@ public class ClaimBizImpl implements ClaimBiz {
 	}
 	
 	/**
-	 * Reuses "claim.getClaimDetailGoodsForCommon", which is also used by the paginated and plain
-	 * list variants.
+	 * Reuses "claim.getClaimDetailGoodsForCommon", which is also used by the paginated list
+	 * variant.
 	 */
 	@Override
 	public ClaimDetailGoodsInfo getClaimGoodForCommon(ClaimSearchParam searchParam) {
@@ -955,7 +955,7 @@ public class ClaimBizImpl implements ClaimBiz {
 	
 	@Override
 	public List<ClaimDetailGoodsInfo> getClaimDetailGoodsListForCommon(ClaimSearchParam searchParam) {
-	    return baseDao.getList("claim.getClaimDetailGoodsForCommon", searchParam);        
+	    return baseDao.getList("claim.getClaimDetailGoodsListForCommon", searchParam);        
 	}
 	
 	@Override
