@@ -511,8 +511,8 @@ public class GoodsLargeRegLecsMgmtBizImpl implements GoodsLargeRegLecsMgmtBiz {
 		
 		Validator.validateNotNull(goodsExcelUpLoad);
 		
-		// The method returns the list it was given, not the value from batchCreate.
-		goodsDao.batchCreate("goodsLargeRegLecsMgmt.insertGoodsDescInfo", goodsExcelUpLoad);
+		// The method returns the list it was given, not the value from createGoodsDescInfo.
+		createGoodsDescInfo(goodsExcelUpLoad);
 		
 		return goodsExcelUpLoad;
 	}

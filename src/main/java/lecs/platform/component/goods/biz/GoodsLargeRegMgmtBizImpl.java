@@ -505,7 +505,7 @@ public class GoodsLargeRegMgmtBizImpl implements GoodsLargeRegMgmtBiz {
 			List<GoodsUpLoadInformation> goodsExcelUpLoad) {
 		Validator.validateNotNull(goodsExcelUpLoad);
 		
-		goodsDao.batchCreate("goodsLargeRegMgmt.insertGoodsDescInfo", goodsExcelUpLoad);
+		createGoodsDescInfo(goodsExcelUpLoad);
 		return goodsExcelUpLoad;
 	}
 	

@@ -434,8 +434,8 @@ public class GoodsNikeLargeRegMgmtBizImpl implements GoodsNikeLargeRegMgmtBiz {
     public List<GoodsUpLoadInformation> createGoodsDetailDescription(List<GoodsUpLoadInformation> goodsExcelUpLoad){
     	
     	Validator.validateNotNull(goodsExcelUpLoad);
-    	// The batchCreate result is not used.
-    	goodsDao.batchCreate("goodsNikeLargeRegMgmt.insertGoodsDescInfo",goodsExcelUpLoad);
+    	// The result of createGoodsDescInfo is not used.
+    	createGoodsDescInfo(goodsExcelUpLoad);
     	// Returns the caller's list, as it was passed in.
     	return goodsExcelUpLoad;
     }
