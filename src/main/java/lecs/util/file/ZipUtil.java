@@ -78,7 +78,11 @@ public class ZipUtil {
 				              output.write(buf, 0, len);
 				            }				            
 						}catch(Exception fileEx){
-							// on any failure the entry is treated as a directory
+							// A failure after the file was opened is a read or write error, not a directory.
+							if(output != null) {
+								throw new IOException("[Unzip] extract fail", fileEx);
+							}
+							// any other failure means the entry is treated as a directory
 							if(!file.exists()){
 								if(!file.mkdirs()) {
 					    			throw new IOException("[Unzip] make directory fail");
