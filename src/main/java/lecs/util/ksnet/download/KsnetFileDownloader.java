@@ -66,9 +66,8 @@ public class KsnetFileDownloader {
 			}
 			try{
 				// The target is downloadPath/prefix + shopId + "." + downloadDt + suffix. For
-				// example, prefix P, shop 123 and suffix .txt give P123.<date>.txt. fileDownload
-				// logs protocol errors itself, so this catch sees a non-numeric port or a failure
-				// while closing.
+				// example, prefix P, shop 123 and suffix .txt give P123.<date>.txt. A failed
+				// download, a non-numeric port or a failure while closing ends up in this catch.
 				KsnetFileHandler.fileDownload(
 					host
 					,Integer.valueOf(port).intValue()

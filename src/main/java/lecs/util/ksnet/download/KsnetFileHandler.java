@@ -351,7 +351,7 @@ public class KsnetFileHandler {
 		try{
 			sendStartMsg(busDf, DOWNLOAD, allOrNotRcv, shopId, date);//Step1 - Send msg
 		}catch(IOException ex){
-			return rtn;
+			return -1;
 		}
 
 		//0이 아닌 경우 응답코드를 그대로 리턴함.
@@ -499,12 +499,15 @@ public class KsnetFileHandler {
 		int rtn = 0;
 		KsnetFileHandler sfh = new KsnetFileHandler();
 		try{
-			// The return code is only logged, so callers learn nothing from it. Only an
-			// IOException from closing propagates.
+			// Any return code but 0 fails the download, as an IOException for the caller.
 			rtn = sfh.downloadFile(host,	port,	path,	busDf, allOrNotRcv,	shopId,	date, serverCharset);
 			log.info(new StringBuilder("종료응답코드 : ").append(rtn).toString());
+			if(rtn != 0){
+				throw new IOException(new StringBuilder("종료응답코드 : ").append(rtn).toString());
+			}
 		}catch(final Exception e){
 			log.error(new StringBuilder("Download Error : ").append(e.getMessage()).toString());
+			throw e instanceof IOException ? (IOException) e : new IOException(e.getMessage(), e);
 		}finally{
 			// Runs on every path, including early returns inside downloadFile.
 			sfh.closeAllResources();

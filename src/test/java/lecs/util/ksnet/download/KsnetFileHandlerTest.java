@@ -1,9 +1,11 @@
 package lecs.util.ksnet.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.DataInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -54,5 +56,19 @@ public class KsnetFileHandlerTest {
 			ss.close();
 		}
 		assertEquals(payload + "\n", new String(Files.readAllBytes(f.toPath()), Charset.defaultCharset()));
+	}
+
+	@Test
+	public void aDownloadThatCannotConnectFails() throws Exception {
+		ServerSocket ss = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+		int port = ss.getLocalPort();
+		ss.close();
+		File f = File.createTempFile("ksnet", ".txt");
+		f.deleteOnExit();
+		try {
+			KsnetFileHandler.fileDownload("127.0.0.1", port, f.getPath(), "01", "A", "ST001", "20261203");
+			fail("a refused connection must fail the download");
+		} catch (IOException expected) {
+		}
 	}
 }
