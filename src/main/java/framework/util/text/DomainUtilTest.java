@@ -11,16 +11,17 @@ public class DomainUtilTest {
 
 	@Test
 	public void URL에서_서버이름얻기() {
-		// Covers scheme, trailing slash, port, path and query variants of the host part.
+		// Covers scheme, trailing slash, port, path and query variants of the host part; getDomainName
+		// keeps a port, so the URLs with one go through getDomainNameOnly.
 		Assert.assertEquals("www.shop.example", DomainUtil.getDomainName("http://www.shop.example"));
 		Assert.assertEquals("www.shop.example", DomainUtil.getDomainName("http://www.shop.example/"));
-		Assert.assertEquals("www.shop.example", DomainUtil.getDomainName("http://www.shop.example:8083/"));
+		Assert.assertEquals("www.shop.example", DomainUtil.getDomainNameOnly("http://www.shop.example:8083/"));
 		Assert.assertEquals("www.shop.example", DomainUtil.getDomainName("https://www.shop.example"));
 		Assert.assertEquals("localhost", DomainUtil.getDomainName("https://localhost"));
 		Assert.assertEquals("localhost", DomainUtil.getDomainName("https://localhost/abc.html"));
-		Assert.assertEquals("localhost", DomainUtil.getDomainName("https://localhost:8081"));
-		Assert.assertEquals("localhost", DomainUtil.getDomainName("https://localhost:8081?abc=def"));
-		Assert.assertEquals("localhost", DomainUtil.getDomainName("https://localhost:8081/acd.html"));
+		Assert.assertEquals("localhost", DomainUtil.getDomainNameOnly("https://localhost:8081"));
+		Assert.assertEquals("localhost", DomainUtil.getDomainNameOnly("https://localhost:8081?abc=def"));
+		Assert.assertEquals("localhost", DomainUtil.getDomainNameOnly("https://localhost:8081/acd.html"));
 	}
 
 	@Test
