@@ -7,15 +7,18 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class ContextUtil {
 	
+	private static ApplicationContext applicationContext;
+	
 	/**
 	 * 빈으로 등록된 객체의 실제 객채를 얻어 온다.
 	 * @param stringBean 빈 이름
 	 */
-	public static Object getBean(String stringBean) {
-		// Each call builds a new context from the configured locations, so beans are not shared
-		// between calls and the loading cost recurs.
-		String[] strBeanList = Config.getArray("spring.config.locations");
-		ApplicationContext applicationContext = new ClassPathXmlApplicationContext(strBeanList);
+	public static synchronized Object getBean(String stringBean) {
+		// The first call builds the context from the configured locations; later calls share it.
+		if (applicationContext == null) {
+			String[] strBeanList = Config.getArray("spring.config.locations");
+			applicationContext = new ClassPathXmlApplicationContext(strBeanList);
+		}
 		return applicationContext.getBean(stringBean);
 	}
 }
