@@ -292,6 +292,7 @@ public class ExcelUpload {
 			}
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
 		} finally {
 			ConnectionFactory.release(conn);
 		}

@@ -152,6 +152,15 @@ public class FrontExampleControllerTest {
 		}
 	}
 
+	@Test
+	public void anUnreadableWorkbookIsReportedAsAFailedUpload() throws Exception {
+		MockMultipartHttpServletRequest req = multipart("/example/uploadExcel.do", "excelFile", "broken.xlsx", "not a workbook".getBytes("UTF-8"));
+		req.addParameter("uploadType", "EX");
+		ModelAndView mv = controller().handleRequest(req, new MockHttpServletResponse());
+		assertNull(mv.getModel().get("excelResult"));
+		assertTrue(String.valueOf(mv.getModel().get("alertMessage")), String.valueOf(mv.getModel().get("alertMessage")).startsWith("Excel 업로드 실패"));
+	}
+
 	/** With a rule whose table keeps no result columns, a rejected row is not stored and counts as failed. */
 	@Test
 	public void rowRejectedUnderARuleWithoutResultColumnsCountsAsFailed() throws Exception {
