@@ -98,13 +98,14 @@ public class GoodsQAMgmtWSTest extends TestCase {
 		
 		int result = 0;
 		try {
-			// A caught exception leaves result at 0, so a thrown call prints 실패 just like a call
-			// returning 0.
+			// A failed call fails the test; a call returning 0 prints 실패.
 			result = client.updateGoodsQAInquiryCount(goodQa);
 		} 
 		catch (LecsException e) {
+			throw e;
 		} 
 		catch (Exception e) {
+			throw new LecsException(e, "00501");
 		}
 
 		String msg = "";
