@@ -63,6 +63,7 @@ public class IFRun {
 		config.put("url", "http://localhost:8090/index.jsp");
 		
 		params.add(new BasicNameValuePair("id", "kkkkkklf"));
+		config.put("params", params);
 		
 		
 		config.put("timeout", 0);
