@@ -27,9 +27,7 @@ public class CDATAConverter implements Converter{
 	@Override
 	public Object unmarshal(HierarchicalStreamReader reader,
 			UnmarshallingContext context) {
-		// Reads the first child's value, so the current node needs a child element; moveUp below
-		// returns the reader to that node.
-		reader.moveDown();
+		// Reads the value of the node itself, the text that marshal wrote.
 		String value = reader.getValue();
 
 		if (value != null)
@@ -41,8 +39,6 @@ public class CDATAConverter implements Converter{
 				value = value.substring(CDATA_PREFIX.length(), value.length() - CDATA_SUFFIX.length());
 			}
 		}
-		reader.moveUp();
-		
 		return value;
 	}
 
