@@ -3,6 +3,7 @@ package framework.core.registry;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 
@@ -15,9 +16,9 @@ public class ThreadVariableRegistry {
 
   /**
    * Each thread gets its own inner map keyed by its Thread object, so put and get never see values
-   * another thread stored.
+   * another thread stored. The keys are weak, so a thread that has ended leaves no entry behind.
    */
-  private static Map<Thread, Map<String, Object>> registry = Collections.synchronizedMap(new HashMap<Thread, Map<String, Object>>());
+  private static Map<Thread, Map<String, Object>> registry = Collections.synchronizedMap(new WeakHashMap<Thread, Map<String, Object>>());
   private static volatile ThreadLocal<String> threadLocalCache;
   public static final String CONTEXT_ID = "contextId";
   public static final String CLIENT_ID = "clientId";
