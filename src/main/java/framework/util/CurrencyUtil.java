@@ -14,7 +14,7 @@ public class CurrencyUtil {
 		if(money.contains(".")){
 			// Only the first digits.digits run is kept. Input with a dot but no such run is
 			// returned unchanged.
-			Matcher m = Pattern.compile("(\\d+)\\.(\\d+)").matcher(money);
+			Matcher m = Pattern.compile("(-?\\d+)\\.(\\d+)").matcher(money);
 			if(m.find() == false){
 				return money;
 			}
