@@ -99,6 +99,11 @@ public class YearScopeTag extends TagSupport
         this.id = id;
     }
     
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+    
     /**
      * Receives the JSP "class" attribute; class is a Java keyword.
      */

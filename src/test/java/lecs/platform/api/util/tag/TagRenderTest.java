@@ -139,6 +139,14 @@ public class TagRenderTest {
 	}
 
 	@Test
+	public void yearScopeTagNamesItsField() throws Exception {
+		YearScopeTag tag = new YearScopeTag();
+		tag.setId("yr");
+		tag.setName("searchYear");
+		assertTrue(render(tag), render(tag).startsWith("<select id='yr' name='searchYear'"));
+	}
+
+	@Test
 	public void fileSizeTagRoundsToTheGivenDecimals() throws Exception {
 		FileSizeTag size = new FileSizeTag();
 		size.setSize(1178);
