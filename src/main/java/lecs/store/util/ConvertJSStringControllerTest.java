@@ -15,7 +15,7 @@ public class ConvertJSStringControllerTest {
     @Test
     public void testMultiLines() {
         ConvertJSStringController c = new ConvertJSStringController();
-        Assert.assertEquals("\"\\\"abc\\\"\"\n+\"\\\"def\\\"\"\n",
+        Assert.assertEquals("\"\\\"abc\\\"\\n\\\"def\\\"\"",
             c.convertToJSString("\"abc\"\n\"def\""));
     }
     
