@@ -109,6 +109,36 @@ public class GoodsManageServiceTest {
 	}
 
 	@Test
+	public void optionValueSaveDeletesTheValuesOfItsDeleteList() {
+		String goodsNo = LecsServer.client(GoodsRegisterMgmtService.class, "/goodsRegisterMgmt")
+				.createGoods(GoodsRegisterMgmtServiceTest.newGoods("옵션값삭제")).getGoodsNo();
+		List<ItemOptionInformation> values = new ArrayList<ItemOptionInformation>();
+		for (String code : new String[] {"WH", "RD"}) {
+			ItemOptionInformation v = new ItemOptionInformation();
+			v.setStoreNo(1L);
+			v.setSiteNo(1L);
+			v.setGoodsNo(goodsNo);
+			v.setOptionCode("CLR");
+			v.setOptionValueCode(code);
+			v.setOptionTextValue(code);
+			v.setUse_yn("Y");
+			values.add(v);
+		}
+		manageMgmt.createGoodsValueOptionCDSave(values);
+		List<ItemOptionInformation> none = new ArrayList<ItemOptionInformation>();
+		manageMgmt.saveGoodsOptionValueCDSave(none, none, Arrays.asList(values.get(0)));
+
+		GoodsDetailSearchParam p = new GoodsDetailSearchParam();
+		p.setGoodsNo(goodsNo);
+		p.setOptionCode("CLR");
+		List<String> left = new ArrayList<String>();
+		for (GoodsOptionValueInformation v : LecsServer.client(GoodsDetailService.class, "/goods").getListGoodsOptionValueInfo(p)) {
+			left.add(v.getOptionValueCode());
+		}
+		assertEquals(Arrays.asList("RD"), left);
+	}
+
+	@Test
 	public void mdGroupsAreCountedAndDeletedWithTheirLowerGroups() {
 		int uppers = manage.getGoodsHighMdlist(new GoodsSearchParam()).getItemCount();
 		GoodsMDgroup upper = new GoodsMDgroup();

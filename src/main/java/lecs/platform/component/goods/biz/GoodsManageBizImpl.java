@@ -244,6 +244,9 @@ public class GoodsManageBizImpl implements GoodsManageBiz {
 		if ( updateList.size() > 0 ) {
 			updateGoodsValueOptionCDSave(updateList);
 		}
+		if ( deleteList.size() > 0 ) {
+			baseDao.batchDelete("goodsMgmt.deleteGoodsOptionValueCDSave", deleteList);
+		}
 		return createList;
 	}
 
