@@ -24,12 +24,15 @@ import lecs.platform.api.claim.service.ClaimService;
 import lecs.platform.api.exchangeGoods.service.ExchangeGoodsService;
 import lecs.platform.api.member.model.MemberAccount;
 import lecs.platform.api.member.model.MemberDelivery;
+import lecs.platform.api.payment.model.PaymentBase;
 import lecs.platform.api.payment.model.PaymentRefundAmountInfo;
 import lecs.test.LecsServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.StandIns;
 
 /**
  * Exchange and redelivery of a delivered order line (seeded in db/claim.sql, "exchange flows"), run
@@ -259,6 +262,26 @@ public class ExchangeGoodsFlowTest {
 		// CEXORD001 line 1 was ordered twice: three can't be exchanged
 		assertFault("00501", new Runnable() { public void run() { service.transactionExchangeProcess(exchange("CEXORD001", "CEXI02", 3L)); } });
 		assertEquals(stock, stock("CEXI02"));
+	}
+
+	@Test
+	public void anExchangeBeyondTheOrderedQuantityIsRefusedBeforeItsFeesAreChargedToTheCard() throws Exception {
+		StandIns.start();
+		// CEXORD002 line 1 was ordered once: two can't be exchanged, though its fees (5000) come by card
+		final ExchangeProcessParam request = exchange("CEXORD002", "CEXI02", 2L);
+		request.setTotalPaymentAmount(5000L);
+		request.setAcceptChannelCode("01");
+		request.setPaymentSection("04");
+		PaymentBase card = request.getCreditCardPayment();
+		card.setPaymentAmount(5000L);
+		card.setStoreid("ST001");
+		card.setCardNo("4111111111111111");
+		card.setExpdt("3012");
+		card.setInstallment("00");
+		long gatewayCalls = db.queryForObject("SELECT COUNT(*) FROM KSNET_INTERFACE_HISTORY WHERE orderNo = 'CEXORD002'", Long.class);
+		assertFault("00501", new Runnable() { public void run() { service.transactionExchangeProcess(request); } });
+		// the payment gateway was never asked to approve the card
+		assertEquals(gatewayCalls, db.queryForObject("SELECT COUNT(*) FROM KSNET_INTERFACE_HISTORY WHERE orderNo = 'CEXORD002'", Long.class).longValue());
 	}
 
 	@Test

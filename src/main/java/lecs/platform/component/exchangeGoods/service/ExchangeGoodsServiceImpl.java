@@ -196,6 +196,20 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 					throw new LecsException("00501");
 			}
 			
+			// 수량체크
+			Long practicableQty = exchangeGoodsBiz.getPracticableExchangeQty(searchParam);
+			if(practicableQty > 0){
+				throw new LecsException("00501");
+			}
+			
+			// 패키지인 경우만 수량 체크 
+			if(searchParam.getExchangeType()!=null){
+				Long packageCheckCnt = exchangeGoodsBiz.getPackageExchangeCheckCount(searchParam);
+				if(packageCheckCnt > 0){
+					throw new LecsException("08141");
+				}
+			}
+			
 			// 결제가 발생되야 하는 금액
 			PaymentRefundAmountInfo refundParam = new PaymentRefundAmountInfo();			
 			refundParam.setOrderNo(searchParam.getOrderNo());
@@ -209,20 +223,6 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 			}else{	
 				// 결제 처리
 				transactionPaymentProcess(searchParam);
-			}
-			
-			// 수량체크
-			Long practicableQty = exchangeGoodsBiz.getPracticableExchangeQty(searchParam);
-			if(practicableQty > 0){
-				throw new LecsException("00501");
-			}
-			
-			// 패키지인 경우만 수량 체크 
-			if(searchParam.getExchangeType()!=null){
-				Long packageCheckCnt = exchangeGoodsBiz.getPackageExchangeCheckCount(searchParam);
-				if(packageCheckCnt > 0){
-					throw new LecsException("08141");
-				}
 			}
 		}catch(LecsException e){
 			log.error(e.getMessage());
