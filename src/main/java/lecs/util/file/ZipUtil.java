@@ -47,14 +47,14 @@ public class ZipUtil {
 					String currentEntryName = currentEntry.getName();
 					currentEntryName = currentEntryName.replace('\\', '/');
 					if(currentEntry.isDirectory()){
-						File dir = entryFile(unZipDir, currentEntry.getName());
+						File dir = entryFile(unZipDir, currentEntryName);
 						if(!dir.exists()) {
 			        		if(!dir.mkdirs()) {
 			        			throw new IOException("[Unzip] make directory fail");
 			        		}
 			        	}	
 					} else {
-						File file = entryFile(unZipDir, currentEntry.getName());
+						File file = entryFile(unZipDir, currentEntryName);
 						try{
 							// A zero-size entry without a dot is routed to the catch below and
 							// created as a directory.
@@ -78,8 +78,8 @@ public class ZipUtil {
 				              output.write(buf, 0, len);
 				            }				            
 						}catch(Exception fileEx){
-							// A failure after the file was opened is a read or write error, not a directory.
-							if(output != null) {
+							// An I/O error (a failed read, write or open) is no directory: the extraction fails.
+							if(fileEx instanceof IOException) {
 								throw new IOException("[Unzip] extract fail", fileEx);
 							}
 							// any other failure means the entry is treated as a directory

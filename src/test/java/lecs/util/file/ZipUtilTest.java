@@ -17,7 +17,7 @@ import org.junit.Test;
 public class ZipUtilTest {
 
 	@Test
-	public void anEntryThatCannotBeReadFailsTheExtraction() throws Exception {
+	public void entriesAreExtractedUnderTheirPathsAndAnUnreadableOneFailsTheExtraction() throws Exception {
 		File dir = Files.createTempDirectory("zip").toFile();
 		File zip = new File(dir, "goods.zip");
 		byte[] data = new byte[4096];
@@ -26,9 +26,14 @@ public class ZipUtilTest {
 		out.putNextEntry(new ZipEntry("a.txt"));
 		out.write(data);
 		out.closeEntry();
+		// a name written with Windows separators
+		out.putNextEntry(new ZipEntry("img\\b.txt"));
+		out.write(data, 0, 10);
+		out.closeEntry();
 		out.close();
 		assertEquals(dir.getPath() + File.separator, ZipUtil.unip(zip.getPath(), dir.getPath()));
 		assertEquals(4096, new File(dir, "a.txt").length());
+		assertEquals(10, new File(dir, "img/b.txt").length());
 
 		// the deflated data starts after the 30-byte local header and the name
 		RandomAccessFile raf = new RandomAccessFile(zip, "rw");
