@@ -415,10 +415,9 @@ public class ExcelUpload {
 			case Cell.CELL_TYPE_STRING :
 				return (T)getCellValueTrimed(cell);
 			case Cell.CELL_TYPE_NUMERIC :
-				// Numeric cells are truncated to an int and returned as text. For example, 3.7
-				// gives "3", and 12345678901 gives "2147483647" because double-to-int conversion
-				// saturates.
-				return (T)Integer.valueOf(new Double(cell.getNumericCellValue()).intValue()).toString();
+				// Numeric cells are truncated to a whole number and returned as text. For example,
+				// 3.7 gives "3", and 12345678901 gives "12345678901".
+				return (T)Long.valueOf(new Double(cell.getNumericCellValue()).longValue()).toString();
 			case Cell.CELL_TYPE_BOOLEAN :
 				// Boolean cells come back as Boolean, so callers that assign the result to a
 				// String must not point at boolean cells.

@@ -33,6 +33,7 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockMultipartHttpServletRequest;
@@ -178,6 +179,22 @@ public class FrontExampleControllerTest {
 		ExcelUploadResult result = ExcelUpload.uploadExcelData(save(rule), save(data));
 		assertEquals(1, result.getSuccessCount());
 		assertEquals(1, result.getFailCount());
+	}
+
+	@Test
+	public void aNumericCellIsStoredWithAllItsDigits() throws Exception {
+		String goodsNo = String.valueOf(10000 + (System.nanoTime() / 1000 % 90000));
+		XSSFWorkbook data = new XSSFWorkbook();
+		Sheet sheet = data.createSheet();
+		row(sheet, 3, "상품번호", "상품명", "가격", "판매여부");
+		row(sheet, 4, goodsNo, "상품D", null, "Y");
+		sheet.getRow(4).createCell(2).setCellValue(3000000000d);
+
+		ExcelUpload.setDaoBeanName("baseDao");
+		ExcelUploadResult result = ExcelUpload.uploadExcelData(new File("src/main/resources/config/excel/rule/example_rule.xlsx"), save(data));
+		assertEquals(1, result.getSuccessCount());
+		assertEquals(3000000000L, ((Number) new JdbcTemplate(LecsServer.<BaseDao>bean("baseDao").getDataSource())
+				.queryForObject("SELECT price FROM EX_UPLOAD WHERE goods_no = ?", Number.class, goodsNo)).longValue());
 	}
 
 	private static File save(Workbook wb) throws Exception {
