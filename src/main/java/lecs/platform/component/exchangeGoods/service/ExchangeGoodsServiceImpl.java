@@ -481,7 +481,7 @@ public class ExchangeGoodsServiceImpl implements ExchangeGoodsService  {
 								
 								//가상계좌 사용 처리 			
 								Map map = new HashMap();
-								map.put("bankCode", "0"+searchParam.getVirtualAccountBank());
+								map.put("bankCode", searchParam.getVirtualAccountBank());
 								map.put("storeNo", searchParam.getSettingStoreNo());
 								map.put("virtureAccountNo", searchParam.getVirtualAccount());
 								map.put("grantYn", "Y");						
