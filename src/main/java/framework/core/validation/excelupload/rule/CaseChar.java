@@ -111,7 +111,7 @@ public class CaseChar implements ExcelUploadValidator {
         String checkChar = strValue.substring(0, pre);
 
         // Fails when any character in the slice is a digit. With pre 2, "12AB" and "1AB" fail.
-        if (!StringUtils.containsNone(checkChar, "0123456789")) {
+        if (StringUtils.containsAny(checkChar, "0123456789")) {
 
             result.setFail(String.format(preFailMessage, rowData.get("_rowNum_"), headerMap.get(key), pre, checkChar));
 
@@ -134,7 +134,7 @@ public class CaseChar implements ExcelUploadValidator {
         }
         String checkChar = strValue.substring(strValue.length() - post);
 
-        if (!StringUtils.containsNone(checkChar, "0123456789")) {
+        if (StringUtils.containsAny(checkChar, "0123456789")) {
 
             result.setFail(String.format(postFailMessage, rowData.get("_rowNum_"), headerMap.get(key), post, checkChar));
 
